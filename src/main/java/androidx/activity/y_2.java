@@ -1,0 +1,432 @@
+package androidx.activity;
+
+import barcodefields.ApplySelectedFieldsJob;
+import app.share.settings.BarcodeFieldsViewModel;
+import app.barcode4.BarcodeRepository;
+import clock.TimeProvider;
+import colors.Color2;
+import common.DayArithmetic;
+import common.DayComparisons;
+import app.csv.settings.CsvExportViewModel;
+import csvexport.ShareCsvJob;
+import dates.SimpleDate;
+import app.ui.ga_2;
+import filter.ColorFilterOption;
+import filter.DateRangeError;
+import filter.DateRangeFilter;
+import filter.FilterViewModel;
+import filter.NoFilter;
+import filter.SingleDateFilter;
+import periods.DatePeriods;
+import productslist.BarcodeProductsListViewModel;
+import productslist.DeleteAllProductsJob;
+import productslist.ProductsListViewModel;
+import productsync.ImportParsedProductsJob;
+import app.productsync.ParsedProducts;
+import app.productsync.ProductImportViewModel;
+import app.reader2.ScannerViewModel;
+import reader.SettingsViewModel;
+import repository.RestoreScansJob;
+import repository.ScanViewModel;
+import app.upload2.ScanFolderViewModel;
+import app.feed.SearchViewModel;
+import search.ShareSearchJob;
+import selection.ArchiveSelectedScansJob;
+import selection.SelectableListViewModel;
+import app.session2.FileSessionViewModel;
+import time.Clocks;
+import time.DayConverter;
+import time.DayUnits;
+import tj.w0_2;
+
+/**
+ * Each instance binds one receiver to one no-argument action chosen by index 0 to 20. ownerOf,
+ * nameOf and signatureOf describe that action to the superclass, and e() performs it.
+ */
+public final class y_2 extends fj.g_2 implements ej.a_2 {
+    /**
+     * Fixed at construction; both M() and e() switch on it, so one instance always runs the same
+     * action.
+     */
+    public final int V0;
+
+    /**
+     * Adding an index means adding matching cases to e(), ownerOf, nameOf and signatureOf. The
+     * object passed in must be an instance of the class ownerOf returns, because e() casts it to
+     * that type.
+     */
+    public y_2(Object receiver, int index) {
+        super(0, receiver, ownerOf(index), nameOf(index), signatureOf(index), 0);
+        this.V0 = index;
+    }
+
+    @Override
+    public final Object M() {
+        // Every branch calls e() and returns the same ri.x_2.a, so the index only changes the side
+        // effect, never the result.
+        switch (V0) {
+            case 0:
+                e();
+                return ri.x_2.a;
+            case 1:
+                e();
+                return ri.x_2.a;
+            case 2:
+                e();
+                return ri.x_2.a;
+            case 3:
+                e();
+                return ri.x_2.a;
+            case 4:
+                e();
+                return ri.x_2.a;
+            case 5:
+                e();
+                return ri.x_2.a;
+            case 6:
+                e();
+                return ri.x_2.a;
+            case 7:
+                e();
+                return ri.x_2.a;
+            case 8:
+                e();
+                return ri.x_2.a;
+            case 9:
+                e();
+                return ri.x_2.a;
+            case 10:
+                e();
+                return ri.x_2.a;
+            case 11:
+                e();
+                return ri.x_2.a;
+            case 12:
+                e();
+                return ri.x_2.a;
+            case 13:
+                e();
+                return ri.x_2.a;
+            case 14:
+                e();
+                return ri.x_2.a;
+            case 15:
+                e();
+                return ri.x_2.a;
+            case 16:
+                e();
+                return ri.x_2.a;
+            case 17:
+                e();
+                return ri.x_2.a;
+            case 18:
+                e();
+                return ri.x_2.a;
+            case 19:
+                e();
+                return ri.x_2.a;
+            default:
+                e();
+                return ri.x_2.a;
+        }
+    }
+
+    public final void e() {
+        // Only cases 17 and 18 read this. Case 17 applies it directly. Case 18 keeps it when no
+        // option builds a filter.
+        Object filterValue = NoFilter.INSTANCE;
+        switch (V0) {
+            // Index 0 is installed by addCallback and index 1 by addCancellableCallback. Both
+            // recompute the dispatcher's enabled state.
+            case 0:
+                ((OnBackPressedDispatcher) Y).updateEnabledCallbacks();
+                break;
+            case 1:
+                ((OnBackPressedDispatcher) Y).updateEnabledCallbacks();
+                break;
+            case 2:
+                ((barcode.ScanViewModel) Y).barcodeErrorState.k(null);
+                break;
+            case 3:
+                ((BarcodeRepository) Y).barcodeErrorState.k(null);
+                break;
+            case 4:
+                ((ProductImportViewModel) Y).rowsFlow.k(null);
+                break;
+            case 5: {
+                ProductImportViewModel viewModel = (ProductImportViewModel) Y;
+                // A null value means nothing is parsed, for example after index 4 cleared it. In
+                // that case no import job is created.
+                ParsedProducts parsedProducts = (ParsedProducts) viewModel.rowsFlow.getValue();
+                if (parsedProducts != null) {
+                    ImportParsedProductsJob job = new ImportParsedProductsJob(viewModel, parsedProducts, null);
+                    ga_2.h(viewModel.scope, null, null, job, 3);
+                }
+                break;
+            }
+            case 6:
+                ((FileSessionViewModel) Y).receivedBarcode.k(null);
+                break;
+            case 7:
+                ((BarcodeProductsListViewModel) Y).loadNextItems();
+                break;
+            case 8: {
+                BarcodeProductsListViewModel viewModel = (BarcodeProductsListViewModel) Y;
+                // Indices 8 and 10 build the same job type for two different list view models.
+                // ownerOf keeps them apart.
+                DeleteAllProductsJob job = new DeleteAllProductsJob(viewModel, null);
+                ga_2.h(viewModel.scope, null, null, job, 3);
+                break;
+            }
+            case 9:
+                ((ProductsListViewModel) Y).loadNextItems();
+                break;
+            case 10: {
+                ProductsListViewModel viewModel = (ProductsListViewModel) Y;
+                DeleteAllProductsJob job = new DeleteAllProductsJob(viewModel, null);
+                ga_2.h(viewModel.scope, null, null, job, 3);
+                break;
+            }
+            case 11: {
+                ScanFolderViewModel viewModel = (ScanFolderViewModel) Y;
+                ArchiveSelectedScansJob job = new ArchiveSelectedScansJob(viewModel, null);
+                ga_2.h(viewModel.scope, null, null, job, 3);
+                break;
+            }
+            case 12: {
+                // Only selectedList is touched, and it is reached through the
+                // SelectableListViewModel type. The owner reported for this index is still
+                // ScanFolderViewModel.
+                SelectableListViewModel viewModel = (ScanFolderViewModel) Y;
+                si.r_2 empty = si.r_2.i;
+                viewModel.selectedList.k(empty);
+                break;
+            }
+            case 13:
+                ((ScannerViewModel) Y).scrollToFirst.k(Boolean.FALSE);
+                break;
+            case 14:
+                ((SettingsViewModel) Y).scrollToFirst.k(Boolean.FALSE);
+                break;
+            case 15: {
+                ScanViewModel viewModel = (ScanViewModel) Y;
+                ga_2.h(viewModel.scope, null, null, new RestoreScansJob(viewModel, null), 3);
+                break;
+            }
+            case 16: {
+                SearchViewModel viewModel = (SearchViewModel) Y;
+                ga_2.h(viewModel.scope, null, null, new ShareSearchJob(viewModel, null), 3);
+                break;
+            }
+            case 17: {
+                FilterViewModel filterViewModel = (FilterViewModel) Y;
+                // Reset order: both date toggles off, then fresh default dates, then color off and
+                // cleared, and finally NoFilter applied.
+                w0_2 singleDateEnabled = filterViewModel.singleDateEnabled;
+                Boolean disabled = Boolean.FALSE;
+                singleDateEnabled.k(disabled);
+                filterViewModel.dateRangeEnabled.k(disabled);
+                TimeProvider timeProvider = Clocks.DEFAULT;
+                // The clock is read once for each of the three dates rather than once for all of
+                // them.
+                int today = DayConverter.toDay(timeProvider.now().value);
+                SimpleDate singleDate = new SimpleDate(today);
+                filterViewModel.singleDate.k(singleDate);
+                int rangeStartDay = DayConverter.toDay(timeProvider.now().value);
+                SimpleDate rangeStart = new SimpleDate(rangeStartDay);
+                filterViewModel.rangeStart.k(rangeStart);
+                int rangeEndBase = DayConverter.toDay(timeProvider.now().value);
+                int dayUnit = DayUnits.DAY;
+                // The range end is the current day shifted by DatePeriods.ofDays(7). The range
+                // start is the current day itself.
+                int rangeEndDay = DayArithmetic.shift(DatePeriods.ofDays(7), rangeEndBase);
+                SimpleDate rangeEnd = new SimpleDate(rangeEndDay);
+                filterViewModel.rangeEnd.k(rangeEnd);
+                filterViewModel.colorEnabled.k(disabled);
+                filterViewModel.selectedColor.k(null);
+                filterViewModel.appliedFilter.k(filterValue);
+                break;
+            }
+            case 18: {
+                FilterViewModel filterViewModel = (FilterViewModel) Y;
+                w0_2 target;
+                // Precedence: the single date wins over the date range, and the range wins over
+                // color. Only the first enabled option is considered.
+                if ((Boolean) filterViewModel.singleDateEnabled.getValue()) {
+                    SimpleDate date = (SimpleDate) filterViewModel.singleDate.getValue();
+                    filterValue = new SingleDateFilter(date);
+                    target = filterViewModel.appliedFilter;
+                } else if ((Boolean) filterViewModel.dateRangeEnabled.getValue()) {
+                    w0_2 rangeStartState = filterViewModel.rangeStart;
+                    SimpleDate start = (SimpleDate) rangeStartState.getValue();
+                    w0_2 rangeEndState = filterViewModel.rangeEnd;
+                    SimpleDate end = (SimpleDate) rangeEndState.getValue();
+                    // An end date before the start date is reported instead of applied.
+                    if (DayComparisons.isBefore(end.day, start.day)) {
+                        // The error goes to dateRangeError instead of appliedFilter, so the
+                        // previously applied filter stays in effect.
+                        filterValue = DateRangeError.INSTANCE;
+                        target = filterViewModel.dateRangeError;
+                    } else {
+                        SimpleDate rangeStart = (SimpleDate) rangeStartState.getValue();
+                        SimpleDate rangeEnd = (SimpleDate) rangeEndState.getValue();
+                        filterValue = new DateRangeFilter(rangeStart, rangeEnd);
+                        target = filterViewModel.appliedFilter;
+                    }
+                } else {
+                    // Color is considered only when neither date option is enabled. Color enabled
+                    // with no color selected still applies NoFilter.
+                    if ((Boolean) filterViewModel.colorEnabled.getValue()) {
+                        w0_2 selectedColor = filterViewModel.selectedColor;
+                        if (selectedColor.getValue() != null) {
+                            Color2 color = (Color2) selectedColor.getValue();
+                            filterValue = new ColorFilterOption(color);
+                        }
+                    }
+                    target = filterViewModel.appliedFilter;
+                }
+                // Exactly one state is written per call: appliedFilter, or dateRangeError when the
+                // range is invalid.
+                target.k(filterValue);
+                break;
+            }
+            case 19: {
+                BarcodeFieldsViewModel viewModel = (BarcodeFieldsViewModel) Y;
+                ga_2.h(viewModel.scope, null, null, new ApplySelectedFieldsJob(viewModel, null), 3);
+                break;
+            }
+            default: {
+                CsvExportViewModel viewModel = (CsvExportViewModel) Y;
+                ga_2.h(viewModel.scope, null, null, new ShareCsvJob(viewModel, null), 3);
+                break;
+            }
+        }
+    }
+
+    /**
+     * Must cover the same indices as e(). Any index outside 0 to 20 reports
+     * OnBackPressedDispatcher.
+     */
+    private static Class ownerOf(int index) {
+        switch (index) {
+            case 0:
+            case 1:
+                return OnBackPressedDispatcher.class;
+            case 2: return barcode.ScanViewModel.class;
+            case 3: return BarcodeRepository.class;
+            case 4:
+            case 5:
+                return ProductImportViewModel.class;
+            case 6: return FileSessionViewModel.class;
+            case 7:
+            case 8:
+                return BarcodeProductsListViewModel.class;
+            case 9:
+            case 10:
+                return ProductsListViewModel.class;
+            case 11:
+            case 12:
+                return ScanFolderViewModel.class;
+            case 13:
+                return ScannerViewModel.class;
+            case 14:
+                return SettingsViewModel.class;
+            case 15:
+                return ScanViewModel.class;
+            case 16: return SearchViewModel.class;
+            case 17:
+            case 18:
+                return FilterViewModel.class;
+            case 19: return BarcodeFieldsViewModel.class;
+            case 20: return CsvExportViewModel.class;
+            default:
+                return OnBackPressedDispatcher.class;
+        }
+    }
+
+    /**
+     * Several indices share a name: 0/1, 2/3, 7/9, 8/10, 13/14 and 16/20. Their owners differ.
+     */
+    private static String nameOf(int index) {
+        switch (index) {
+            case 0:
+            case 1:
+                return "updateEnabledCallbacks";
+            case 2:
+            case 3:
+                return "clearBarcodeError";
+            case 4: return "clearParsedData";
+            case 5: return "importParsedProducts";
+            case 6: return "clearReceivedBarcode";
+            case 7:
+            case 9:
+                return "loadNextItems";
+            case 8:
+            case 10:
+                return "deleteAllProducts";
+            case 11: return "archiveSelectedScans";
+            case 12: return "clearSelectedList";
+            case 13:
+            case 14:
+                return "clearScrollToFirst";
+            case 15:
+                return "restoreScansFromArchive";
+            case 16:
+            case 20:
+                return "share";
+            case 17:
+                return "resetFilter";
+            case 18:
+                return "applyFilter";
+            case 19:
+                return "applySelectedFields";
+            default: return "updateEnabledCallbacks";
+        }
+    }
+
+    /**
+     * JVM method descriptors. "()V" means no parameters and a void return, which matches every
+     * action in e().
+     */
+    private static String signatureOf(int index) {
+        switch (index) {
+            case 0:
+            case 1:
+                return "updateEnabledCallbacks()V";
+            case 2:
+            case 3:
+                return "clearBarcodeError()V";
+            case 4:
+                return "clearParsedData()V";
+            case 5:
+                return "importParsedProducts()V";
+            case 6:
+                return "clearReceivedBarcode()V";
+            case 7:
+            case 9:
+                return "loadNextItems()V";
+            case 8:
+            case 10:
+                return "deleteAllProducts()V";
+            case 11:
+                return "archiveSelectedScans()V";
+            case 12:
+                return "clearSelectedList()V";
+            case 13:
+            case 14:
+                return "clearScrollToFirst()V";
+            case 15:
+                return "restoreScansFromArchive()V";
+            case 16:
+            case 20:
+                return "share()V";
+            case 17:
+                return "resetFilter()V";
+            case 18:
+                return "applyFilter()V";
+            case 19:
+                return "applySelectedFields()V";
+            default: return "updateEnabledCallbacks()V";
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings3
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import preferences.PreferenceStore
+import runtime.RemoveListener
+
+// Sends the current value, then forwards every change until the scope is closed.
+suspend fun RemovePreference(
+    setStep: ProducerScope<String?>,
+    preferences: PreferenceStore,
+    key: String,
+) {
+    // The first value sent is whatever remove returns for key.
+    setStep.send(preferences.remove(key))
+    val spec = ResultConsumer(setStep, 3)
+    val value = preferences.addListener(key, RemoveListener(spec, preferences, key, 6))
+    // Keeps the listener registered until the scope closes or is cancelled, then releases it.
+    setStep.awaitClose(PreferenceUnregisterAction(value, 3))
+}

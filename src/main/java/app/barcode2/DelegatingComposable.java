@@ -1,0 +1,151 @@
+package app.barcode2;
+
+import app.actions.ActionBar;
+
+import app.duplicate.DuplicateBarcodeData;
+
+import app.form.FormState;
+
+import app.functions.SuspendFunction0;
+
+import app.functions.SuspendFunction1;
+
+import app.functions.SuspendFunction2;
+
+import app.scan.ActionBarScreenKt;
+
+import app.scan.DuplicateDialogKt;
+
+import app.scan.FilterScreenKt;
+
+import app.scan.ScopedScreensKt;
+
+import app.scoped.ScopedViewModel;
+
+import app.scan.UiComponents;
+
+import filter.FilterViewModel;
+
+import holder.ScopeHolder;
+
+import nav.BackPressedHandler;
+
+import recompose.RecomposeUtils;
+
+import runtime.Composer;
+
+import stdlib.CameraBarcode;
+
+import stdlib.Unit;
+
+/**
+ * Re-invokes one of several screen composables with captured arguments. The kind selects the
+ * target and fixes which types primary, secondary and tertiary must hold.
+ */
+public final class DelegatingComposable implements SuspendFunction2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int flags;
+
+    /**
+     * This constructor puts the function in tertiary and the barcode in secondary. The chosen
+     * kind's branch must therefore accept a CameraBarcode when it casts secondary.
+     */
+    public DelegatingComposable(SuspendFunction0 suspendFunction0, Object obj, CameraBarcode cameraBarcode, int i, int i2) {
+        this.kind = i2;
+        this.tertiary = suspendFunction0;
+        this.primary = obj;
+        this.secondary = cameraBarcode;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Each branch casts the fields to the target's parameter types. A mismatch throws
+        // ClassCastException when invoke runs, not at construction.
+        switch (this.kind) {
+            case 0: {
+                DuplicateBarcodeData duplicateBarcodeData = (DuplicateBarcodeData) this.primary;
+                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is always set before updateChangedFlags, so flags 6 is passed on as
+                // 7.
+                DuplicateDialogKt.DuplicateDialog(duplicateBarcodeData, suspendFunction0, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+            case 1: {
+                ActionBar actionBar = (ActionBar) this.primary;
+                BackPressedHandler backPressedHandler = (BackPressedHandler) this.tertiary;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The same flag rule applies to every branch.
+                ActionBarScreenKt.ActionBarScreen(actionBar, backPressedHandler, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+            case 2: {
+                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
+                FilterViewModel filterViewModel = (FilterViewModel) this.primary;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                FilterScreenKt.FilterScreen(suspendFunction0, filterViewModel, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+            case 3: {
+                ScopedViewModel scopedViewModel = (ScopedViewModel) this.primary;
+                BackPressedHandler backPressedHandler = (BackPressedHandler) this.tertiary;
+                ScopeHolder scopeHolder = (ScopeHolder) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScopedScreensKt.ScopedScreen(scopedViewModel, backPressedHandler, scopeHolder, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+            case 4: {
+                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
+                SuspendFunction0 suspendFunction02 = (SuspendFunction0) this.primary;
+                SuspendFunction0 suspendFunction03 = (SuspendFunction0) this.secondary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ScopedScreensKt.ScopedActions(suspendFunction0, suspendFunction02, suspendFunction03, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+            default: {
+                FormState formState = (FormState) this.primary;
+                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
+                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                UiComponents.FormContent(formState, suspendFunction1, suspendFunction0, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Mind the argument order: obj2 goes to tertiary and obj3 goes to secondary.
+     */
+    public DelegatingComposable(Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.kind = i2;
+        this.primary = obj;
+        this.tertiary = obj2;
+        this.secondary = obj3;
+        this.flags = i;
+    }
+
+    /**
+     * Always uses kind 5, which falls through to the default FormContent branch.
+     */
+    public DelegatingComposable(FormState formState, SuspendFunction1 suspendFunction1, SuspendFunction0 suspendFunction0, int i) {
+        this.kind = 5;
+        this.primary = formState;
+        this.secondary = suspendFunction1;
+        this.tertiary = suspendFunction0;
+        this.flags = i;
+    }
+}

@@ -1,0 +1,35 @@
+package app.billing3;
+
+import dev.norsalix.barcodescanner.data.billing.BillingDataSource;
+
+import app.scan.MutableStateFlows;
+
+import app.ui.ScopeLauncher;
+
+import flow.MutableStateFlow;
+
+import reflect.ClassReferences;
+
+import scope.CoroutineScope;
+
+/**
+ * Holds the pro status as a state flow, starting as false, and starts
+ * collecting billing updates in the given scope.
+ */
+public final class ProStatusManager {
+    public static final String[] PRODUCT_IDS;
+    public final BillingDataSource billingDataSource;
+    public final MutableStateFlow proStatus;
+
+    static {
+        ClassReferences.of(ProStatusManager.class).getSimpleName();
+        PRODUCT_IDS = new String[]{"pro_offline"};
+    }
+
+    public ProStatusManager(BillingDataSource billingDataSource, CoroutineScope scope) {
+        this.billingDataSource = billingDataSource;
+        this.proStatus = MutableStateFlows.create(Boolean.FALSE);
+
+        ScopeLauncher.launch(scope, null, null, new ProStatusCollector(this, null), 3);
+    }
+}

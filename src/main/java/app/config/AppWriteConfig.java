@@ -1,0 +1,40 @@
+package app.config;
+
+import com.google.android.material.datepicker.f_2;
+
+public final class AppWriteConfig {
+    public final String databaseId;
+    public final String projectId;
+
+    @Override
+    public final String toString() {
+        return f_2.q(new StringBuilder("AppWriteConfig(projectId=").append(this.projectId).append(", databaseId="), this.databaseId, ')');
+    }
+
+    /**
+     * Both identifiers are fixed literals, so any two instances are equal and share one hash code.
+     */
+    public AppWriteConfig() {
+        this.projectId = "YOUR_APPWRITE_PROJECT_ID";
+        this.databaseId = "YOUR_APPWRITE_DATABASE_ID";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppWriteConfig)) {
+            return false;
+        }
+        AppWriteConfig appWriteConfig = (AppWriteConfig) obj;
+        return uh.a_2.b(this.projectId, appWriteConfig.projectId) && uh.a_2.b(this.databaseId, appWriteConfig.databaseId);
+
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines projectId times 31 plus databaseId, the same two fields equals compares.
+        return this.databaseId.hashCode() + (this.projectId.hashCode() * 31);
+    }
+}

@@ -1,0 +1,20 @@
+package app.export.ui;
+
+import composition.ComposableLambdas;
+
+import lambdas.ComposableLambda;
+
+/**
+ * Each field wraps one singleton body under its own fixed integer key, created once when the class
+ * initializes and shared by every caller.
+ */
+public abstract class LambdaHolder {
+    public static final ComposableLambda firstLambda = ComposableLambdas.composableLambda(
+            343721827, EmptyScaffoldContent.INSTANCE, false);
+    public static final ComposableLambda secondLambda = ComposableLambdas.composableLambda(
+            211059175, ContentLambda.INSTANCE, false);
+    public static final ComposableLambda thirdLambda = ComposableLambdas.composableLambda(
+            -988058059, EmptyButtonLambda.INSTANCE, false);
+    public static final ComposableLambda fourthLambda = ComposableLambdas.composableLambda(
+            166046748, EmptyLambda.INSTANCE, false);
+}

@@ -1,0 +1,44 @@
+package app.feed
+
+import app.scans.FilterQuery
+import app.scans.Query
+import app.scans.SearchAndFilterQuery
+import app.scans.SearchQuery
+import app.scans.ShowAllQuery
+import app.scans.filter
+import app.scans.searchAndFilter
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOn
+
+/**
+ * The source flow depends on the runtime type of value. A Long is passed to observeScans, and a
+ * Query picks the filtering. Anything else emits nothing.
+ */
+suspend fun SearchViewModel.feedEmitter(value: Any?, collector: FlowCollector<Any?>) {
+    // Filtering queries run on the default dispatcher. ShowAllQuery stays unfiltered.
+    // SearchAndFilterQuery applies filter before searchAndFilter.
+    val triple = when (value) {
+        is Long -> scanRepository.observeScans(value)
+        is Query -> when (value) {
+            is ShowAllQuery -> searchRepository.observeScan(value.scanId)
+            is FilterQuery -> searchRepository.observeScan(value.scanId)
+                .searchAndFilter(searchRepository, value)
+                .flowOn(searchRepository.dispatchers.defaultDispatcher)
+            is SearchQuery -> searchRepository.observeScan(value.scanId)
+                .filter(searchRepository, value)
+                .flowOn(searchRepository.dispatchers.defaultDispatcher)
+            is SearchAndFilterQuery -> searchRepository.observeScan(value.scanId)
+                .filter(searchRepository, value)
+                .searchAndFilter(searchRepository, value)
+                .flowOn(searchRepository.dispatchers.defaultDispatcher)
+
+        }
+
+        else -> emptyFlow<Any?>()
+    }
+    // Suspends until the chosen flow completes.
+    collector.emitAll(triple)
+
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.BaseFunction;
+
+/**
+ * Callback with no arguments, whose result is typed only as Object.
+ */
+public interface SuspendFunction0 extends BaseFunction {
+    Object invoke();
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import app.lang.BaseFunction;
+
+/**
+ * Two-argument callback, implemented by BuildRowsContinuation with scope and continuation.
+ */
+public interface SuspendFunction2 extends BaseFunction {
+    Object invoke(Object p1, Object p2);
+}

@@ -1,0 +1,36 @@
+package app.importer;
+
+import app.functions.Function0;
+
+import ri.Unit;
+
+public final class PickerLaunchAction implements Function0 {
+    public final b.l_2 launcher;
+    public final int mode;
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int mode = this.mode;
+        b.l_2 launcher = this.launcher;
+        switch (mode) {
+            case 0:
+                launcher.b(new String[]{"text/*"});
+                return unit;
+            case 1:
+                launcher.b(new String[]{"text/*"});
+                return unit;
+            default:
+                d.d_2 mediaType = d.d_2.a;
+                androidx.activity.result.k_2 request = new androidx.activity.result.k_2();
+                request.a = mediaType;
+                launcher.b(request);
+                return unit;
+        }
+    }
+
+    public PickerLaunchAction(b.l_2 launcher, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+    }
+}

@@ -1,0 +1,30 @@
+package app.importer
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.importcsv.ImportFileWriter
+import app.importcsv.ImportType
+import app.importcsv.ProductCsvFileCoroutine
+import app.productsync.ProductImportViewModel
+import java.io.File
+
+class ProductsFileExporter(
+    val loadingState: ProductImportViewModel,
+    val importRepository: ImportFileWriter,
+    val selectedProducts: State<List<ProductsImportTemplate>>,
+    val productsFileLive: MutableState<File?>,
+) {
+    suspend operator fun invoke() {
+        loadingState.showLoading()
+
+        // toList copies the list, so later changes to the selection do not affect this export.
+        val items = selectedProducts.value.toList()
+
+        val file = app.importcsv.ProductCsvFileCoroutine(ImportType.Products, items)
+
+        // The holder receives whatever file ProductCsvFileCoroutine returns.
+        productsFileLive.value = file
+
+        loadingState.hideLoading()
+    }
+}

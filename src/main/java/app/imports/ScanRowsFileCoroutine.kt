@@ -1,0 +1,30 @@
+package app.imports
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+import app.importcsv.ImportFileWriter
+import app.importcsv.ImportType
+import app.importer2.ImportViewModel
+import app.scan.FlowFactory
+
+class ScanRowsFileCoroutine(
+    private val viewModel: ImportViewModel,
+    private val repository: ImportFileWriter,
+    private val rowsState: State<List<TableRow>>,
+    private val fileState: MutableState<File?>,
+) {
+    suspend fun execute() {
+        viewModel.showLoading()
+        // Rows are read from state on the calling thread before switching to the IO dispatcher.
+        val rows = FlowFactory.copyOf(rowsState.value)
+        val file = withContext(Dispatchers.IO) {
+            repository.productCsvFile(ImportType.Scan, rows)
+        }
+        // Published only after the file has been written.
+        fileState.value = file
+        viewModel.hideLoading()
+    }
+}

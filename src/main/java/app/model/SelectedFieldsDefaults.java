@@ -1,0 +1,12 @@
+package app.model;
+
+import app.ui.ScreenComponents;
+
+import java.util.Set;
+
+public abstract class SelectedFieldsDefaults {
+    /**
+     * Groups the three date export fields: expiration date, created and modified.
+     */
+    public static final Set dateFields = ScreenComponents.setOf(new ExportField[]{ExportField.BARCODE_EXPIRATION_DATE, ExportField.BARCODE_CREATED, ExportField.BARCODE_MODIFIED});
+}

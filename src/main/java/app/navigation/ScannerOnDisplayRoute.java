@@ -1,0 +1,28 @@
+package app.navigation;
+
+import app.args.ArgumentSetup;
+import app.reader2.ScannerArgument;
+import app.routes.RouteArguments;
+import app.scan.RouteNavigator;
+
+import app.scan.aa_2;
+
+public final class ScannerOnDisplayRoute extends NavRoute {
+    public static final ScannerOnDisplayRoute INSTANCE = new ScannerOnDisplayRoute();
+
+    public ScannerOnDisplayRoute() {
+        super("scanner_on_display_screen/{screen_argument}", aa_2.v(RouteArguments.screenArgument(new ArgumentSetup(23))));
+    }
+
+    /**
+     * Serializes argument to JSON with the ScannerArgument serializer and passes the string to
+     * RouteNavigator for this route; both parameters must be non-null.
+     */
+    public final void navigate(a5.p_2 navController, ScannerArgument argument) {
+        uh.a_2.g(navController, "navController");
+        uh.a_2.g(argument, "argument");
+        ck.c_2 json = ck.c_2.d;
+        json.getClass();
+        RouteNavigator.navigate(navController, this, json.b(ScannerArgument.Companion.serializer(), argument));
+    }
+}

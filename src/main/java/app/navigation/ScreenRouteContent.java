@@ -1,0 +1,230 @@
+package app.navigation;
+
+import app.barcode4.BarcodeRepository;
+
+import app.billing.BillingViewModel;
+
+import app.catalog.CatalogViewModel;
+
+import app.components.ExportScreens;
+import app.components.SettingsScreens;
+import app.components.ShareListScreens;
+
+import app.dialogs.DialogScreens;
+import app.dialogs.DialogState;
+
+import app.export.ExportViewModel;
+
+import app.history.HistoryViewModel;
+
+import app.inventory.InventoryViewModel;
+
+import app.listing.ListScreens;
+
+import app.reader2.ReaderViewModel;
+import app.reader2.ScannerViewModel;
+
+import app.scan.ScannerScreens;
+
+import app.settings.SettingsDetailViewModel;
+import app.reader2.SettingsViewModel;
+
+import app.share2.ShareViewModel;
+
+import app.shell.AppState;
+
+import app.ui.AppNavigation;
+import app.ui.AppShellScreens;
+import app.ui.CatalogScreens;
+import app.ui.EditBarcodeScreens;
+import app.ui.HistoryScreens;
+import app.ui.InventoryScreens;
+import app.ui.ReaderScreens;
+import app.ui.ScanFolderScreens;
+import app.ui.SettingsDetailScreens;
+
+import app.upload2.ScanFolderViewModel;
+
+import app.scan.jd_2;
+
+import java.util.List;
+
+/**
+ * One class serves many screens. The variant picks the screen function and how primary and
+ * secondary are cast, so variant and argument types must match or a ClassCastException follows.
+ */
+public final class ScreenRouteContent implements ej.f_2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final int changed;
+
+    /**
+     * Constructor order differs from field order: the variant comes last.
+     */
+    public ScreenRouteContent(Object obj, Object obj2, int changed, int variant) {
+        this.variant = variant;
+        this.primary = obj;
+        this.secondary = obj2;
+        this.changed = changed;
+    }
+
+    // Recomposes the screen selected by the variant with the captured arguments.
+    @Override
+    public final Object G(Object obj, Object obj2) {
+        ri.x_2 unit = ri.x_2.a;
+        int variant = this.variant;
+        int changed = this.changed;
+        Object second = this.secondary;
+        Object first = this.primary;
+        // Every branch forwards changed with bit 0 forced on, for example 6 becomes 7. obj2 is
+        // unboxed but its value is unused, so a null obj2 throws NullPointerException.
+        switch (variant) {
+            case 0: {
+                // Only this branch casts to a5.b0_2. The screen branches from 2 to 13 take a5.p_2
+                // as secondary.
+                a5.b0_2 navController = (a5.b0_2) first;
+                AppState appState = (AppState) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                AppNavigation.NavHostScreen(navController, appState, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 1: {
+                // The back stack entry and callback go to jd_2.n rather than to a named screen.
+                a5.k_2 backStackEntry = (a5.k_2) first;
+                ej.d_2 callback = (ej.d_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                jd_2.n(backStackEntry, callback, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 2: {
+                // This screen takes the repository itself, not a view model.
+                BarcodeRepository barcodeRepository = (BarcodeRepository) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                EditBarcodeScreens.EditBarcodeScreen(barcodeRepository, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 3: {
+                CatalogViewModel catalogViewModel = (CatalogViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                CatalogScreens.CatalogScreen(catalogViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 4: {
+                InventoryViewModel inventoryViewModel = (InventoryViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                InventoryScreens.InventoryScreen(inventoryViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 5: {
+                ScanFolderViewModel scanFolderViewModel = (ScanFolderViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ScanFolderScreens.ScanFolderScreen(scanFolderViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 6: {
+                ReaderViewModel readerViewModel = (ReaderViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ReaderScreens.ReaderScreen(readerViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 7: {
+                ScannerViewModel scannerViewModel = (ScannerViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ScannerScreens.ScannerScreen(scannerViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 8: {
+                HistoryViewModel historyViewModel = (HistoryViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                HistoryScreens.HistoryScreen(historyViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 9: {
+                ExportViewModel exportViewModel = (ExportViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ExportScreens.ExportScreen(exportViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 10: {
+                SettingsViewModel settingsViewModel = (SettingsViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsScreens.SettingsScreen(settingsViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 11: {
+                SettingsDetailViewModel settingsDetailViewModel = (SettingsDetailViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                SettingsDetailScreens.SettingsDetailScreen(settingsDetailViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 12: {
+                BillingViewModel billingViewModel = (BillingViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                // The billing screen is reached through ReaderScreens, not its own screen holder.
+                ReaderScreens.BillingScreen(billingViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 13: {
+                ShareViewModel shareViewModel = (ShareViewModel) first;
+                a5.p_2 navController = (a5.p_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ShareListScreens.ShareScreen(shareViewModel, navController, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 14: {
+                // Here navController is primary and appState secondary. This is the reverse of the
+                // screen branches, where the view model comes first.
+                a5.p_2 navController = (a5.p_2) first;
+                AppState appState = (AppState) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                AppShellScreens.AppShell(navController, appState, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            case 15: {
+                // A plain List is cast without checking its element type.
+                List list = (List) first;
+                AppState appState = (AppState) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                ListScreens.ListScreen(list, appState, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+            // Any variant outside 0 to 15, including negative values, lands on the dialog screen.
+            default: {
+                DialogState dialogState = (DialogState) first;
+                ej.f_2 content = (ej.f_2) second;
+                l1.j_2 composer = (l1.j_2) obj;
+                ((Integer) obj2).intValue();
+                DialogScreens.DialogScreen(dialogState, content, composer, fj.h_2.E(changed | 1));
+                return unit;
+            }
+        }
+    }
+}

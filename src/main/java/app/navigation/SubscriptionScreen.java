@@ -1,0 +1,12 @@
+package app.navigation;
+
+public final class SubscriptionScreen extends NavRoute {
+    /**
+     * Shared instance for the route string "subscription_screen".
+     */
+    public static final SubscriptionScreen INSTANCE = new SubscriptionScreen();
+
+    public SubscriptionScreen() {
+        super("subscription_screen");
+    }
+}

@@ -1,0 +1,19 @@
+package app.preferences;
+
+import app.flow.SharedFlowState;
+import app.lang.LazyThreadSafetyMode;
+import app.reader2.DependencyResolver;
+import app.scan.LazyFactory;
+import app.scoped.ScopedViewModel;
+import app.settings2.ShareStateStore;
+
+public final class ViewModelHolder extends ScopedViewModel {
+    public final SharedFlowState state;
+
+    public ViewModelHolder() {
+        // The lazy is resolved at once, and only its offlinePurchased flow is kept.
+        this.state = ((ShareStateStore) LazyFactory.lazy(
+                LazyThreadSafetyMode.SYNCHRONIZED,
+                new DependencyResolver(this, 28)).getValue()).offlinePurchased;
+    }
+}

@@ -1,0 +1,45 @@
+package app.product.scan;
+
+import androidx.compose.material3.ca_2;
+
+import app.checks.Preconditions;
+import app.functions.SuspendFunction3;
+import app.lang.Unit;
+import app.layout.SenaryComponent;
+import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+import app.runtime.TextStyle;
+import app.ui.ButtonTextStyles;
+
+import component.Defaults;
+
+public final class SaveButtonContent implements SuspendFunction3 {
+    public static final SaveButtonContent INSTANCE = new SaveButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        String str;
+        SenaryComponent modifier = (SenaryComponent) scopeObject;
+        Composer composer = (Composer) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        Preconditions.checkNotNullParameter(modifier, "$this$Button");
+        // The group is skipped only when changed & 17 equals 16 and the composer allows skipping.
+        // For example, changed=16 may skip, while 0 or 17 always redraws the label.
+        if ((changed & 17) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            TextStyle textStyle = ButtonTextStyles.style;
+            Defaults.DEFAULT_INSTANCE.getClass();
+            LocalizedStrings2 strings = (LocalizedStrings2) LocalizedStrings.BY_LANGUAGE.get(Preconditions.currentLocaleKey());
+            // A missing locale table and a missing entry both fall back to the English label.
+            if (strings == null || (str = strings.getSaveProductLabel()) == null) {
+                LocalizedStrings.DEFAULT_STRINGS.getClass();
+                str = "Save product";
+            }
+            ca_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,88 @@
+package app.products.ui;
+
+import app.navigation.EditBarcodeRoute;
+import app.navigation.ProductRoute;
+import app.navigation.ScanFolderRoute;
+import app.navigation.SearchRoute;
+import app.navigation.ShareOptionsRoute;
+
+import app.barcode4.EditBarcodeArgument;
+import app.csv.settings.ShareOptionsArgument;
+import app.feed.SearchArgument;
+import app.model.ProductEntity;
+import app.scan.ComposeUtils;
+import app.session2.ProductArgument;
+import app.upload2.ScanFolderArgument;
+
+/**
+ * One class serves several navigation callbacks, and kind picks the route. Kind 0 expects a
+ * ProductEntity, while every other kind expects a Long id. An argument of the wrong type throws
+ * ClassCastException.
+ */
+public final class NavigationAction implements ej.d_2 {
+    public final int kind;
+    public final a5.p_2 navController;
+
+    public NavigationAction(a5.p_2 navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        ri.x_2 unit = ri.x_2.a;
+        a5.p_2 navController = this.navController;
+        switch (this.kind) {
+            case 0:
+                ProductEntity product = (ProductEntity) obj;
+                uh.a_2.g(product, "product");
+                ProductRoute.INSTANCE.navigate(navController, new ProductArgument(product.id));
+                return unit;
+            case 1:
+                // Unboxing a null id here throws a NullPointerException. The same holds in every
+                // Long case below.
+                long longValue = (Long) obj;
+                EditBarcodeRoute.INSTANCE.navigate(navController, new EditBarcodeArgument(longValue));
+                return unit;
+            case 2:
+                long longValue2 = (Long) obj;
+                SearchRoute.INSTANCE.navigate(navController, new SearchArgument(longValue2));
+                return unit;
+            case 3:
+                long longValue3 = (Long) obj;
+                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue3));
+                return unit;
+            // Kinds 4 to 6 repeat kinds 1 to 3 exactly. Only the number each caller passes must
+            // match the intended route.
+            case 4:
+                long longValue4 = (Long) obj;
+                EditBarcodeRoute.INSTANCE.navigate(navController, new EditBarcodeArgument(longValue4));
+                return unit;
+            case 5:
+                long longValue5 = (Long) obj;
+                SearchRoute.INSTANCE.navigate(navController, new SearchArgument(longValue5));
+                return unit;
+            case 6:
+                long longValue6 = (Long) obj;
+                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue6));
+                return unit;
+            // This case serializes the argument to a JSON string with ScanFolderArgument's
+            // serializer and passes that string to ComposeUtils.navigate.
+            case 7:
+                long longValue7 = (Long) obj;
+                ScanFolderRoute scanFolderRoute = ScanFolderRoute.INSTANCE;
+                ScanFolderArgument argument = new ScanFolderArgument(longValue7);
+                scanFolderRoute.getClass();
+                uh.a_2.g(navController, "navController");
+                ck.c_2 json = ck.c_2.d;
+                json.getClass();
+                ComposeUtils.navigate(navController, scanFolderRoute, json.b(ScanFolderArgument.Companion.serializer(), argument));
+                return unit;
+            // Any kind outside 0 to 7 lands here and opens share options, like kinds 3 and 6.
+            default:
+                long longValue8 = (Long) obj;
+                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue8));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.scan;
+
+import com.google.android.material.datepicker.f_2;
+import common.Checks;
+import encoding.c_2;
+import encoding.d_2;
+import encoding.e;
+
+public final class InferenceStatsEncoder implements d_2 {
+    public static final InferenceStatsEncoder INSTANCE = new InferenceStatsEncoder();
+
+    static {
+        // Runs once at class load; every field here uses DEFAULT mode.
+        ProtoEncodingMode protoEncodingMode = ProtoEncodingMode.DEFAULT;
+        // Calls nest innermost-first, so tag 1 applies before tags 2 and 3.
+        f_2.w(3, protoEncodingMode, f_2.u(2, protoEncodingMode, f_2.u(1, protoEncodingMode, c_2.a("logEventKey"), "eventCount"), "inferenceDurationStats"));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        Checks.check(obj);
+        e objectEncoder = (e) obj2;
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+}

@@ -1,0 +1,29 @@
+package app.scan;
+
+import checks.Checks;
+import encoding.Encoder2;
+import encoding.EncodingContext;
+import encoding.FieldSpec;
+import support.DescriptorBuilder;
+
+/**
+ * No instance state, so one shared INSTANCE serves every caller.
+ */
+public final class ObjectDetectionEncoder implements Encoder2 {
+    public static final ObjectDetectionEncoder INSTANCE = new ObjectDetectionEncoder();
+
+    static {
+        DescriptorBuilder builder = FieldSpec.builder("inferenceCommonLogEvent");
+        ProtoEncodingMode protoEncodingMode = ProtoEncodingMode.DEFAULT;
+        // The names inferenceCommonLogEvent, imageInfo, detectorOptions and objectInfos appear in
+        // the same order as the numbers 1 to 4.
+        com.google.android.material.datepicker.f_2.w(4, protoEncodingMode, com.google.android.material.datepicker.f_2.u(3, protoEncodingMode, com.google.android.material.datepicker.f_2.u(2, protoEncodingMode, com.google.android.material.datepicker.f_2.u(1, protoEncodingMode, builder, "imageInfo"), "detectorOptions"), "objectInfos"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        Checks.verify(obj);
+        EncodingContext context = (EncodingContext) obj2;
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.scanner3;
+
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.material3.j5_2;
+
+import dev.norsalix.barcodescanner.R;
+
+import app.functions.SuspendFunction2;
+import app.modifier.Modifiers;
+import app.resources.PainterResources;
+import app.theme.ColorResources;
+
+import app.runtime.Composer;
+import app.runtime.ComposerImpl;
+
+import app.lang.Unit;
+
+/**
+ * Stateless singleton that draws ic_combine_gray tinted with the icon_gray color resource.
+ */
+public final class CombineIconContent implements SuspendFunction2 {
+    public static final CombineIconContent INSTANCE = new CombineIconContent();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // When the low two bits of the flags equal 2 and the composer is skipping, the group is
+        // skipped and the icon is not drawn again.
+        if ((((Number) obj2).intValue() & 3) == 2 && ((ComposerImpl) composer).getSkipping()) {
+            ((ComposerImpl) composer).skipToGroupEnd();
+        } else {
+            j5_2.a(PainterResources.painterResource(R.drawable.ic_combine_gray, composer), null, a_2.p(Modifiers.EMPTY, 16), ColorResources.colorResource(R.color.icon_gray, composer), composer, 432, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.scans;
+
+import adapters.ItemsLambda;
+
+import app.handler.ProductInsertLambda;
+import app.handler.Products;
+import app.barcode.ProductsQueries;
+
+import app.scan.zc_2;
+
+import app.ui.ra_2;
+
+import java.util.List;
+
+import lists.KeyLambda;
+
+import app.barcode.Product;
+
+import scanlist.ContentTypeLambda;
+import scanlist.ScanItemContent;
+import scanlist.ScanListSingletons;
+
+import app.navigation.ContentLambda;
+
+import sql.QueryLambda;
+
+/**
+ * One function object serving two unrelated lambdas. kind picks the branch and fixes how the five
+ * args are cast, so callers must pass them in that branch's order.
+ */
+public final class ScanListContent implements ej.d_2 {
+    public final int kind;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final Object fourthArg;
+    public final Object fifthArg;
+    public final List items;
+
+    public ScanListContent(List list, Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int kind) {
+        this.kind = kind;
+        this.items = list;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+        this.thirdArg = obj3;
+        this.fourthArg = obj4;
+        this.fifthArg = obj5;
+    }
+
+    // Kind 0 inserts the products inside a transaction; any other kind builds the scan list.
+    @Override
+    public final Object Q(Object obj) {
+        ri.x_2 unit = ri.x_2.a;
+        switch (this.kind) {
+            case 0:
+                fj.p_2 hasLimit = (fj.p_2) this.firstArg;
+                fj.r_2 insertedCount = (fj.r_2) this.secondArg;
+                fj.r_2 limit = (fj.r_2) this.thirdArg;
+                ProductInserter inserter = (ProductInserter) this.fourthArg;
+                fj.s_2 lastInsertId = (fj.s_2) this.fifthArg;
+                // In kind 0, obj must be the transaction scope.
+                uh.a_2.g((i6.h_2) obj, "$this$transaction");
+                for (Product product : (List<Product>) this.items) {
+                    // Products stop being inserted once insertedCount reaches limit, but only when
+                    // hasLimit is set. Without it, every product is attempted.
+                    if (hasLimit.i && insertedCount.i >= limit.i) {
+                        break;
+                    }
+                    Products row = zc_2.o(product);
+                    ProductsQueries queries = inserter.productsQueries;
+                    String name = row.name;
+                    String description = row.description;
+                    Long createdAt = row.createdAt;
+                    Long updatedAt = row.updatedAt;
+                    String note = row.note;
+                    queries.getClass();
+                    String barcodeValue = row.barcodeValue;
+                    uh.a_2.g(barcodeValue, "barcodeValue");
+                    i6.g_2 transacter = queries;
+                    transacter.c(new ProductInsertLambda(queries, name, description, createdAt, updatedAt, note, barcodeValue), false);
+                    transacter.a(-277601531, new QueryLambda(21));
+                    i6.g_2 idQueries = inserter.productsQueries;
+                    idQueries.getClass();
+                    long newId = ((Number) ra_2.e(-1249390107, idQueries.a, "Products.sq", "getLastInsertId", new QueryLambda(20)).c()).longValue();
+                    // A product is counted only when the last insert id differs from the previous
+                    // one, so a repeated id leaves the count unchanged.
+                    if (lastInsertId.i != newId) {
+                        insertedCount.i++;
+                        lastInsertId.i = newId;
+                    }
+                }
+                return unit;
+            default:
+                ej.a_2 onImport = (ej.a_2) this.firstArg;
+                List list = (List) this.secondArg;
+                ej.d_2 onItemClick = (ej.d_2) this.thirdArg;
+                ej.d_2 onItemEdit = (ej.d_2) this.fourthArg;
+                ej.d_2 onItemDelete = (ej.d_2) this.fifthArg;
+                w0.w_2 listScope = (w0.w_2) obj;
+                uh.a_2.g(listScope, "$this$LazyColumn");
+                // The import button is always the first item and the footer always the last,
+                // whether or not there are scans.
+                r.k_2.h(listScope, "import_button", qj.b0_2.r(1265053257, new ContentLambda(onImport, list, 4), true));
+                // An empty list shows a single hint item in place of scan rows.
+                if (this.items.isEmpty()) {
+                    r.k_2.h(listScope, "empty_scans_hint", ScanListSingletons.emptyHint);
+                } else {
+                    KeyLambda key = new KeyLambda(22);
+                    ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
+                    int size = this.items.size();
+                    // The key, content-type and content factories all read the same items list, so
+                    // size must come from that list.
+                    ItemsLambda keyFactory = new ItemsLambda(key, this.items, 1);
+                    ItemsLambda contentTypeFactory = new ItemsLambda(contentType, this.items, 2);
+                    s1.e itemContent = qj.b0_2.r(-632812321, new ScanItemContent(this.items, list, onItemClick, onItemEdit, onItemDelete), true);
+                    ((w0.i_2) listScope).e(size, keyFactory, contentTypeFactory, itemContent);
+                }
+                r.k_2.h(listScope, "footer", ScanListSingletons.footer);
+                return unit;
+        }
+    }
+}

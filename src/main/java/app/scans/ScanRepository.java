@@ -1,0 +1,37 @@
+package app.scans;
+
+import app.scan.FlowFactory;
+import app.barcode.GetByIdQuery;
+import app.barcode.ScanQueries2;
+import app.barcode.ScanRecordMapper;
+import app.datetime.FormatSettings;
+import app.di.ScanQueryWrapper;
+import app.settings2.PlatformDispatchers;
+import qj.FlowQuery;
+import tj.Flow;
+
+public final class ScanRepository {
+    public final ScanQueries2 database;
+    public final FormatSettings formatSettings;
+    public final PlatformDispatchers dispatchers;
+
+    public ScanRepository(ScanQueries2 database, FormatSettings formatSettings, PlatformDispatchers dispatchers) {
+        this.database = database;
+        this.formatSettings = formatSettings;
+        this.dispatchers = dispatchers;
+    }
+
+    /**
+     * Stays subscribed to the scan with this id and emits again when it changes, unlike the
+     * one-shot ObserveScansFirst.
+     */
+    public final Flow observeScans(long id) {
+        ScanQueries2 scanQueries2 = this.database;
+        scanQueries2.getClass();
+        ScanRecordMapper scanRecordMapper = new ScanRecordMapper();
+        Flow flowMap = FlowQuery.asFlow(new GetByIdQuery(scanQueries2, id, new ScanQueryWrapper(scanRecordMapper, 22)));
+        PlatformDispatchers dispatchers = this.dispatchers;
+        // Row mapping is given the default dispatcher, while the outer chain is assigned io.
+        return FlowFactory.flowOnDispatcher(FlowFactory.handleErrors(FlowQuery.mapToOne(flowMap, dispatchers.defaultDispatcher), this.formatSettings.formatFlow, new MapperCoroutine(3, null)), dispatchers.io);
+    }
+}

@@ -1,0 +1,9 @@
+package app.session2;
+
+/**
+ * Field-less state with two distinct instances, first and EmptyState.
+ */
+public final class ErrorState extends SessionState {
+    public static final ErrorState first = new ErrorState();
+    public static final ErrorState EmptyState = new ErrorState();
+}

@@ -1,0 +1,28 @@
+package app.settings2;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import app.scan.LazyFactory;
+
+import app.scanner.InjectLambda;
+
+import ll.KoinComponent;
+
+import ri.Lazy;
+
+import ri.LazyThreadSafetyMode;
+
+public final class ComponentHolder implements KoinComponent {
+    public final Lazy injectedService;
+
+    public ComponentHolder() {
+        // The service is resolved on first access, not during construction. Initialization is
+        // synchronized across threads.
+        this.injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InjectLambda(this, 11));
+    }
+
+    @Override
+    public final n.Koin getKoin() {
+        return n3_2.A();
+    }
+}

@@ -1,0 +1,10 @@
+package app.settings2;
+
+import p6.LogManager;
+
+public abstract class DefaultConfigHolder {
+    /**
+     * Aliases LogManager.DEFAULT instead of creating a separate default.
+     */
+    public static final LogManager DEFAULT_CONFIG = LogManager.DEFAULT;
+}

@@ -1,0 +1,8 @@
+package app.settings2;
+
+public abstract class LanguageDefaults {
+    /**
+     * Language returned whenever detection from the device locale throws.
+     */
+    public static final PurchaseState DEFAULT_LANGUAGE = PurchaseState.English;
+}

@@ -1,0 +1,80 @@
+package app.settings2;
+
+import androidx.compose.material3.o5_2;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+import app.core.CoreUtils;
+
+import app.scan.LazyFactory;
+
+import app.datetime.App;
+
+import app.scanner.InjectLambda;
+
+import locale.AndroidPlatformInfo;
+
+import ll.KoinComponent;
+
+import oj.StringsKt;
+
+import ri.Lazy;
+
+import ri.LazyThreadSafetyMode;
+
+import app.billing.mapping.MappedFlow;
+
+import si.CollectionsKt;
+
+import tj.Flow;
+
+import uh.Intrinsics;
+
+/**
+ * Holds the selected-language preference as state and can work out a language from the device
+ * locale.
+ */
+public final class LanguageManager implements KoinComponent {
+    public final Lazy settingsLazy;
+    public final Lazy platformLazy;
+    public final o5_2 selectedLanguageState;
+
+    public LanguageManager() {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
+        this.settingsLazy = LazyFactory.lazy(mode, new InjectLambda(this, 9));
+        this.platformLazy = LazyFactory.lazy(mode, new InjectLambda(this, 10));
+        // Reading settingsLazy here forces that dependency to resolve during construction.
+        Flow languageFlow = ((App) this.settingsLazy.getValue())
+                .preferences
+                .observeString("pref_selected_language");
+        this.selectedLanguageState = new o5_2(new MappedFlow(languageFlow, 13), this, 2);
+    }
+
+    public final PurchaseState detectLanguage() {
+        try {
+            String language = ((AndroidPlatformInfo) this.platformLazy.getValue()).getLanguage();
+            // A language tag shorter than two characters, or a null one, throws here; the catch
+            // turns either into the default language.
+            String substring = language.substring(0, 2);
+            if (!Intrinsics.areEqual(substring, "pt")) {
+                return CoreUtils.findByCode(substring, null);
+            }
+            // For "pt-BR", splitting on "-" gives ["pt", "BR"], so element 1 is the region. A bare
+            // "pt" has no element 1, and an empty string is passed on instead.
+            String region = (String) CollectionsKt.getOrNull(1, StringsKt.split(language, new String[]{"-"}));
+            if (StringsKt.r(region == null ? "" : region, "BR")) {
+                return PurchaseState.PortugueseBrazil;
+            }
+            return PurchaseState.PortuguesePortugal;
+        } catch (Exception e) {
+            // Any failure during detection falls back to the shared default rather than
+            // propagating.
+            return LanguageDefaults.DEFAULT_LANGUAGE;
+        }
+    }
+
+    @Override
+    public final n.Koin getKoin() {
+        return n3_2.A();
+    }
+}

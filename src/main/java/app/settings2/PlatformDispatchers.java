@@ -1,0 +1,57 @@
+package app.settings2;
+
+import qj.CoroutineDispatcher;
+
+import qj.MainCoroutineDispatcher;
+
+import uh.Intrinsics;
+
+import wj.DefaultIoScheduler;
+
+import wj.DefaultScheduler;
+
+public final class PlatformDispatchers {
+    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher io;
+    public final CoroutineDispatcher mainDispatcher;
+
+    /**
+     * Constructor parameter order (io, default, main) differs from field order. Fields are widened
+     * to CoroutineDispatcher.
+     */
+    public PlatformDispatchers(DefaultIoScheduler io, DefaultScheduler defaultDispatcher, MainCoroutineDispatcher mainDispatcher) {
+        this.io = io;
+        this.defaultDispatcher = defaultDispatcher;
+        this.mainDispatcher = mainDispatcher;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlatformDispatchers)) {
+            return false;
+        }
+        PlatformDispatchers platformDispatchers = (PlatformDispatchers) obj;
+        // Two instances are equal only when all three dispatchers are equal.
+        if (!Intrinsics.areEqual(this.io, platformDispatchers.io)
+                || !Intrinsics.areEqual(this.defaultDispatcher, platformDispatchers.defaultDispatcher)
+                || !Intrinsics.areEqual(this.mainDispatcher, platformDispatchers.mainDispatcher)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Computed as (io * 31 + default) * 31 + main, consistent with equals. All three fields
+        // must be non-null, or this throws.
+        return this.mainDispatcher.hashCode() + ((this.defaultDispatcher.hashCode()
+                + (this.io.hashCode() * 31))
+                * 31);
+    }
+
+    public String toString() {
+        return "PlatformDispatchers(IO=" + this.io + ", Default=" + this.defaultDispatcher + ", Main="
+                + this.mainDispatcher + ")";
+    }
+}

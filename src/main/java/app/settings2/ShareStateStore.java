@@ -1,0 +1,36 @@
+package app.settings2;
+
+import app.di.modules.DeviceInfo;
+
+import app.scan.ScannerScreensKt2;
+
+import app.settings3.PreferenceFlowRepository;
+
+import tj.Flow;
+
+import wd.KeyValueStore;
+import wd.SettingsStore;
+
+public final class ShareStateStore {
+    public final KeyValueStore store;
+    public final Flow offlinePurchased;
+    public final Flow siteShareCompleted;
+    public final Flow notInterestedInShareSite;
+
+    public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
+        this.store = store;
+        // The store must also be a SettingsStore, or this cast throws.
+        PreferenceFlowRepository repository = ScannerScreensKt2.toFlowRepository((SettingsStore) store);
+        // Each flag reads as false while its key has never been written.
+        this.offlinePurchased = repository.observeBoolean("prof_offline_purchased", false);
+        this.siteShareCompleted = repository.observeBoolean("site_share_completed_key", false);
+        this.notInterestedInShareSite = repository.observeBoolean("not_interested_in_share_site_feature_pressed", false);
+    }
+
+    /**
+     * Reads the same key as offlinePurchased, but as a single current value rather than a Flow.
+     */
+    public final boolean isOfflinePurchased() {
+        return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
+    }
+}

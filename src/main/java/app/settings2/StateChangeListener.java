@@ -1,0 +1,8 @@
+package app.settings2;
+
+public interface StateChangeListener {
+    /**
+     * Called with both boolean flags whenever the observed state changes.
+     */
+    void onStateChanged(boolean first, boolean second);
+}

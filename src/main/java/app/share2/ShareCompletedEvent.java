@@ -1,0 +1,7 @@
+package app.share2;
+
+/**
+ * Carries no data; only its type identifies the event.
+ */
+public final class ShareCompletedEvent extends ScreenEvent {
+}

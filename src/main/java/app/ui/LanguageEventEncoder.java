@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.checks.Checks;
+import app.schema.FieldDescriptorBuilder;
+import encoding.Encoder2;
+import encoding.FieldDescriptor;
+import encoding.ObjectEncoder;
+
+/**
+ * Stateless encoder shared through INSTANCE. The field names are fixed once, when the class loads.
+ */
+public final class LanguageEventEncoder implements Encoder2 {
+    public static final LanguageEventEncoder INSTANCE = new LanguageEventEncoder();
+
+    static {
+        FieldDescriptorBuilder fieldDescriptor1 = FieldDescriptor.builderOf("language");
+
+        SchemaEntry schemaEntry = SchemaEntry.DEFAULT;
+        // The numbers 1 to 3 follow the order in which the names are added: "language", then
+        // "durationMs", then "errorCode".
+        com.google.android.material.datepicker.f_2.y(3, schemaEntry,
+                com.google.android.material.datepicker.f_2.v(2, schemaEntry,
+                        com.google.android.material.datepicker.f_2.v(1, schemaEntry, fieldDescriptor1, "durationMs"), "errorCode"));
+    }
+
+    @Override
+    public final void encode(Object obj, Object output) {
+        Checks.verify(obj);
+        // Any output that is not an ObjectEncoder fails here with ClassCastException.
+        ObjectEncoder objectEncoder = (ObjectEncoder) output;
+        throw null;
+    }
+}

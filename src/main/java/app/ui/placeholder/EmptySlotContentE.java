@@ -1,0 +1,29 @@
+package app.ui.placeholder;
+
+import app.ui.PlaceholderSlots;
+
+import l1.h1;
+import l1.j_2;
+import l1.y_2;
+
+import ri.x_2;
+
+/**
+ * Singleton body whose only non-skipped work is reading PlaceholderSlots.slot; nothing else is
+ * emitted here.
+ */
+public final class EmptySlotContentE implements ej.f_2 {
+    public static final EmptySlotContentE INSTANCE = new EmptySlotContentE();
+
+    @Override
+    public final Object G(Object composerArg, Object changedArg) {
+        j_2 composer = (j_2) composerArg;
+        y_2 composerImpl;
+        if ((((Number) changedArg).intValue() & 3) == 2 && (composerImpl = (y_2) composer).H()) {
+            composerImpl.d0();
+        } else {
+            h1 slot = PlaceholderSlots.slot;
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui5;
+
+import androidx.compose.material3.j5_2;
+
+import ca.u_2;
+
+import dev.norsalix.barcodescanner.R;
+
+import app.ui.f6_2;
+
+import l1.j_2;
+import l1.y_2;
+
+import ri.x_2;
+
+public final class SenaryIconContent implements ej.f_2 {
+    public static final SenaryIconContent INSTANCE = new SenaryIconContent();
+
+    @Override
+    public final Object G(Object obj, Object changed) {
+        j_2 composer = (j_2) obj;
+        if ((((Number) changed).intValue() & 3) != 2 || !((y_2) composer).H()) {
+            g2.f_2 icon = f6_2.a();
+            // Same shape as the tinted content but with the icon from f6_2.a(). The color is
+            // fetched on every pass that draws.
+            long tint = u_2.N(R.color.icon_gray, composer);
+            j5_2.b(icon, (String) null, androidx.compose.foundation.layout.a_2.p(x1.j_2.c, 16), tint, composer, 432, 0);
+        } else {
+            ((y_2) composer).d0();
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.upload2;
+
+import app.home.HomeStateHolder;
+
+import app.scan.aa_2;
+import app.scan.m1_2;
+
+import app.net.headers.n_2;
+
+import si.r_2;
+
+import tj.g0_2;
+import tj.w0_2;
+
+/**
+ * ViewModel that exposes the state of the scan folder given through {@link #folderArgument}.
+ */
+public final class ScanFolderViewModel extends HomeStateHolder {
+    public final w0_2 folderArgument = m1_2.a(null);
+    public final w0_2 isBusy = m1_2.a(false);
+
+    public ScanFolderViewModel() {
+        // folderState starts as null and busyState starts as r_2.i. Both are derived from
+        // folderArgument.
+        folderState = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 0)), scope, n_2.h(5000L, 2), null);
+
+        busyState = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 1)), scope, n_2.h(5000L, 2), r_2.i);
+    }
+
+    public final g0_2 folderState;
+    public final g0_2 busyState;
+
+    @Override
+    public final Long getDefaultScanId() {
+        // Throws until folderArgument has been set, because it starts as null.
+        ScanFolderArgument arg = (ScanFolderArgument) folderArgument.getValue();
+        if (arg == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        return arg.scanFolderId;
+    }
+}

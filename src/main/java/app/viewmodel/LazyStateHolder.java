@@ -1,0 +1,24 @@
+package app.viewmodel;
+
+import app.scoped.ScopedViewModel;
+
+import di.ServiceLookup;
+
+import app.scan.z9_2;
+
+import ri.Lazy;
+import ri.LazyThreadSafetyMode;
+
+/**
+ * A lazy holder built from the SYNCHRONIZED mode and a ServiceLookup given this instance and 7.
+ */
+public final class LazyStateHolder extends ScopedViewModel {
+
+    public final Lazy lazyValue;
+
+    public LazyStateHolder() {
+        lazyValue = z9_2.d(
+                LazyThreadSafetyMode.SYNCHRONIZED,
+                new ServiceLookup(this, 7));
+    }
+}

@@ -1,0 +1,42 @@
+package format;
+
+import app.scan.fd_2;
+
+import yd.c_2;
+import yd.o_2;
+
+public abstract class DateTimeUtilsKt {
+    public static final o_2 dateFormatter;
+
+    static {
+        c_2.P0.getClass();
+        // Parsing and formatting share this one pattern with millisecond precision, so text
+        // produced by formatDateNumber matches the layout toDateNumber reads.
+        dateFormatter = new o_2("YYYY-MM-dd HH:mm:ss.SSS");
+    }
+
+    public static final double toDateNumber(String string) {
+        uh.a_2.g(string, "<this>");
+        return fd_2.h(dateFormatter, string).a();
+    }
+
+    public static final String formatDateNumber(double dateNumber) {
+        return fd_2.f(dateNumber, dateFormatter);
+    }
+
+    public static final String formatDateValue(zd.b_2 dateNumber) {
+        uh.a_2.g(dateNumber, "<this>");
+        return fd_2.f(dateNumber.i, dateFormatter);
+    }
+
+    /**
+     * Same parse as toDateNumber, with the result wrapped in a date value instead of returned as a
+     * raw double.
+     */
+    public static final zd.b_2 parseDateValue(String string) {
+        uh.a_2.g(string, "<this>");
+        double d = fd_2.h(dateFormatter, string).a();
+        return new zd.b_2(d);
+    }
+
+}

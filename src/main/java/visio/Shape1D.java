@@ -1,0 +1,12 @@
+package visio;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Marker XML type that adds no accessors beyond XmlObject.
+ */
+public interface Shape1D extends XmlObject
+{
+
+
+}

@@ -1,0 +1,11 @@
+package visio;
+
+import org.apache.xmlbeans.XmlObject;
+
+/**
+ * Marker XML type that adds no accessors beyond XmlObject.
+ */
+public interface Style extends XmlObject
+{
+
+}
