@@ -3,7 +3,7 @@ package app.barcode;
 import core.Unit;
 import app.database.EventStore;
 import app.functions.SuspendFunction1;
-import palette.Color;
+import app.color.Color2;
 import query.ColumnAdapter;
 
 /** Binds the eight parameters of the barcode insert statement. */
@@ -20,8 +20,8 @@ public final class BarcodeInsertBinder implements SuspendFunction1 {
     public final String expirationDate;
     public final String created;
     public final String modified;
-    public final Color color;
-    public final BarcodeQueries queries;
+    public final Color2 color;
+    public final BarcodeQueries3 queries;
 
     @Override
     public final Object invoke(Object o) {
@@ -96,7 +96,7 @@ public final class BarcodeInsertBinder implements SuspendFunction1 {
      * insert-then-delete path.
      */
     public BarcodeInsertBinder(String barcodeValue, long quantity, String comment, long scanId,
-            String expirationDate, String created, String modified, Color color, BarcodeQueries queries, int mode) {
+            String expirationDate, String created, String modified, Color2 color, BarcodeQueries3 queries, int mode) {
         this.mode = mode;
         this.barcodeValue = barcodeValue;
         this.quantity = quantity;

@@ -1,7 +1,7 @@
 package app.barcode;
 
 import app.functions.SuspendFunction9;
-import palette.Color;
+import app.color.Color2;
 
 /** Builds a {@link BarcodeDb} from the nine column values of a barcode row. */
 public final class BarcodeItemFactory implements SuspendFunction9 {
@@ -27,7 +27,7 @@ public final class BarcodeItemFactory implements SuspendFunction9 {
                     String expirationDate = (String) value6;
                     String created = (String) value7;
                     String modified = (String) value8;
-                    Color color = (Color) value9;
+                    Color2 color = (Color2) value9;
                     // BarcodeDb takes its arguments in a different order from the column order:
                     // the three longs, then color, then the strings. Keep this mapping when
                     // columns change.
@@ -44,7 +44,7 @@ public final class BarcodeItemFactory implements SuspendFunction9 {
                     String expirationDate = (String) value6;
                     String created = (String) value7;
                     String modified = (String) value8;
-                    Color color = (Color) value9;
+                    Color2 color = (Color2) value9;
                     return new BarcodeDb(id, quantity, scanId, color, barcodeValue, comment, expirationDate, created,
                             modified);
                 }
@@ -58,7 +58,7 @@ public final class BarcodeItemFactory implements SuspendFunction9 {
                     String expirationDate = (String) value6;
                     String created = (String) value7;
                     String modified = (String) value8;
-                    Color color = (Color) value9;
+                    Color2 color = (Color2) value9;
                     return new BarcodeDb(id, quantity, scanId, color, barcodeValue, comment, expirationDate, created,
                             modified);
                 }

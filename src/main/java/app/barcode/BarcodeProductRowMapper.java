@@ -12,7 +12,7 @@ public final class BarcodeProductRowMapper implements c_2 {
 		this.primary = i;
 	}
 	@Override
-	public final Object W(Object barcodeId, Object barcodeValue, Object quantity, Object comment, Object scanId, Object expirationDate, Object created, Object modified, Object color, Object productId, Object productBarcodeValue, Object productName, Object productInfo, Object productPrice, Number productQtyPerBox, Object productImagePath) {
+	public final Object W(Object barcodeId, Object barcodeValue, Object quantity, Object comment, Object scanId, Object expirationDate, Object created, Object modified, Object color, Object productId, Object productBarcodeValue, Object productName, Object productInfo, Object productPrice, Object productQtyPerBox, Object productImagePath) {
 		switch (this.primary) {
 			case 0:
 				// A (long) cast on an Object unboxes a Long. A null throws NullPointerException,

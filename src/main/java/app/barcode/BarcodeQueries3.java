@@ -1,7 +1,7 @@
 package app.barcode;
 
 import app.adapters.ColumnAdapters;
-import app.colors.Color2;
+import app.color.Color2;
 import app.scanner3.EventLambda;
 import i6.g_2;
 import app.database.i_2;

@@ -4,7 +4,7 @@ import core.Unit;
 import app.database.EventStore;
 import database.SqlDatabase;
 import app.functions.SuspendFunction1;
-import palette.Color;
+import app.color.Color2;
 import query.ColumnAdapter;
 
 /**
@@ -21,7 +21,7 @@ public final class BarcodeReinsertTransaction implements SuspendFunction1 {
      * default branch.
      */
     public final int mode;
-    public final BarcodeQueries queries;
+    public final BarcodeQueries3 queries;
     /**
      * In mode 0 this is the id of the row to delete; in every other mode it is the quantity, bound
      * at index 1.
@@ -42,15 +42,15 @@ public final class BarcodeReinsertTransaction implements SuspendFunction1 {
     public final String expirationDate;
     public final String created;
     public final String modified;
-    public final Color color;
+    public final Color2 color;
 
     /**
      * Parameter order here differs from both constructors below, so the same long values land in
      * different fields depending on which constructor is called.
      */
     public BarcodeReinsertTransaction(String barcodeValue, long quantityOrDeletedId, String comment,
-            long scanIdOrQuantity, String expirationDate, String created, String modified, Color color,
-            long idOrScanId, BarcodeQueries queries, int mode) {
+            long scanIdOrQuantity, String expirationDate, String created, String modified, Color2 color,
+            long idOrScanId, BarcodeQueries3 queries, int mode) {
         this.mode = mode;
         this.barcodeValue = barcodeValue;
         this.quantityOrDeletedId = quantityOrDeletedId;
@@ -142,9 +142,9 @@ public final class BarcodeReinsertTransaction implements SuspendFunction1 {
     /**
      * Fixes mode 0, the delete-then-insert path.
      */
-    public BarcodeReinsertTransaction(BarcodeQueries queries, long quantityOrDeletedId, String barcodeValue,
+    public BarcodeReinsertTransaction(BarcodeQueries3 queries, long quantityOrDeletedId, String barcodeValue,
             long scanIdOrQuantity, String comment, long idOrScanId, String expirationDate, String created,
-            String modified, Color color) {
+            String modified, Color2 color) {
         this.mode = 0;
         this.queries = queries;
         this.quantityOrDeletedId = quantityOrDeletedId;
@@ -161,9 +161,9 @@ public final class BarcodeReinsertTransaction implements SuspendFunction1 {
     /**
      * Fixes mode 2, the insert-then-delete path.
      */
-    public BarcodeReinsertTransaction(BarcodeQueries queries, String barcodeValue, long quantityOrDeletedId,
+    public BarcodeReinsertTransaction(BarcodeQueries3 queries, String barcodeValue, long quantityOrDeletedId,
             String comment, long scanIdOrQuantity, String expirationDate, String created, String modified,
-            Color color, long idOrScanId) {
+            Color2 color, long idOrScanId) {
         this.mode = 2;
         this.queries = queries;
         this.barcodeValue = barcodeValue;

@@ -3,11 +3,11 @@ package app.barcode;
 import core.Unit;
 import database.SqlDatabase;
 import app.functions.SuspendFunction1;
-import palette.Color;
+import app.color.Color2;
 
 /** Updates one barcode row and then deletes another. */
 public final class BarcodeUpdateTransaction implements SuspendFunction1 {
-    public final BarcodeQueries queries;
+    public final BarcodeQueries3 queries;
     public final String barcodeValue;
     public final long quantity;
     public final String comment;
@@ -15,7 +15,7 @@ public final class BarcodeUpdateTransaction implements SuspendFunction1 {
     public final String expirationDate;
     public final String created;
     public final String modified;
-    public final Color color;
+    public final Color2 color;
     /**
      * If updateId equals deleteId, the row is updated and then deleted in the same call.
      */
@@ -40,8 +40,8 @@ public final class BarcodeUpdateTransaction implements SuspendFunction1 {
     /**
      * Both ids are taken as given. Nothing here checks that they differ or that the rows exist.
      */
-    public BarcodeUpdateTransaction(BarcodeQueries queries, String barcodeValue, long quantity, String comment,
-            long scanId, String expirationDate, String created, String modified, Color color, long updateId,
+    public BarcodeUpdateTransaction(BarcodeQueries3 queries, String barcodeValue, long quantity, String comment,
+            long scanId, String expirationDate, String created, String modified, Color2 color, long updateId,
             long deleteId) {
         this.queries = queries;
         this.barcodeValue = barcodeValue;

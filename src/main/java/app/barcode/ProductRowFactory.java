@@ -16,7 +16,7 @@ public final class ProductRowFactory implements l_2 {
     }
 
     @Override
-    public Object q(final Object object0, final Object object1, final Object object2, final Object object3, final Object object4, final Object object5, final Object object6, final Number object7) {
+    public Object q(final Object object0, final Object object1, final Object object2, final Object object3, final Object object4, final Object object5, final Object object6, final Object object7) {
         switch (kind) {
             default: {
                 // For scan rows, id, isArchived, itemCount and totalQuantity are unboxed, so a

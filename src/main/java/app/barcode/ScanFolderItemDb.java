@@ -1,7 +1,7 @@
 package app.barcode;
 
 import common.Checks;
-import palette.Color;
+import app.color.Color2;
 import app.rewards.ComposeUtils;
 import checks.Preconditions;
 
@@ -11,10 +11,10 @@ import checks.Preconditions;
 public final class ScanFolderItemDb {
    public final long id;
    public final String title;
-   public final Color color;
+   public final Color2 color;
    public final long scans_count;
 
-   public ScanFolderItemDb(long id, String title, Color color, long scans_count) {
+   public ScanFolderItemDb(long id, String title, Color2 color, long scans_count) {
       this.id = id;
       this.title = title;
       this.color = color;
@@ -36,7 +36,7 @@ public final class ScanFolderItemDb {
       if (!Preconditions.areEqual(this.title, other.title)) {
          return false;
       }
-      // Color is compared with == rather than areEqual.
+      // Color2 is compared with == rather than areEqual.
       if (this.color != other.color) {
          return false;
       }
@@ -49,7 +49,7 @@ public final class ScanFolderItemDb {
       // Each long is folded to an int by xoring its high and low halves. For example, 4294967301
       // (2^32 + 5) folds to 5 ^ 1 = 4. The result is then mixed with factor 31.
       int hash = Checks.combineHash(this.title, (int) (id ^ id >>> 32) * 31, 31);
-      Color color = this.color;
+      Color2 color = this.color;
       // A null color contributes 0 to the hash.
       int result = (hash + (color == null ? 0 : color.hashCode())) * 31;
       long scansCount = this.scans_count;

@@ -1,7 +1,7 @@
 package app.barcode;
 
 import app.functions.SuspendFunction4;
-import palette.Color;
+import app.color.Color2;
 
 /**
  * Argument order is id, title, color, scans count. Unboxing a null id or count throws
@@ -12,7 +12,7 @@ public final class ScanFolderItemDbFactory implements SuspendFunction4 {
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
       long id = (Long) o;
       String title = (String) o1;
-      Color color = (Color) o2;
+      Color2 color = (Color2) o2;
       long scansCount = (Long) o3;
       return new ScanFolderItemDb(id, title, color, scansCount);
    }

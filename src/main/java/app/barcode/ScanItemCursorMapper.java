@@ -4,7 +4,7 @@ import checks.Preconditions;
 import database.SqlCursor;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction9;
-import palette.Color;
+import app.color.Color2;
 import query.ColumnAdapter;
 
 /** Reads the nine columns of a barcode row and hands them to the factory, decoding the color column. */
@@ -14,12 +14,12 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
     */
    public final int mode;
    public final SuspendFunction9 factory;
-   public final BarcodeQueries queries;
+   public final BarcodeQueries3 queries;
 
    @Override
    public final Object invoke(Object o) {
       // Passed for a null color column, so the adapter is never called with null.
-      Color noColor = null;
+      Color2 noColor = null;
       switch (mode) {
          case 0:
             {
@@ -41,11 +41,11 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
                Preconditions.checkNotNull(created);
                String modified = cursor.getString(7);
                Preconditions.checkNotNull(modified);
-               // Color is stored as text and decoded by the queries' color adapter before it
+               // Color2 is stored as text and decoded by the queries' color adapter before it
                // reaches the factory.
                String color = cursor.getString(8);
                return factory.invoke(id, barcodeValue, quantity, comment, scanId, expirationDate, created, modified,
-                     color != null ? (Color) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
+                     color != null ? (Color2) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
             }
          case 1:
             {
@@ -66,7 +66,7 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
                Preconditions.checkNotNull(modified);
                String color = cursor.getString(8);
                return factory.invoke(id, barcodeValue, quantity, comment, scanId, expirationDate, created, modified,
-                     color != null ? (Color) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
+                     color != null ? (Color2) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
             }
          default:
             {
@@ -87,7 +87,7 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
                Preconditions.checkNotNull(modified);
                String color = cursor.getString(8);
                return factory.invoke(id, barcodeValue, quantity, comment, scanId, expirationDate, created, modified,
-                     color != null ? (Color) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
+                     color != null ? (Color2) ((ColumnAdapter) queries.adapter.color).decode(color) : noColor);
             }
       }
    }
@@ -95,7 +95,7 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
    /**
     * Takes the concrete BarcodeItemFactory but stores it as a plain SuspendFunction9.
     */
-   public ScanItemCursorMapper(BarcodeItemFactory factory, BarcodeQueries queries, int mode) {
+   public ScanItemCursorMapper(BarcodeItemFactory factory, BarcodeQueries3 queries, int mode) {
       this.mode = mode;
       this.factory = factory;
       this.queries = queries;

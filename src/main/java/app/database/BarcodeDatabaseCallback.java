@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.core.CoreUtils;
 import l1.r_2;
 import app.database.i_2;
 import si.p_2;
@@ -143,15 +142,18 @@ public final class BarcodeDatabaseCallback extends m5.b_2 {
         l6.a_2[] callbacks = this.callbacks;
         l6.a_2[] afterVersions = Arrays.copyOf(callbacks, callbacks.length);
         ArrayList list = new ArrayList<>();
-        // any callback that is passed in fails here
-        if (afterVersions.length > 0) {
-            l6.a_2 first = afterVersions[0];
-            throw null;
+        // A callback runs once the upgrade has passed its version: the steps up to there run
+        // first, through a callback of no callbacks, then the callback, then the remaining steps.
+        for (l6.a_2 first : afterVersions) {
+            if (from <= first.afterVersion && first.afterVersion < to) list.add(first);
         }
         Iterator iterator = ((Iterable) p_2.i0(list, new r_2(13))).iterator();
-        if (iterator.hasNext()) {
-            a2.d_2.A(iterator.next());
-            throw null;
+        while (iterator.hasNext()) {
+            l6.a_2 callback = (l6.a_2) iterator.next();
+            new BarcodeDatabaseCallback().f(db, (int) from, (int) callback.afterVersion + 1);
+            callback.block.invoke(driver);
+            from = callback.afterVersion + 1;
+            oldVersion = (int) from;
         }
         // Only upgrades change anything; an equal or lower newVersion leaves the schema as it is.
         if (from < to) {
@@ -512,7 +514,8 @@ public final class BarcodeDatabaseCallback extends m5.b_2 {
         // The 9 here lines up with the last upgrade block (oldVersion <= 8 && newVersion > 8). A
         // higher number needs a new block in f and the same change in c.
         super((int) 9L);
-        this.dialect = CoreUtils.loggerInstance;
+        // The schema object holds nothing the callback reads: c and f create and migrate here.
+        this.dialect = null;
         this.callbacks = barcodeDatabaseCallbacks;
     }
 }

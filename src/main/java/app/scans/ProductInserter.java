@@ -15,6 +15,8 @@ import java.util.List;
  */
 public final class ProductInserter {
     public final ProductsQueries database;
+    // The same queries under the name the transaction body reads.
+    public final ProductsQueries productsQueries;
     public final PlatformDispatchers helper;
 
     public final int insertProducts(List products, Integer categoryId) {
@@ -26,7 +28,7 @@ public final class ProductInserter {
         database.getClass();
         EventLambda mapper = new EventLambda(20);
         // Read before the transaction starts and handed to the transaction body through longRef.
-        Object lastInsertId = TypedArrayReader.query(-1249390107, database.driver, "Products.sq", "getLastInsertId", mapper)
+        Object lastInsertId = TypedArrayReader.query(-1249390107, database.driver, "Products.sq", "getLastInsertId", "SELECT last_insert_rowid()", mapper)
                 .executeAsOne();
         longRef.value = ((Number) lastInsertId).longValue();
         ConsumptionState booleanRef = new ConsumptionState();
@@ -44,6 +46,7 @@ public final class ProductInserter {
 
     public ProductInserter(ProductsQueries productsQueries, PlatformDispatchers platformDispatchers) {
         this.database = productsQueries;
+        this.productsQueries = productsQueries;
         this.helper = platformDispatchers;
     }
 }

@@ -148,7 +148,7 @@ public final class ScanDatabaseAction implements Function1 {
                 query2.notifyListeners(-572683063, new EventLambda(29));
                 // Runs after the INSERT on the same driver, so it has to stay after execute to
                 // read this row's id.
-                Object scanId2 = TypedArrayReader.query(814337705, repo3.database.driver, "Scans.sq", "lastInsertedIndex", new EventLambda(28))
+                Object scanId2 = TypedArrayReader.query(814337705, repo3.database.driver, "Scans.sq", "lastInsertedIndex", "SELECT last_insert_rowid()", new EventLambda(28))
                         .executeAsOne();
 
                 return ((Number) scanId2).longValue();

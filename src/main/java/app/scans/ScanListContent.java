@@ -81,7 +81,7 @@ public final class ScanListContent implements ej.d_2 {
                     transacter.a(-277601531, new QueryLambda(21));
                     i6.g_2 idQueries = inserter.productsQueries;
                     idQueries.getClass();
-                    long newId = ((Number) ra_2.e(-1249390107, idQueries.a, "Products.sq", "getLastInsertId", new QueryLambda(20)).c()).longValue();
+                    long newId = ((Number) ra_2.e(-1249390107, idQueries.a, "Products.sq", "getLastInsertId", "SELECT last_insert_rowid()", new QueryLambda(20)).c()).longValue();
                     // A product is counted only when the last insert id differs from the previous
                     // one, so a repeated id leaves the count unchanged.
                     if (lastInsertId.i != newId) {

@@ -1,0 +1,20 @@
+// Another name R8's merging gave to the helpers of app.ui.ra_2: query is SQLDelight's Query(...)
+// factory. Other helpers of this class belong to their own domains.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TypedArrayReader {
+    private TypedArrayReader() {
+    }
+
+    public static i6.f_2 query(int identifier, String[] tables, Object driver, String fileName, String label,
+            String sql, Function1 mapper) {
+        return ra_2.f(identifier, tables, driver, fileName, label, sql, mapper);
+    }
+
+    public static i6.f_2 query(int identifier, Object driver, String fileName, String label, String sql,
+            Function1 mapper) {
+        return ra_2.e(identifier, driver, fileName, label, sql, mapper);
+    }
+}

@@ -1,0 +1,21 @@
+// R8 put unrelated static helpers into app.ui.ra_2; this file carries SQLDelight's Query(...)
+// factory functions from QueryKt: f watches tables (a Query), e watches none (an
+// ExecutableQuery). Other helpers of this class belong to their own domains.
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ra_2 {
+    private ra_2() {
+    }
+
+    public static i6.f_2 f(int identifier, String[] tables, Object driver, String fileName, String label,
+            String sql, Function1 mapper) {
+        return new i6.f_2(identifier, tables, driver, fileName, label, sql, mapper);
+    }
+
+    public static i6.f_2 e(int identifier, Object driver, String fileName, String label, String sql,
+            Function1 mapper) {
+        return new i6.f_2(identifier, new String[0], driver, fileName, label, sql, mapper);
+    }
+}
