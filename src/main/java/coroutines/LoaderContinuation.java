@@ -1,10 +1,10 @@
 package coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import loaders.SuspendLoader;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoaderContinuation extends ContinuationImpl {
     public Object result;

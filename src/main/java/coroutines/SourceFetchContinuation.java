@@ -1,10 +1,10 @@
 package coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import sources.SuspendSource;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SourceFetchContinuation extends ContinuationImpl {
     public Object result;

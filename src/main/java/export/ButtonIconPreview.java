@@ -2,7 +2,7 @@ package export;
 
 import androidx.compose.material3.j5_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.functions.SuspendFunction2;
 

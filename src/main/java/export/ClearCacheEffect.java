@@ -1,10 +1,10 @@
 package export;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
@@ -17,7 +17,7 @@ import app.scan.ResultKt;
 import store.Checks;
 import store.DataStore;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that releases the data store only while the helper reports a connection.

@@ -1,6 +1,6 @@
 package export;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.model.ScanEntity;
 

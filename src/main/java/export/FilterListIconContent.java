@@ -4,7 +4,7 @@ import androidx.compose.material3.a1_2;
 import androidx.compose.material3.j5_2;
 import androidx.compose.material3.z0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import component.Defaults;
 

@@ -2,7 +2,7 @@ package export;
 
 import app.navigation.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

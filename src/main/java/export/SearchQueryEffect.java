@@ -1,12 +1,12 @@
 package export;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
@@ -19,7 +19,7 @@ import app.scan.ResultKt;
 
 import app.feed.SearchViewModel;
 
-import suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine step that copies a non-null query into the local state, pushes it to the view model as

@@ -4,7 +4,7 @@ import androidx.compose.material3.ca_2;
 import androidx.compose.material3.ea_2;
 import androidx.compose.material3.fa_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -16,7 +16,7 @@ import checks.Preconditions;
 import colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
-import common.Unit;
+import kotlin.Unit;
 
 import dev.norsalix.barcodescanner.R;
 

@@ -7,7 +7,7 @@ import app.barcode4.CheckBarcodeCoroutine;
 
 import app.camera2.ScanFrameComponent;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.duplicate.BarcodeScanViewModel;
 import app.duplicate.ScanValidation;

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import core.Unit;
+import kotlin.Unit;
 import app.database.EventStore;
 import database.SqlDatabase;
 import app.functions.SuspendFunction1;

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import core.Unit;
+import kotlin.Unit;
 import database.SqlDatabase;
 import app.functions.SuspendFunction1;
 import palette.Color;

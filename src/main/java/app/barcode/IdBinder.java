@@ -1,6 +1,6 @@
 package app.barcode;
 
-import core.Unit;
+import kotlin.Unit;
 import app.database.EventStore;
 import app.functions.SuspendFunction1;
 

@@ -40,7 +40,7 @@ import nav.PopUpToBuilder;
 
 import palette.Color2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

@@ -24,7 +24,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the barcode form with empty fields, ScanValidation.Unknown and remembered callbacks.

@@ -14,7 +14,7 @@ import app.duplicate.DuplicateBarcodeData;
 import effects.ResultLauncher;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
-import lang.Unit;
+import kotlin.Unit;
 import app.model.ScanEntity;
 import app.model.ScanItem;
 import app.di.modules.ConfigBlock;

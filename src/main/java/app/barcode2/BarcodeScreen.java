@@ -21,7 +21,7 @@ import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
 import graphics.ColorValues;
 import lambdas.ComposableContent;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnPolicies;

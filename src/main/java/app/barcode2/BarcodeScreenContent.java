@@ -14,7 +14,7 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content body for the barcode screen slot; when it runs it draws nothing.

@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionLocal;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Button label content that shows the translated "combine" text for the current language key.

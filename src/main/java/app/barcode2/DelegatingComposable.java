@@ -36,7 +36,7 @@ import runtime.Composer;
 
 import stdlib.CameraBarcode;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of several screen composables with captured arguments. The kind selects the

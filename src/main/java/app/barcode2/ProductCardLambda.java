@@ -19,7 +19,7 @@ import app.functions.SuspendFunction3;
 import app.graphics.ColorValue;
 import app.i18n.StringsHolder;
 import app.lambda.ComposableBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutPolicy;
 import app.modifier.AxisAlignment;
 import app.modifier.EmptyModifier;

@@ -27,7 +27,7 @@ import app.i18n.StringsHolder;
 import app.input.InputActions;
 import app.input.InputOptions;
 import app.lambda.ComposableBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutPolicy;
 import app.list.ListItemScope;
 import app.ui3.ComposableSingletons;

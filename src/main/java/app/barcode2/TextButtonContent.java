@@ -16,7 +16,7 @@ import runtime.Composer;
 
 import runtime.ComposerImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Cancel button label. The text comes straight from LocalizedStrings.cancel(), with no fallback in

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction0;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 takes quantityPerBox from the new barcode; any other kind takes it from the duplicate

@@ -8,7 +8,7 @@ import palette.Color2;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces the colour in the captured model and writes the copy into the state. Both kinds behave

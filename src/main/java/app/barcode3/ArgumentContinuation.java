@@ -1,8 +1,8 @@
 package app.barcode3;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ArgumentContinuation
 extends ContinuationImpl {

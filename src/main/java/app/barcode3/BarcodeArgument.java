@@ -1,7 +1,7 @@
 package app.barcode3;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.di.DefaultValues;
 import app.scan.LazyFactory;

@@ -2,7 +2,7 @@ package app.barcode3;
 
 import app.scan.ResultKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BarcodeByProductArg
 extends BarcodeArgument {

@@ -2,19 +2,19 @@ package app.barcodes;
 
 import app.scan.ResultKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.MutableState;
 
 import l1.State;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the current Boolean from source into flag once. The body never suspends.

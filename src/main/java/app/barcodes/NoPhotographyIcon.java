@@ -8,7 +8,7 @@ import c2.Color;
 
 import c2.SolidColor;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.dispatch.ImageVector;
 
@@ -22,7 +22,7 @@ import l1.Composer;
 
 import l1.PathBuilder;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that draws the Filled.NoPhotography vector, shared as a single instance.

@@ -1,6 +1,6 @@
 package app.barcodes;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fj.Lambda;
 

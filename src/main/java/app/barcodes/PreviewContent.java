@@ -6,13 +6,13 @@ import app.ui.SettingsIcon;
 
 import c2.Color;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.ComposerImpl;
 
 import l1.Composer;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for the settings-icon preview, shared as a single instance.

@@ -6,17 +6,17 @@ import app.reader2.ProductState;
 
 import app.settings2.SettingsState;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import fj.ComposeFlags;
 
 import l1.Composer;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

@@ -12,19 +12,19 @@ import app.reader2.SettingsViewModel;
 
 import app.scan.ResultKt;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.MutableState;
 
 import l1.State;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Routes a pending scan result from source into one of two states, then clears the pending result.

@@ -1,10 +1,10 @@
 package app.barcodes;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import l1.MutableState;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 class covers many handlers that write to a single MutableState, and index picks

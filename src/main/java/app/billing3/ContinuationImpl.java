@@ -1,7 +1,7 @@
 package app.billing3;
 
 import app.billing.mapping.MappingCollector;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import suspension.BaseContinuation;
 
 public final class ContinuationImpl extends BaseContinuation {

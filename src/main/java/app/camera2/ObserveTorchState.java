@@ -40,7 +40,7 @@ public final class ObserveTorchState extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(final Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         i3_2 state = this.$emit;
         // With no camera yet, the callback is not called at all.

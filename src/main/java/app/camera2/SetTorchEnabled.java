@@ -35,7 +35,7 @@ public final class SetTorchEnabled extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         w.k_2 camera = (w.k_2) this.$cameraState.getValue();
         x_2 unit = x_2.a;

@@ -60,7 +60,7 @@ public final class StartPreview extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(final Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         // The binding runs as a separate job within the scope from L$0. Storing the job in the
         // preview state exposes it to whoever reads that state.

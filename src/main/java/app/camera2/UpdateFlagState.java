@@ -36,7 +36,7 @@ public final class UpdateFlagState extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         // Each launch overwrites the flag, so whichever launch runs last decides the analyzer's
         // state.

@@ -39,7 +39,7 @@ public final class UpdateZoomRatio extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         i3_2 sizeState = this.$viewSize;
         // Only a known view size updates the preview transform.

@@ -29,8 +29,8 @@ import flow.StateFlow;
 
 import intrinsics.Preconditions;
 
-import lazy.Lazy;
-import lazy.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import scope.CoroutineScope;
 

@@ -5,15 +5,15 @@ import android.content.Context;
 import app.checks.Preconditions;
 import app.compat.CompositeAdapter;
 import app.concurrency.CoroutineScope;
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
 import app.logging.LogConfig;
 import app.logging.LogLevel;
 import app.logging.LogManager;
 import app.logging.Logger2;
 import app.scan.Result;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.scan.ResultKt;
 
 import java.io.File;

@@ -44,7 +44,7 @@ public final class SearchResultsContinuation extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         List list = (List) this.input;
         SearchViewModel viewModel = this.viewModel;

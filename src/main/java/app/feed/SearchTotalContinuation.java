@@ -40,7 +40,7 @@ public final class SearchTotalContinuation extends xi.h_2 implements ej.f_2 {
     @Override
     public final Object g(Object obj) {
         TimeSpan total;
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         List<BarcodeProduct> list = items;
         boolean z = true;

@@ -2,11 +2,11 @@ package app.functions2;
 
 import app.di.AppComponent;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import r.KoinLookup;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import component.AppComponentImpl;
 

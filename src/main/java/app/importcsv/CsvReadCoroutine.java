@@ -55,7 +55,7 @@ public final class CsvReadCoroutine extends h_2 implements f_2 {
     @Override
     public final Object g(Object obj) {
         try {
-            wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+            Object suspended = wi.a_2.COROUTINE_SUSPENDED;
             g2_2.j(obj);
             z_2 scope = (z_2) this.receiver;
             ImportFileWriter importFileWriter = this.writer;

@@ -53,7 +53,7 @@ public final class ProductCsvFileCoroutine extends h_2 implements f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         z_2 scope = (z_2) this.receiver;
         ImportFileWriter importFileWriter = this.writer;

@@ -12,9 +12,9 @@ import ca.x_2;
 
 import com.google.android.gms.internal.ads.hw;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.dispatch.f0_2;
 
@@ -24,16 +24,16 @@ import l1.Composer;
 import l1.ComposerImpl;
 import l1.q1_2;
 
-import mj.KFunction;
+import kotlin.reflect.KFunction;
 
 import p0.c0_2;
 
 import p2.i0_2;
 
 import ri.Function;
-import ri.Unit;
+import kotlin.Unit;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.l1_2;
 

@@ -7,7 +7,7 @@ import app.scan.ResultKt;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -15,15 +15,15 @@ import l1.MutableState;
 
 import qj.CoroutineScope;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class DeleteFileCoroutine extends SuspendLambda implements Function2 {
     public final Context context;

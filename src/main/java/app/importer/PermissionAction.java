@@ -12,8 +12,8 @@ import app.productsync.ProductImportViewModel;
 import app.scan.UiComponents;
 import app.viewmodel.BaseViewModel;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.ga_2;
 
@@ -24,9 +24,9 @@ import l1.State;
 
 import qj.CoroutineScope;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionAction implements Function0 {
     // Selects which of the action bodies in invoke() runs.

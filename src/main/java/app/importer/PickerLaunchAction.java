@@ -1,8 +1,8 @@
 package app.importer;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ri.Unit;
+import kotlin.Unit;
 
 public final class PickerLaunchAction implements Function0 {
     public final b.l_2 launcher;

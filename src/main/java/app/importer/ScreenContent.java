@@ -4,16 +4,16 @@ import app.productsync.ParsedProducts;
 import app.scan.PackageNames;
 import app.settings2.Delimiter;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 import l1.Composer;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import x1.Modifier;
 

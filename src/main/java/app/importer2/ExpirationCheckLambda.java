@@ -30,7 +30,7 @@ public final class ExpirationCheckLambda extends xi.h_2 implements ej.g_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         boolean z = this.disabled;
         yd.d_2 dateTime = this.lastTime;

@@ -48,7 +48,7 @@ public final class ParseBarcodesLambda extends xi.h_2 implements ej.f_2 {
     @Override
     public final Object g(Object obj) {
         ParsedBarcode parsedBarcodeCopy;
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();

@@ -49,7 +49,7 @@ public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
      */
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         f.n_2 activity = n3_2.v(this.$context);
         f1_2 mutableState = this.$cacheFileState;

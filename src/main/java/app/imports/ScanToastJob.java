@@ -61,7 +61,7 @@ public final class ScanToastJob extends xi.h_2 implements ej.f_2 {
      */
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         i3_2 stateFlow = this.$scanResultState;
         RealtimeState state = (RealtimeState) stateFlow.getValue();

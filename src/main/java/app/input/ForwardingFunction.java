@@ -35,7 +35,7 @@ import app.upload2.ScanFolderViewModel;
 import app.util.CollectionOps;
 import app.util.PackedOffset;
 import app.util.Preconditions;
-import app.util.Unit;
+import kotlin.Unit;
 import productslist.BarcodeProductsListViewModel;
 import productslist.ProductsListViewModel;
 import settings.SaveDelimiterAction;

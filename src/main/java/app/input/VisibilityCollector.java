@@ -6,8 +6,8 @@ import app.text.EditorOptions;
 import app.text.TextFieldConfig;
 import app.text.TextFieldValue;
 import app.text.TextLayoutInfo;
-import app.util.Unit;
-import app.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects a Boolean flow and shows or hides input through VisibilityHelper, using the values

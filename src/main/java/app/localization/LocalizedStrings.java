@@ -1,8 +1,8 @@
 package app.localization;
 
 import app.checks.Preconditions;
-import app.collections.MapsKt;
-import app.runtime.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 import java.util.Map;
 

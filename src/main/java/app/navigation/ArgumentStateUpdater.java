@@ -36,7 +36,7 @@ public final class ArgumentStateUpdater extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // The entry must hold an argument encoded with FindBarcodeArgument's serializer for this
         // decode to match.

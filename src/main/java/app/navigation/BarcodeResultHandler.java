@@ -35,7 +35,7 @@ public final class BarcodeResultHandler extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         String str = (String) this.barcodeState.getValue();
         // A null value means no barcode is pending, and nothing happens.

@@ -35,7 +35,7 @@ public final class EditBarcodeArgumentCoroutine extends xi.h_2 implements ej.f_2
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         yj.b_2 serializer = EditBarcodeArgument.Companion.serializer();
         EditBarcodeArgument editBarcodeArgument = (EditBarcodeArgument) jd_2.j(this.backStackEntry, serializer);

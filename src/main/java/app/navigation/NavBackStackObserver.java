@@ -20,7 +20,7 @@ public final class NavBackStackObserver extends xi.h_2 implements ej.f_2 {
     // Registers the listener and reports the destination currently on top of the back stack.
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         a5.b0_2 controller;
         CaptureResultListener listener = new CaptureResultListener(controller = navController);

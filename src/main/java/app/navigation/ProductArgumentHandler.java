@@ -40,7 +40,7 @@ public final class ProductArgumentHandler extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         SealedState sealedState = (SealedState) AppUtils2.decodeScreenArgument(this.entry, SealedState.Companion.serializer());
         FileSessionViewModel fileSessionViewModel = this.viewModel;

@@ -28,7 +28,7 @@ public final class PurchaseFlagPersister extends xi.h_2 implements ej.f_2 {
     // Stores the collected purchase flag once it is known.
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         i3_2 state = purchasedState;
         // A null value means the flow has not delivered yet, so nothing is written; false is

@@ -27,7 +27,7 @@ public final class ResetFlagEffect extends xi.h_2 implements ej.f_2 {
     // On a pending request, raises the local flag and clears the request.
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         i3_2 state = dialogRequestState;
         if ((Boolean) state.getValue() != null) {

@@ -34,7 +34,7 @@ public final class RouteSelectionChecker extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         ri.x_2 unit = ri.x_2.a;
         a5.w_2 routeEntry = this.entry;

@@ -36,7 +36,7 @@ public final class ShareSiteArgumentCoroutine extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         yj.b_2 serializer = ScanFolderArgument.Companion.serializer();
         // Decoded with ScanFolderArgument's own serializer. The entry must hold an argument of

@@ -1,7 +1,7 @@
 package app.preferences;
 
 import app.flow.SharedFlowState;
-import app.lang.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.reader2.DependencyResolver;
 import app.scan.LazyFactory;
 import app.scoped.ScopedViewModel;

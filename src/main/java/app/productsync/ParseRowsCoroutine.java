@@ -7,13 +7,13 @@ import app.settings2.DefaultConfigHolder;
 
 import collections.ListUtils;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import numbers.NumberParser;
 
 import scope.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

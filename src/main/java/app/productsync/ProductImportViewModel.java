@@ -19,8 +19,8 @@ import di.ServiceLookup;
 
 import settings.SettingsViewModel;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProductImportViewModel extends SettingsViewModel {
     public final Lazy repository$delegate;

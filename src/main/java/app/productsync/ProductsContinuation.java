@@ -1,8 +1,8 @@
 package app.productsync;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps syncFreeProducts' label, parsed rows and loop index across suspensions.

@@ -22,7 +22,7 @@ import di.LazyComponent;
 
 import fields.FieldsHelper;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import reflect.LambdaBase;
 import reflect.ReflectionHelper;

@@ -11,8 +11,8 @@ import collections.ScanListEmptyState;
 
 import concurrent.CoroutineScope;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import di.ServiceLookup;
 

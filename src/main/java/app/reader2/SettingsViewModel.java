@@ -2,8 +2,8 @@ package app.reader2;
 
 import app.datetime.FormatSettings;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import di.ServiceLookup;
 

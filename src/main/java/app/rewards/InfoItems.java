@@ -11,7 +11,7 @@ import app.functions.SuspendFunction3;
 import app.graphics.KeyHashSetter;
 import app.helpers.ComposeHelpers;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.Columns;

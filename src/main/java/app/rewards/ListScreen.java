@@ -17,7 +17,7 @@ import app.functions.SuspendFunction2;
 
 import app.lambdas.LambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;

@@ -40,7 +40,7 @@ import app.grouping.GroupHelpers;
 
 import app.lambdas.LambdaFactory;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.BoxLayout;

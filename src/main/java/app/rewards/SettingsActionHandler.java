@@ -5,7 +5,7 @@ import app.functions.SuspendFunction1;
 import app.home.HomeViewModel;
 import app.home.LoadTimestampContinuation;
 import app.home.UpdateListContinuation;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.ScanItem;
 import app.ui.CoroutineLauncher;
 

@@ -6,7 +6,7 @@ import app.changes.ChangedFlags;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.settings.SettingsColors;
 
 import app.runtime.Composer;

@@ -3,7 +3,7 @@ package app.rewards;
 import app.functions.SuspendFunction0;
 import app.home.ClearListContinuation;
 import app.home.HomeViewModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prefs.PreferencesRepository;
 import app.state.ScanListEmptyState;
 import app.storage.PreferenceStore;

@@ -37,7 +37,7 @@ public final class ShareCountSave extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // Does nothing while no value is pending.
         if ((Long) this.shareCountState.getValue() != null) {

@@ -47,7 +47,7 @@ public final class ShareDialogCheck extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // Dismissed must be exactly FALSE, so null fails. Premium is unboxed, so it must not be
         // null. A null share state skips everything.

@@ -2,7 +2,7 @@ package app.rewards;
 
 import app.checks.Preconditions;
 import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 
 import app.modifier.Modifier;

@@ -6,7 +6,7 @@ import app.compose.MutableState;
 
 import app.functions.SuspendFunction1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Writes one received value into a shared state. The variant fixed at construction decides whether

@@ -10,7 +10,7 @@ import app.functions.SuspendFunction3;
 import app.graphics.KeyHashSetter;
 import app.helpers.ComposeHelpers;
 import app.lambdas.ComposableLambda;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangements;
 import app.layout.RowScope;

@@ -6,7 +6,7 @@ import androidx.compose.material3.z0_2;
 
 import app.functions.SuspendFunction2;
 import app.graphics.ImageVector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ProvidableLocal;

@@ -41,7 +41,7 @@ import ads.overlay.BillingTask;
 import ads.overlay.LoggingPayloads;
 import app.versions.DispatchHolder;
 import continuation.SuspendContinuation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import deferred.Deferred;
 import dynamite.DynamiteModule;
 import emoji.EmojiConfigHelper;

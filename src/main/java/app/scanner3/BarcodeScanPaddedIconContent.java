@@ -13,7 +13,7 @@ import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same drawable as BarcodeScanIconContent, but the tint is the fixed ColorValues.ICON_TINT.

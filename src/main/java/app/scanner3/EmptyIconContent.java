@@ -8,7 +8,7 @@ import app.ui.EmptyStateIcon;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that draws the EmptyStateIcon vector; it has no fields, so the one INSTANCE

@@ -5,7 +5,7 @@ import app.functions.SuspendFunction1;
 import app.model.SchemaEntry;
 import app.settings2.CaptureResultListener;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.database.PurchaseState;
 

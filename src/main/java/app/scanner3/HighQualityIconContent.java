@@ -22,7 +22,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.VectorPathBuilder;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class HighQualityIconContent implements SuspendFunction2 {
     public static final HighQualityIconContent INSTANCE = new HighQualityIconContent();

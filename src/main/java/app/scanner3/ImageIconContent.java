@@ -14,7 +14,7 @@ import app.ui.ImageIcon;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the ImageIcon vector through rememberVectorPainter, so the painter is tied to this

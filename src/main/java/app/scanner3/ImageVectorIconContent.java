@@ -13,7 +13,7 @@ import app.ui.AddBoxIcons;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the AddBox vector through the same call EmptyIconContent uses, tinted with icon_gray.

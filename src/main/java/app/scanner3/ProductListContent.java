@@ -17,7 +17,7 @@ import app.settings2.CaptureResultListener;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Same slot layout as ProductPriceListContent, but it passes false as the second SettingsContent

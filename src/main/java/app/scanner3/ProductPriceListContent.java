@@ -18,7 +18,7 @@ import app.settings2.CaptureResultListener;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Settings content with COMMENT and PRODUCT_PRICE as the display pair and NORMAL mode. It differs

@@ -13,7 +13,7 @@ import app.theme.ColorResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless singleton that draws ic_third_row_gray tinted with the icon_gray color resource.

@@ -13,7 +13,7 @@ import app.resources.PainterResources;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Body matches ThirdRowTintedIconContent, but it is registered in ScannerIconLambdas under its own

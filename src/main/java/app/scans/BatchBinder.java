@@ -1,17 +1,17 @@
 package app.scans;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.barcode.BarcodeQueries3;
 import app.barcode.FolderQueries;
 import i6.ColorAdapter;
 import i6.SqlTransaction;
 import app.database.BoundStatement;
-import ri.Unit;
+import kotlin.Unit;
 import te.Color2;
 import format.DateTimeUtilsKt;
 import format.ExpirationDateKt;
 import app.importer2.ParsedBarcode;
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import value.wrappers.DoubleValue;
 import value.wrappers.IntValue;
 

@@ -1,9 +1,9 @@
 package app.scans;
 
 import app.scan.Result;
-import vi.Continuation;
-import wi.CoroutineSingletons;
-import xi.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for PageLoader.count. On resume it re-enters count with itself rather than the

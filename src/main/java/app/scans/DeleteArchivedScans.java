@@ -1,17 +1,17 @@
 package app.scans;
 
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import i6.SqlDatabase;
 import app.share2.SocialNetworkNameUpdater;
 import app.database.DatabaseDriver;
 import qj.CoroutineScope;
-import ri.Unit;
+import kotlin.Unit;
 import app.scanner3.EventLambda;
 import format.DateTimeUtilsKt;
-import uh.Intrinsics;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import yd.AppConfig;
 
 /**

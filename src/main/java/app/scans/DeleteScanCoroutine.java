@@ -2,12 +2,12 @@ package app.scans;
 
 import app.barcode.IdBinder;
 import app.barcode.TableNamesEmitter;
-import app.continuations.Continuation;
-import app.core.Unit;
-import app.coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.database.SqlDriver;
 import app.functions.SuspendFunction2;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.runtime.CoroutineScope;
 import app.scan.ResultKt;
 import app.sql.SqlDatabase;

@@ -34,7 +34,7 @@ public final class FolderInsertCoroutine extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         i6.g_2 queries = this.this$0.folderQueries;
         queries.getClass();

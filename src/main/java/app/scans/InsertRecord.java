@@ -1,15 +1,15 @@
 package app.scans;
 
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.BarcodeQueries3;
 import app.model.BarcodeEntity;
 import qj.CoroutineScope;
-import ri.Unit;
+import kotlin.Unit;
 import format.DateTimeUtilsKt;
 import format.ExpirationDateKt;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import value.wrappers.IntValue;
 
 /**

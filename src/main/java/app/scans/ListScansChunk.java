@@ -2,7 +2,7 @@ package app.scans;
 
 import app.scan.ProductMapper;
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.ProductRowMapper;
 import app.barcode.Products;
 import app.barcode.ProductsPagingQuery;
@@ -10,10 +10,10 @@ import app.barcode.ProductsPagingQueryFactory;
 import app.barcode.ProductsQueries;
 import qj.CoroutineScope;
 import app.scan.Result;
-import ri.Unit;
+import kotlin.Unit;
 import si.CollectionsKt;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

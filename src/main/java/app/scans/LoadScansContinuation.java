@@ -1,9 +1,9 @@
 package app.scans;
 
-import app.continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import app.scan.Result;
-import app.coroutines.BaseContinuationImpl;
-import app.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation that re-enters fetchPage for page 0 and wraps any immediate result in Result.

@@ -2,7 +2,7 @@ package app.scans;
 
 import app.scan.DialogUtils;
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.GetByIdQuery;
 import app.barcode.ScanDb;
 import app.barcode.ScanQueries2;
@@ -10,9 +10,9 @@ import app.barcode.ScanRecordMapper;
 import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import qj.CoroutineScope;
-import ri.Unit;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One-shot read of a scan by id, turned into date state using the date-time pattern current at

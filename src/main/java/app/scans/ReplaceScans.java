@@ -2,12 +2,12 @@ package app.scans;
 
 import app.scan.ResultKt;
 import app.compat.DatabaseCompat;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.ScanQueries2;
 import qj.CoroutineScope;
-import ri.Unit;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 

@@ -22,7 +22,7 @@ public final class ScanCountLoader extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // The products count query's result is the value of this coroutine, read once per run.
         return this.store.productsQueries.count().c();

@@ -2,7 +2,7 @@ package app.scans;
 
 import app.scan.ProductMapper;
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.ProductRowMapper;
 import app.barcode.Products;
 import app.barcode.ProductsPagingQueryFactory;
@@ -10,11 +10,11 @@ import app.barcode.ProductsQueries;
 import app.barcode.SearchQuery;
 import qj.CoroutineScope;
 import app.scan.Result;
-import ri.Unit;
+import kotlin.Unit;
 import si.CollectionsKt;
-import uh.Intrinsics;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,18 +2,18 @@ package app.scans;
 
 import app.scan.BarcodeDbMapper;
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.BarcodeDb;
 import app.barcode.BarcodeQueries3;
 import app.barcode.BarcodeUpdateTransaction;
 import app.model.BarcodeEntity;
 import qj.CoroutineScope;
-import ri.Unit;
+import kotlin.Unit;
 import te.Color2;
 import app.scanner3.EventLambda;
-import uh.Intrinsics;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Rewrites an existing barcode row from the request inside a transaction, then sends a change

@@ -2,19 +2,19 @@ package app.scans;
 
 import app.scan.BarcodeDbMapper;
 import app.scan.ResultKt;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.barcode.BarcodeDb;
 import app.barcode.BarcodeQueries3;
 import app.barcode.BarcodeReinsertTransaction;
 import app.model.BarcodeEntity;
 import app.database.DatabaseDriver;
 import qj.CoroutineScope;
-import ri.Unit;
+import kotlin.Unit;
 import te.Color2;
 import app.scanner3.EventLambda;
-import uh.Intrinsics;
-import vi.Continuation;
-import xi.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Overwrites every column of one barcode row by id with a single UPDATE, outside any transaction.

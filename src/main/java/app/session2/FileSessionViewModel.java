@@ -16,8 +16,8 @@ import di.ServiceLookup;
 import files.FileManager;
 import flows.EventFlow;
 import flows.MutableStateFlow;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import observable.ObservableState;
 import text.StringUtils;
 

@@ -2,8 +2,8 @@ package app.session2;
 
 import app.di.DefaultValues;
 import app.scan.LazyFactory;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Base of the session states; Companion and serializerLazy are static, so one instance serves

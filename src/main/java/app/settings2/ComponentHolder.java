@@ -8,9 +8,9 @@ import app.scanner.InjectLambda;
 
 import ll.KoinComponent;
 
-import ri.Lazy;
+import kotlin.Lazy;
 
-import ri.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ComponentHolder implements KoinComponent {
     public final Lazy injectedService;

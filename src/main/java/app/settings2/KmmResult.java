@@ -4,7 +4,7 @@ import app.core.CoreUtils;
 
 import app.scan.ResultKt;
 
-import fj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.scan.Result;
 

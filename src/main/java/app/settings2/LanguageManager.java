@@ -18,9 +18,9 @@ import ll.KoinComponent;
 
 import oj.StringsKt;
 
-import ri.Lazy;
+import kotlin.Lazy;
 
-import ri.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import app.billing.mapping.MappedFlow;
 
@@ -28,7 +28,7 @@ import si.CollectionsKt;
 
 import tj.Flow;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected-language preference as state and can work out a language from the device

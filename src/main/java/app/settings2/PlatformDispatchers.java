@@ -4,7 +4,7 @@ import qj.CoroutineDispatcher;
 
 import qj.MainCoroutineDispatcher;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wj.DefaultIoScheduler;
 

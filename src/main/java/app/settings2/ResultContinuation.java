@@ -2,9 +2,9 @@ package app.settings2;
 
 import f1.PendingOperation;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xi.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public int label;

@@ -1154,7 +1154,7 @@ public abstract class AppHelpersKt {
     public static final Object coroutineScope(ej.f_2 block, vi.e continuation) {
         vj.r_2 scope = new vj.r_2(continuation, continuation.getContext());
         Object result = ea.g2_2.h(scope, scope, block);
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -40,7 +40,7 @@ import app.pager.PagerConstants;
 import app.pager.PagerStateInit;
 import app.reflection.ClassReference;
 import app.reflection.ObjectRef;
-import app.reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.rewards.ScanScreensKt;
 import app.rewards.SmartScannerSectionLambda;
 import app.runtime.Composer;
@@ -72,7 +72,7 @@ import app.strings.StringExtensions;
 import app.strings.StringSlicing;
 import app.text.TextUtils2;
 import app.topbar.BackNavigationIcon;
-import app.types.KClass;
+import kotlin.reflect.KClass;
 import app.xml.ParsedDocument;
 
 import java.io.IOException;

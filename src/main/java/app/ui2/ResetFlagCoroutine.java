@@ -38,7 +38,7 @@ public final class ResetFlagCoroutine extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // Unboxing throws NullPointerException if state8 holds null. When it is true,
         // controller.l() runs before isBusy receives false. When it is false, nothing happens.

@@ -37,7 +37,7 @@ public final class ValueSubmitCoroutine extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         // state7 is read twice: once for the null test and once for the value that is unboxed into
         // a ScannerArgument.

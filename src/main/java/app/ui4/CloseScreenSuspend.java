@@ -41,7 +41,7 @@ public final class CloseScreenSuspend extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object value) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(value);
         // Nothing happens while closeState is false. When it is true, the handler's l() runs
         // before loadingState is set to false. This repeats on every run that sees true, since

@@ -46,15 +46,15 @@ import com.google.android.gms.internal.ads.hw;
 
 import app.input.b1_2;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.core.k_2;
 
 import fd.o_2;
 
-import fj.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.dispatch.f0_2;
 
@@ -69,9 +69,9 @@ import p2.MeasurePolicy;
 
 import qj.b0_2;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import uh.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import v0.Arrangement;
 import v0.ColumnKt;

@@ -59,7 +59,7 @@ public final class LoadBarcodeDetailsSuspend extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object value) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(value);
         // While barcodeState is null nothing is copied and loadedFlag stays false, so a later run
         // can still fill the form.

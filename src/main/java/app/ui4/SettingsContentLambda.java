@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.barcode2.BarcodeFormKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -5,7 +5,7 @@ import app.scan.ui.SubmitLambda;
 
 import app.barcode2.BarcodeFormKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.Callback;
 

@@ -47,7 +47,7 @@ public final class ValidateBarcodeInputSuspend extends xi.h_2 implements ej.f_2 
      */
     @Override
     public final Object g(Object value) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(value);
         i3_2 state = this.barcodeState;
         String current = (String) state.getValue();

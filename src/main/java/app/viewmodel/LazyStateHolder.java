@@ -6,8 +6,8 @@ import di.ServiceLookup;
 
 import app.scan.z9_2;
 
-import ri.Lazy;
-import ri.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A lazy holder built from the SYNCHRONIZED mode and a ServiceLookup given this instance and 7.

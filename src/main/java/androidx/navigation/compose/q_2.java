@@ -35,7 +35,7 @@ public final class q_2 extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 suspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = wi.a_2.COROUTINE_SUSPENDED;
 
         g2_2.j(result);
         n1_2 nav = this.R0;

@@ -1,12 +1,12 @@
 package app.csv.settings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.datetime.FormatSettings;
 
 import app.functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import preconditions.Preconditions;
 
@@ -14,11 +14,11 @@ import preferences.PreferenceStore;
 
 import app.scan.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scope.CoroutineScope;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Stores the chosen CSV encoding key in the preferences.

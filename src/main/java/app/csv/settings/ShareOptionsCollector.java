@@ -1,18 +1,18 @@
 package app.csv.settings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.model.ShareOptions;
 
 import app.scan.ResultKt;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ShareOptionsCollector extends SuspendLambda implements SuspendFunction2 {
     public Object result;

@@ -1,13 +1,13 @@
 package app.csv.settings;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashSet;
 import java.util.List;
 
 import app.model.ShareOptions;
 
-import suspending.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ShareOptionsContinuation extends ContinuationImpl {
     public CsvExportViewModel L$0;

@@ -5,7 +5,7 @@ import collections.ScanListEmptyState;
 
 import com.google.android.material.datepicker.DateSelection;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.NoBranchMatchedException;
 
@@ -15,7 +15,7 @@ import flow.MutableStateFlow;
 
 import app.functions.SuspendFunction2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,10 +27,10 @@ import app.model.ShareOptions;
 
 import app.scan.ResultKt;
 
-import runtime.Lazy;
-import runtime.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class ShareOptionsFormatLambda extends SuspendLambda implements SuspendFunction2 {
     public Object value;

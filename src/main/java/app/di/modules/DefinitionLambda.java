@@ -18,7 +18,7 @@ import app.config.Repository;
 import app.coroutines.ReportController;
 import app.coroutines.ReportDispatcher;
 import app.datetime.FormatSettings;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.net.probe.LatencyProbe;
 import app.productsync.ProductSyncer;
 import app.remote.RemoteApi;
@@ -44,10 +44,10 @@ import fields.FieldsHelper;
 
 import helpers.DefinitionHelpers;
 import injection.Scope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import params.ParametersHolder;
 import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Dependency definition; the kind selects which view model or single instance is built.

@@ -4,7 +4,7 @@ import androidx.compose.material3.ca_2;
 import checks.Preconditions;
 import app.functions.SuspendFunction3;
 import layout.SenaryComponent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

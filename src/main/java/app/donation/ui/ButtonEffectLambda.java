@@ -7,7 +7,7 @@ import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
 import lambdas.ChangedFlags;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 

@@ -3,7 +3,7 @@ package app.donation.ui;
 import app.model.ScanFolderItem;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Passes holder.id to handler, then runs next. The id is read at invoke time, so later changes to

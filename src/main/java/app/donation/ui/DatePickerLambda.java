@@ -5,7 +5,7 @@ import app.scan.ProductUiKt;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction2;
 import lambdas.ChangedFlags;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import runtime.Composer;
 

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
 import lambdas.ChangedFlags;
-import lang.Unit;
+import kotlin.Unit;
 import painter.IconPainter;
 import runtime.Composer;
 

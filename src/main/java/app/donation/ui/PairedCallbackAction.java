@@ -1,7 +1,7 @@
 package app.donation.ui;
 
 import app.functions.SuspendFunction0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Runs optionalAction, then action. Variants 0 and 1 skip a null optionalAction; every other

@@ -1,7 +1,7 @@
 package app.donation.ui;
 
 import app.functions.SuspendFunction0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that runs the owner's onClick when set, then action. All variants behave the same.

@@ -5,7 +5,7 @@ import app.ui.TypedArrayReader;
 import compose.ComposeUtils;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -6,7 +6,7 @@ import checks.Preconditions;
 import component.Defaults;
 import app.functions.SuspendFunction3;
 import layout.SenaryComponent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 

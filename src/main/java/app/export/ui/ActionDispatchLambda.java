@@ -32,7 +32,7 @@ import runtime.Composer;
 
 import app.rewards.ScanScreensKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

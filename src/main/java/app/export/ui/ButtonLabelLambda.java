@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ContentSlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Preconditions;
 

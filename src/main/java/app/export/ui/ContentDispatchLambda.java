@@ -25,7 +25,7 @@ import camera.CameraSelector;
 import runtime.Composer;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

@@ -9,7 +9,7 @@ import app.ui.ScreenContents;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ContentLambda implements SuspendFunction2 {
     public static final ContentLambda INSTANCE = new ContentLambda();

@@ -11,7 +11,7 @@ import composeutil.ComposeUtils;
 
 import runtime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

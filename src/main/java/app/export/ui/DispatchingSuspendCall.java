@@ -9,9 +9,9 @@ import colors.Color2;
 
 import composeflags.ChangedFlags;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import modifiers.Modifier;
 
 import runtime.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * One restartable call shared by four views. kind picks the target, and arg1 to arg4 are cast to

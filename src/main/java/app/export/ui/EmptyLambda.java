@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ContentSlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class EmptyLambda implements SuspendFunction2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();

@@ -2,7 +2,7 @@ package app.export.ui;
 
 import components.Locals;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 

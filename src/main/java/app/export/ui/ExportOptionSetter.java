@@ -9,7 +9,7 @@ import app.model.ExportFormat;
 import app.settings2.Delimiter;
 import app.settings2.Quality;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind hands the callback one fixed value of a different type: a charset name, a delimiter,

@@ -4,7 +4,7 @@ import app.scan.ProductUiKt;
 
 import changes.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.RowScope;
 

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import app.scan.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda0;
 

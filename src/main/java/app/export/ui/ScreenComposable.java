@@ -25,7 +25,7 @@ import composition.ComposerDefaults;
 
 import app.export.ui.ContentLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialogs.ActionDialogContents;
 import dialogs.DialogContents;

@@ -4,7 +4,7 @@ import app.scan.Illustrations;
 
 import changes.ChangedFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 

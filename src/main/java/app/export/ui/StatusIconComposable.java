@@ -10,7 +10,7 @@ import components.CheckIcon;
 import components.ExpandLessIcon;
 import components.ExpandMoreIcon;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Lambda2;
 

@@ -15,7 +15,7 @@ import component.Defaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.Preconditions;
 

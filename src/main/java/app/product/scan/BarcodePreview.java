@@ -7,7 +7,7 @@ import app.core.CoreUtils;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.resources.Sentinel;
 import app.rewards.ComposeUtils;
 import app.runtime.Composer;

@@ -9,7 +9,7 @@ import app.dispatch.VectorDefaults;
 import app.functions.SuspendFunction3;
 import app.graphics.Colors;
 import app.graphics.SolidColor;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SenaryComponent;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -6,7 +6,7 @@ import androidx.compose.material3.z0_2;
 
 import app.checks.Preconditions;
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;
 import app.painting.IconPainter;

@@ -7,7 +7,7 @@ import app.products.ui.DisposableAction;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.DisposableEffectScope;
 

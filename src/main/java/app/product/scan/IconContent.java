@@ -3,7 +3,7 @@ package app.product.scan;
 import androidx.compose.material3.j5_2;
 
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.ui.IconHolder;

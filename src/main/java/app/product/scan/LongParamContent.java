@@ -3,7 +3,7 @@ package app.product.scan;
 import app.flags.ChangedFlags;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.DelayUtils;
 

@@ -9,17 +9,17 @@ import app.session2.DismissedState;
 import app.session2.SessionState;
 import app.session2.ShownState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reacts to one session event. ShownState sets shownFlag and DismissedState sets dismissedFlag,

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.hw;
 
 import composition.LayoutMaterializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Lambdas;
 

@@ -28,7 +28,7 @@ public final class ProductInfoLoader extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
 
         f1_2 isLoadedState = this.isLoadedState;

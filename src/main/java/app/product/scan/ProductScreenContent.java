@@ -11,7 +11,7 @@ import app.scan.ProductUiKt;
 import app.session2.SealedState;
 import app.session2.SessionState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 

@@ -4,7 +4,7 @@ import androidx.compose.material3.ca_2;
 
 import app.checks.Preconditions;
 import app.functions.SuspendFunction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SenaryComponent;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;

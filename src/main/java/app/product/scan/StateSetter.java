@@ -4,7 +4,7 @@ import app.functions.SuspendFunction0;
 
 import app.product.state.ProductListMode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

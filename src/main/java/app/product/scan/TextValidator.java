@@ -27,7 +27,7 @@ public final class TextValidator extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         String text = this.text;
         // Only non-blank text is taken over

@@ -31,7 +31,7 @@ public final class ValidationCollector extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object result) {
-        wi.a_2 coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(result);
         NavigationEvent event = (NavigationEvent) validationState.getValue();
         boolean popBackStackEvent = uh.a_2.b(event, PopBackStackEvent.INSTANCE);

@@ -13,7 +13,7 @@ import app.fields.DateField;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction3;
 import app.lambda.ComposableBlock;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangements;
 import app.layout.ColumnPolicies;

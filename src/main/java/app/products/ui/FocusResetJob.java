@@ -27,7 +27,7 @@ public final class FocusResetJob extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         ea.g2_2.j(obj);
         // Runs once without suspending. Focus is requested only when listState.b() is true, and
         // nothing happens otherwise.

@@ -32,7 +32,7 @@ public final class LoadProductsJob extends xi.h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         ea.g2_2.j(obj);
         BarcodeProductsListViewModel barcodeProductsListViewModel = this.viewModel;
         barcodeProductsListViewModel.getClass();

@@ -9,11 +9,11 @@ import productslist.LoadListJob;
 import productslist.LoadUnitListJob;
 import productslist.ProductsListViewModel;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import fj.a_2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument callback whose behaviour is fixed by variant. 7 and 8 start jobs on a

@@ -15,7 +15,7 @@ import l1.Composer;
 import l1.ComposerImpl;
 import l1.State;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import uh.Preconditions;
 

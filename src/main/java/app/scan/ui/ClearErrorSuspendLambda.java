@@ -6,19 +6,19 @@ import app.barcode3.ScanViewModel;
 
 import a5.p_2;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.State;
 
 import qj.CoroutineScope;
 
-import ri.Unit;
+import kotlin.Unit;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that never suspends: one pass reads the state and returns.

@@ -28,15 +28,15 @@ import util.Preconditions;
 
 import a5.p_2;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import l1.Composer;
 import l1.ComposerImpl;
 
 import qj.b0_2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content chosen by kind. Titled kinds 1, 4, 6, 9 and 11 wrap the body of the kind one

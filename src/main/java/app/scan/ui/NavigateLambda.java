@@ -18,7 +18,7 @@ import app.scan.NavigationUtils;
 import app.importer2.ScanImportArgument;
 import app.session2.InitialState;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Holds many zero-argument navigation actions in one class. Only the number passed to the

@@ -4,7 +4,7 @@ import app.scan.ResultKt;
 
 import app.barcode3.ScanViewModel;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l1.MutableState;
 import l1.State;
@@ -13,15 +13,15 @@ import oj.n_2;
 
 import qj.CoroutineScope;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import util.Preconditions;
 
-import vi.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xi.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Copies the title state into the edit state in a single pass, without suspending.

@@ -22,7 +22,7 @@ import p6.LogLevel;
 import p6.LogManager;
 import p6.Logger2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import uh.Preconditions;
 

@@ -7,14 +7,14 @@ import app.barcode3.ScanViewModel;
 
 import a5.p_2;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import fj.h_2;
 
 import l1.Composer;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Composable callback with two arms. Kind 0 redraws DialogUtils.Screen and kind 1 redraws

@@ -11,7 +11,7 @@ import l1.ComposerImpl;
 import l1.MutableState;
 import l1.State;
 
-import mj.KFunction;
+import kotlin.reflect.KFunction;
 
 import qj.ComposableLambdas;
 
@@ -25,7 +25,7 @@ import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction3;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import a5.BackPressedHandler;
 

@@ -7,7 +7,7 @@ import app.ui.PlaceholderIcon;
 import l1.Composer;
 import l1.ComposerImpl;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import app.functions.SuspendFunction2;
 

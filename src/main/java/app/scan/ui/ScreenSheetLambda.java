@@ -6,14 +6,14 @@ import app.scan.ScannerScreensKt;
 
 import x1.Modifier;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import fj.h_2;
 
 import l1.Composer;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * One target drawn three ways by kind: 0 Loader, 1 LoadingScreen, any other value scanRow. target

@@ -4,7 +4,7 @@ import l0.InputValue;
 
 import l1.MutableState;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import w.SettingOption;
 import w.SettingValue;

@@ -8,7 +8,7 @@ import app.session2.Camera2Mode;
 
 import l1.MutableState;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import te.Color2;
 

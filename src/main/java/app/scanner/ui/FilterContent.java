@@ -34,7 +34,7 @@ import p2.i0_2;
 import r2.g_2;
 import r2.h_2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import v0.k1_2;
 import v0.k_2;

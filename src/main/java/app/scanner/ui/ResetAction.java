@@ -6,7 +6,7 @@ import app.barcodes.BarcodeProductsScreenKt;
 
 import l1.MutableState;
 
-import ri.Unit;
+import kotlin.Unit;
 
 /**
  * Callback that always returns Unit. Every kind writes to state first and then calls

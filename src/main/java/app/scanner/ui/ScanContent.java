@@ -49,7 +49,7 @@ import p2.i0_2;
 import r2.g_2;
 import r2.h_2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import app.tasks.m_2;
 

@@ -35,7 +35,7 @@ public final class SaveShareOptionsCoroutine extends h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         BarcodeFieldsViewModel barcodeFieldsViewModel = this.viewModel;
         List<ExportField> list = p_2.m0((Iterable) barcodeFieldsViewModel.selectedFieldOptions.getValue());

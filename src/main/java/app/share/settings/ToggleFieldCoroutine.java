@@ -31,7 +31,7 @@ public final class ToggleFieldCoroutine extends h_2 implements ej.f_2 {
 
     @Override
     public final Object g(Object obj) {
-        wi.a_2 coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         BarcodeFieldsViewModel barcodeFieldsViewModel = this.viewModel;
         // Works on a copy, so the set already published is never changed in place. LinkedHashSet

@@ -22,7 +22,7 @@ import camera.compat.TypedHolder;
 import com.google.android.gms.internal.ads.xk_2;
 import com.google.android.gms.internal.measurement.n3_2;
 
-import core.Unit;
+import kotlin.Unit;
 import core.ValuePair;
 
 import coroutines.DeferredValue;

@@ -35,7 +35,7 @@ import app.share2.ScreenState;
 import app.ui.TypedArrayReader;
 import app.ui4.EditBarcodeComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.SqlExecutor;
 

@@ -9,7 +9,7 @@ import app.settings2.CaptureResultListener;
 
 import barcode2.BarcodeProductViewsKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

@@ -4,7 +4,7 @@ import app.functions.SuspendFunction2;
 import app.model.ProductEntity;
 import app.scan.ImportScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dialog.DialogLayout;
 

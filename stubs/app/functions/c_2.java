@@ -1,0 +1,14 @@
+// Stands in for kotlin.jvm.functions.Function16 under its obfuscated name (method W).
+package app.functions;
+
+public interface c_2 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object,
+        Object, Object, Object, Object, Object, Object, Object, Object, Object> {
+    Object W(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
+            Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8,
+            Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return W(p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+    }
+}

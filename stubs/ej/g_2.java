@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function3 under its obfuscated name (method w).
+package ej;
+
+public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object w(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return w(p1, p2, p3);
+    }
+}

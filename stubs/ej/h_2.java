@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.functions.Function4 under its obfuscated name (method T).
+package ej;
+
+public interface h_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    Object T(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return T(p1, p2, p3, p4);
+    }
+}

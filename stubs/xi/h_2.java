@@ -1,0 +1,45 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. The app's
+// hand-written suspend lambdas give create(value, completion) as a(...) and invokeSuspend as g(...);
+// both are handed on to the real base class, so kotlinx.coroutines starts and resumes them as its
+// own. A real scope or continuation coming in through create is seen under the app's names.
+package xi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class h_2 extends SuspendLambda implements vi.e {
+
+    public h_2(int arity, vi.e completion) {
+        super(arity, completion);
+    }
+
+    /** invokeSuspend */
+    public abstract Object g(Object result);
+
+    /** create(value, completion) */
+    public vi.e a(Object value, vi.e completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return g(result);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
+            value = qj.z_2.of((CoroutineScope) value);
+        }
+        return (Continuation) a(value, vi.e.of(completion));
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final Continuation<Unit> create(Continuation<?> completion) {
+        return (Continuation) a(null, vi.e.of(completion));
+    }
+}
