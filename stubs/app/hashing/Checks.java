@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another readable name: every member comes
+// from checks.Preconditions.
+package app.hashing;
+
+public final class Checks extends checks.Preconditions {
+    private Checks() {
+    }
+}

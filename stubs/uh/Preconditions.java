@@ -1,0 +1,8 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under another readable name: every member comes
+// from checks.Preconditions.
+package uh;
+
+public final class Preconditions extends checks.Preconditions {
+    private Preconditions() {
+    }
+}
