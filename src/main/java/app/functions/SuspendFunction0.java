@@ -5,6 +5,6 @@ import app.lang.BaseFunction;
 /**
  * Callback with no arguments, whose result is typed only as Object.
  */
-public interface SuspendFunction0 extends BaseFunction {
+public interface SuspendFunction0 extends BaseFunction, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

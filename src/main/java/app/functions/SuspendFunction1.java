@@ -5,6 +5,11 @@ import app.lang.BaseFunction;
 /**
  * Single-argument callback whose method is named invoke2, not invoke.
  */
-public interface SuspendFunction1 extends BaseFunction {
+public interface SuspendFunction1 extends BaseFunction, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke2(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return invoke2(p1);
+    }
 }

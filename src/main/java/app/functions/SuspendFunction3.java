@@ -5,6 +5,6 @@ import app.lang.BaseFunction;
 /**
  * Three-argument callback, with all parameters and the result typed as Object.
  */
-public interface SuspendFunction3 extends BaseFunction {
+public interface SuspendFunction3 extends BaseFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3);
 }

@@ -5,6 +5,6 @@ import app.lang.BaseFunction;
 /**
  * Four-argument callback, with all parameters and the result typed as Object.
  */
-public interface SuspendFunction4 extends BaseFunction {
+public interface SuspendFunction4 extends BaseFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object p1, Object p2, Object p3, Object p4);
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function3 under the readable name functions.Lambda3.
+package functions;
+
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+}
