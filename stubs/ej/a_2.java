@@ -2,7 +2,7 @@
 // M(); invoke() hands on to it, so they can be given to the real Kotlin and coroutines APIs.
 package ej;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends ri.c_2, kotlin.jvm.functions.Function0<Object> {
     Object M();
 
     @Override

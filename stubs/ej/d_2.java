@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (method Q).
 package ej;
 
-public interface d_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Object> {
     Object Q(Object p1);
 
     @Override

@@ -2,7 +2,7 @@
 // lambdas with a receiver are Function2 too (receiver, continuation).
 package ej;
 
-public interface f_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends ri.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object G(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name (method w).
 package ej;
 
-public interface g_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface g_2 extends ri.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object w(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function6 under its obfuscated name (method V).
 package ej;
 
-public interface j_2 extends kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+public interface j_2 extends ri.c_2, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object V(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

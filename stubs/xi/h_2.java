@@ -6,7 +6,9 @@ package xi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class h_2 extends SuspendLambda implements vi.e {
@@ -41,5 +43,19 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Continuation<?> completion) {
         return (Continuation) a(null, vi.e.of(completion));
+    }
+
+    /**
+     * The block as kotlinx.coroutines starts it: a suspend-lambda class starts through create();
+     * any other app lambda is called with the scope and continuation under the app's names.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Function2<Object, Object, Object> startable(Function2 block) {
+        if (block instanceof BaseContinuationImpl) {
+            return block;
+        }
+        return (receiver, continuation) -> block.invoke(
+                receiver instanceof CoroutineScope ? qj.z_2.of((CoroutineScope) receiver) : receiver,
+                vi.e.of((Continuation<?>) continuation));
     }
 }

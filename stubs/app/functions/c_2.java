@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function16 under its obfuscated name (method W).
 package app.functions;
 
-public interface c_2 extends kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object,
+public interface c_2 extends ri.c_2, kotlin.jvm.functions.Function16<Object, Object, Object, Object, Object, Object, Object, Object,
         Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     Object W(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9,
             Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16);

@@ -1,5 +1,5 @@
 // Stands in for kotlin.Function (the marker of all function types) under a readable name.
 package app.lang;
 
-public interface BaseFunction extends kotlin.Function<Object> {
+public interface BaseFunction extends ri.c_2 {
 }

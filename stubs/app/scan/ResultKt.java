@@ -1,0 +1,17 @@
+// Stands in for kotlin.ResultKt under the readable name of the R8-merged class app.scan.g2_2:
+// the same helpers under their Kotlin names.
+package app.scan;
+
+public final class ResultKt extends g2_2 {
+
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        j(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return d(exception);
+    }
+}
