@@ -14,4 +14,8 @@ public final class ResultKt extends g2_2 {
     public static Object createFailure(Throwable exception) {
         return d(exception);
     }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, zj.f_2 descriptor) {
+        i(seen, goldenMask, descriptor);
+    }
 }

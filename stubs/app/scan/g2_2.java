@@ -1,5 +1,6 @@
 // Stands in for kotlin.ResultKt and its neighbours under an obfuscated name that R8 merged them
-// into: j = throwOnFailure, d = createFailure; each hands on to the real function.
+// into: j = throwOnFailure, d = createFailure, i = throwMissingFieldException (of the
+// serialization plugin); each hands on to the real function.
 package app.scan;
 
 import kotlin.ResultKt;
@@ -12,6 +13,11 @@ public class g2_2 {
     /** throwOnFailure: rethrows the exception a failed result holds */
     public static void j(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** throwMissingFieldException: names the fields of the descriptor that seen lacks */
+    public static void i(int seen, int goldenMask, zj.f_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** createFailure */
