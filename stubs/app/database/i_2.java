@@ -85,7 +85,7 @@ public class i_2 implements l6.e, m6.i_2, DatabaseDriver, SqlDriver, database.Sq
     public final long b(Integer identifier, String sql, Function1 binders) {
         return (Long) run(identifier,
                 () -> new AndroidPreparedStatement(((n5.b_2) g()).compileStatement(sql)), binders,
-                statement -> ((j_2) statement).b());
+                ExecuteBlockFunction.INSTANCE);
     }
 
     @Override

@@ -79,7 +79,7 @@ public class DatabaseWrapper {
     }
 
     /** The emit function a query's table list is given. */
-    private static final class TableCollector implements Function1 {
+    private static final class TableCollector implements app.functions.SuspendFunction1, app.functions.d_2 {
         private final Set<String> tables;
 
         TableCollector(Set<String> tables) {
@@ -90,6 +90,16 @@ public class DatabaseWrapper {
         public Object invoke(Object table) {
             tables.add((String) table);
             return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke2(Object table) {
+            return invoke(table);
+        }
+
+        @Override
+        public Object Q(Object table) {
+            return invoke(table);
         }
     }
 }

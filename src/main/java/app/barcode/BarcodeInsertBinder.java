@@ -24,7 +24,7 @@ public final class BarcodeInsertBinder implements SuspendFunction1 {
     public final BarcodeQueries3 queries;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -65,7 +65,7 @@ public final class BarcodeReinsertTransaction implements SuspendFunction1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             // The old row is deleted before the replacement is inserted, so both rows never exist

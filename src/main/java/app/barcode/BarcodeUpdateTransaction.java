@@ -27,7 +27,7 @@ public final class BarcodeUpdateTransaction implements SuspendFunction1 {
      * which falls to the default branch and binds the nine parameters with updateId last.
      */
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke2(Object value) {
         ((SqlDatabase) queries.driver).execute(1875241376,
                 "UPDATE barcodes\nSET barcode_value = ?,\n    quantity = ?,\n    comment = ?,\n    scan_id = ?,\n    expiration_date = ?,\n    created = ?,\n    modified = ?,\n    color = ?\nWHERE\n    id = ?",
                 new BarcodeReinsertTransaction(barcodeValue, quantity, comment, scanId, expirationDate, created,

@@ -13,7 +13,7 @@ public final class IdBinder implements SuspendFunction1 {
     public final long barcodeId;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

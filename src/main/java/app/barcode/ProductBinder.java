@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.database.EventStore;
 import app.functions.SuspendFunction1;
 import app.util.Preconditions;
@@ -31,7 +31,7 @@ public final class ProductBinder implements SuspendFunction1 {
         execute.updateTransport(5, this.imageFilePath);
         // id is bound last, so it must be the statement's final placeholder.
         execute.setNextAttempt(6, this.id);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ProductBinder(long id, Long price, Long quantityPerBox, String barcodeValue, String name, String productInfo, String imageFilePath) {

@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.database.EventStore;
 import app.functions.SuspendFunction1;
 import app.util.Preconditions;
@@ -33,7 +33,7 @@ public final class ProductParamBinder implements SuspendFunction1 {
 
     @Override
     public final Object invoke2(Object obj) {
-        Done result = Done.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int variant = this.variant;
         String imageFilePath = this.imageFilePath;
         Long quantityPerBox = this.quantityPerBox;

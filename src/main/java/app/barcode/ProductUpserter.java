@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.core.Done;
+import kotlin.Unit;
 import app.database.DatabaseDriver;
 import app.functions.SuspendFunction1;
 import app.sql.TransactionScope;
@@ -35,7 +35,7 @@ public final class ProductUpserter implements SuspendFunction1 {
         Preconditions.checkNotNullParameter((TransactionScope) obj, "$this$transaction");
         ((DatabaseDriver) productsQueries.driver).execute(-487095946, "UPDATE products\nSET name = ?,\n    product_info = ?,\n    price = ?,\n    quantity_per_box = ?,\n    image_file_path = ?\nWHERE barcode_value = ?", new ProductParamBinder(price, quantityPerBox, name, productInfo, imageFilePath, barcodeValue));
         ((DatabaseDriver) productsQueries.driver).execute(-487095945, "INSERT OR IGNORE INTO products (barcode_value, name, product_info, price, quantity_per_box, image_file_path)\nVALUES (?, ?, ?, ?, ?, ?)", new ProductParamBinder(barcodeValue, name, productInfo, price, quantityPerBox, imageFilePath, 2));
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,7 +2,6 @@ package app.barcode;
 
 import common.Checks;
 import app.color.Color2;
-import app.rewards.ComposeUtils;
 import checks.Preconditions;
 
 /**
@@ -58,7 +57,7 @@ public final class ScanFolderItemDb {
 
    @Override
    public final String toString() {
-      return ComposeUtils.finish(new StringBuilder("ScanFolderItemDb(id=").append(this.id).append(", title=")
+      return com.google.android.material.datepicker.f_2.q(new StringBuilder("ScanFolderItemDb(id=").append(this.id).append(", title=")
             .append(this.title).append(", color=").append(this.color).append(", scans_count="), this.scans_count, ')');
    }
 }

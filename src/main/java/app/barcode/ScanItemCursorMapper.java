@@ -17,7 +17,7 @@ public final class ScanItemCursorMapper implements SuspendFunction1 {
    public final BarcodeQueries3 queries;
 
    @Override
-   public final Object invoke(Object o) {
+   public final Object invoke2(Object o) {
       // Passed for a null color column, so the adapter is never called with null.
       Color2 noColor = null;
       switch (mode) {

@@ -2,7 +2,6 @@ package app.barcode;
 
 import checks.Preconditions;
 import common.Checks;
-import app.rewards.ComposeUtils;
 
 /**
  * Scan row joined with two counts. is_archived is a long flag, and folder_id is the only boxed
@@ -87,7 +86,7 @@ public final class ScanItemDb {
 
    @Override
    public final String toString() {
-      return ComposeUtils.finish(new StringBuilder("ScanItemDb(id=").append(this.id).append(", title=").append(this.title)
+      return com.google.android.material.datepicker.f_2.q(new StringBuilder("ScanItemDb(id=").append(this.id).append(", title=").append(this.title)
             .append(", dateTime=").append(this.dateTime).append(", is_archived=").append(this.is_archived)
             .append(", archive_date_time=").append(this.archive_date_time).append(", folder_id=").append(this.folder_id)
             .append(", barcodes_count=").append(this.barcodes_count).append(", expired_count="), this.expired_count,

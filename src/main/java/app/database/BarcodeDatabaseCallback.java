@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import l1.r_2;
 import app.database.i_2;
-import si.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the schema for a fresh database in c and upgrades an older one step by step in f. After
@@ -147,7 +147,7 @@ public final class BarcodeDatabaseCallback extends m5.b_2 {
         for (l6.a_2 first : afterVersions) {
             if (from <= first.afterVersion && first.afterVersion < to) list.add(first);
         }
-        Iterator iterator = ((Iterable) p_2.i0(list, new r_2(13))).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith(list, new r_2(13))).iterator();
         while (iterator.hasNext()) {
             l6.a_2 callback = (l6.a_2) iterator.next();
             new BarcodeDatabaseCallback().f(db, (int) from, (int) callback.afterVersion + 1);

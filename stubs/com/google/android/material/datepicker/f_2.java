@@ -1,0 +1,13 @@
+// R8 put unrelated static helpers into this class (its name is a library's, the code is not).
+// q is the outlined end of a data class's toString: the last value, then the closing character.
+// Other helpers of this class belong to their own domains.
+package com.google.android.material.datepicker;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static String q(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+}
