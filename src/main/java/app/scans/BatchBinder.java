@@ -7,7 +7,7 @@ import i6.ColorAdapter;
 import i6.SqlTransaction;
 import app.database.BoundStatement;
 import kotlin.Unit;
-import te.Color2;
+import app.color.Color2;
 import format.DateTimeUtilsKt;
 import format.ExpirationDateKt;
 import app.importer2.ParsedBarcode;

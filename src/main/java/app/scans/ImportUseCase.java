@@ -1,8 +1,8 @@
 package app.scans;
 
-import common.AppDispatchers;
+import app.settings2.PlatformDispatchers;
 
-import app.handler.ScanSource;
+import app.barcode.BarcodeQueries3;
 
 import app.ui.ga_2;
 
@@ -11,11 +11,11 @@ import models.ScanImport;
 import app.datetime.FormatSettings;
 
 public final class ImportUseCase {
-    public final ScanSource scanSource;
+    public final BarcodeQueries3 scanSource;
     public final FormatSettings scanRepository;
-    public final AppDispatchers dispatchers;
+    public final PlatformDispatchers dispatchers;
 
-    public ImportUseCase(ScanSource scanSource, FormatSettings scanRepository, AppDispatchers dispatchers) {
+    public ImportUseCase(BarcodeQueries3 scanSource, FormatSettings scanRepository, PlatformDispatchers dispatchers) {
         this.scanSource = scanSource;
         this.scanRepository = scanRepository;
         this.dispatchers = dispatchers;

@@ -4,7 +4,7 @@ import app.barcode.BarcodeDb;
 import app.barcode.BarcodeQueries3;
 import app.barcode.BarcodeReinsertTransaction;
 import app.checks.Preconditions;
-import app.colors.Color2;
+import app.color.Color2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

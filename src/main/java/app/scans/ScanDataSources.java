@@ -1,17 +1,17 @@
 package app.scans;
 
-import common.AppDispatchers;
+import app.settings2.PlatformDispatchers;
 
-import app.handler.ProductBarcodeCountDbQueries;
+import app.barcode.DatabaseQueries;
 
 /**
  * Holds the barcode-count queries that BarcodeListLoader reads, together with the app dispatchers.
  */
 public final class ScanDataSources {
-    public final ProductBarcodeCountDbQueries scanQueries;
-    public final AppDispatchers dispatchers;
+    public final DatabaseQueries scanQueries;
+    public final PlatformDispatchers dispatchers;
 
-    public ScanDataSources(ProductBarcodeCountDbQueries scanQueries, AppDispatchers dispatchers) {
+    public ScanDataSources(DatabaseQueries scanQueries, PlatformDispatchers dispatchers) {
         this.scanQueries = scanQueries;
         this.dispatchers = dispatchers;
     }

@@ -15,7 +15,7 @@ import app.barcode2.ActionLambda;
 import app.barcodes.BarcodeProductsScreenKt;
 import app.barcodes.NullResultFunction;
 import app.checks.Preconditions;
-import app.colors.Color2;
+import app.color.Color2;
 import app.composables.ComposableLambda;
 import app.config.AppConfig;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.model.BarcodeEntity;
 import app.database.DatabaseDriver;
 import qj.CoroutineScope;
 import kotlin.Unit;
-import te.Color2;
+import app.color.Color2;
 import app.scanner3.EventLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;

@@ -2,7 +2,7 @@ package app.scans;
 
 import app.database.DatabaseConnection;
 import app.scanner3.EventLambda;
-import colors.Color2;
+import app.color.Color2;
 import app.handler.DatabaseWrapper;
 import kotlin.ResultKt;
 import kotlin.Unit;
