@@ -1,5 +1,6 @@
 package app.settings3
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import listeners.BooleanListener
@@ -18,5 +19,15 @@ suspend fun SetBooleanPreference(
     val value = preferences.addListener(key, BooleanListener(spec, preferences, key, defaultParamsRaw))
     // Suspends so the listener stays registered, and unregisters it when the scope closes or is
     // cancelled.
-    setStep.awaitClose(PreferenceUnregisterAction(value, 0))
+    setStep.awaitClose(PreferenceUnregisterAction(value, 0)::unregister)
+}
+
+// The block that callbackFlow runs, as Java builds it (with new, and a null continuation).
+class SetBooleanPreference(
+    private val preferences: PreferenceStore,
+    private val key: String,
+    private val defaultParamsRaw: Boolean,
+    continuation: Continuation<*>?,
+) : suspend (ProducerScope<Boolean?>) -> Unit {
+    override suspend fun invoke(setStep: ProducerScope<Boolean?>) = SetBooleanPreference(setStep, preferences, key, defaultParamsRaw)
 }
