@@ -32,6 +32,9 @@ public final class FormatSettings {
 
     public final AppEnvironment preferences;
 
+    // The same store as preferences, under the name most callers read.
+    public final AppEnvironment store;
+
     public final ShareStateStore appTypeResolver;
 
     public final tj.i_2 mmDdPreference;
@@ -120,7 +123,7 @@ public final class FormatSettings {
         // The default depends on the app type. The constructor builds the same default for
         // displayFieldsFlow, so change both together.
         PairOfDisplayFields defaultField = 
-                this.appTypeResolver.usesExpirationDate() 
+                this.appTypeResolver.isOfflinePurchased() 
                     ? new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.EXPIRATION_DATE) 
                     : new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.PRODUCT_INFO);
 
@@ -197,6 +200,7 @@ public final class FormatSettings {
         Intrinsics.checkNotNullParameter(appTypeResolver, "appTypeResolver");
 
         this.preferences = preferences;
+        this.store = preferences;
         this.appTypeResolver = appTypeResolver;
 
         // prefs must exist before the flows below are derived from it.
@@ -221,7 +225,7 @@ public final class FormatSettings {
         Json instance = Json.Default;
 
         PairOfDisplayFields defaultField =
-                appTypeResolver.usesExpirationDate()
+                appTypeResolver.isOfflinePurchased()
                 ? new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.EXPIRATION_DATE)
                 : new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.PRODUCT_INFO);
 

@@ -1,10 +1,10 @@
 package app.model;
 
 /**
- * A field the scanner list can show beside a barcode, as the list screens pick them (only the
- * constants their callers name). It stands for the same choice as DisplayField.
+ * Another name of DisplayField, as the scanner settings' lists and events give it: each DisplayField
+ * is a SchemaEntry, and these constants are the DisplayField ones.
  */
-public enum SchemaEntry {
-    COMMENT,
-    PRODUCT_PRICE
+public interface SchemaEntry {
+    DisplayField COMMENT = DisplayField.COMMENT;
+    DisplayField PRODUCT_PRICE = DisplayField.PRODUCT_PRICE;
 }

@@ -6,12 +6,12 @@ import app.scan.ScannerScreensKt2;
 
 import app.settings3.PreferenceFlowRepository;
 
-import tj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore {
+public final class ShareStateStore implements settings.AppTypeResolver {
     public final KeyValueStore store;
     public final Flow offlinePurchased;
     public final Flow siteShareCompleted;

@@ -3,7 +3,7 @@ package app.settings3;
 import app.scan.aa_2;
 import app.scan.id_2;
 
-import qj.w_2;
+import qj.CoroutineDispatcher;
 
 import tj.i_2;
 
@@ -16,9 +16,9 @@ public final class PreferenceFlowRepository {
 
     public final wd.e dataStore;
 
-    public final w_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public PreferenceFlowRepository(wd.e dataStore, w_2 dispatcher) {
+    public PreferenceFlowRepository(wd.e dataStore, CoroutineDispatcher dispatcher) {
         this.dataStore = dataStore;
         this.dispatcher = dispatcher;
     }
@@ -47,5 +47,19 @@ public final class PreferenceFlowRepository {
         // Only defaultValue is null-checked here; key is passed on without a check.
         uh.a_2.g(defaultValue, "defaultValue");
         return aa_2.s(id_2.j(this.dataStore, key, defaultValue), this.dispatcher);
+    }
+
+    // The names the other callers give the observers above.
+
+    public final i_2 booleanFlow(String key, boolean defaultValue) {
+        return observeBoolean(key, defaultValue);
+    }
+
+    public final i_2 stringFlow(String key, String defaultValue) {
+        return observeStringOrDefault(key, defaultValue);
+    }
+
+    public final i_2 observeString(String key, String defaultValue) {
+        return observeStringOrDefault(key, defaultValue);
     }
 }

@@ -1,0 +1,14 @@
+package app.model;
+
+/**
+ * A field the scanned-items list shows in an item's third row; pref_display_fields stores two of
+ * them (PairOfDisplayFields), EMPTY marking a free slot.
+ */
+public enum DisplayField implements SchemaEntry {
+    COMMENT,
+    EXPIRATION_DATE,
+    PRODUCT_INFO,
+    PRODUCT_PRICE,
+    QUANTITY_PER_BOX,
+    EMPTY
+}
