@@ -2,5 +2,5 @@
 // gives it; the store is app.prefs.PreferenceStore.
 package environment;
 
-public interface AppEnvironment extends wd.a_2 {
+public interface AppEnvironment extends preferences.PreferenceStore {
 }

@@ -2,5 +2,5 @@
 // gives it; the store is app.prefs.PreferenceStore.
 package preferences;
 
-public interface PreferenceStore extends wd.a_2 {
+public interface PreferenceStore extends wd.SettingsStore {
 }

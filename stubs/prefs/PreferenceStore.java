@@ -2,5 +2,5 @@
 // gives it; the store is app.prefs.PreferenceStore.
 package prefs;
 
-public interface PreferenceStore extends wd.a_2 {
+public interface PreferenceStore extends preferences.PreferenceStore {
 }

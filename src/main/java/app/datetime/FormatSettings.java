@@ -13,7 +13,7 @@ import app.model.PairOfDisplayFieldsCompanion;
 import app.preferences.AppEnvironment;
 import app.preferences.PreferenceStore;
 import app.scan.FlowFactory;
-import app.scan.ScanScreens;
+import app.scan.id_2;
 import app.scan.ScannerScreensKt2;
 import app.scans.FlowCollectWrapper;
 import app.settings2.Delimiter;
@@ -237,7 +237,7 @@ public final class FormatSettings {
 
         // This flow comes straight from preferences rather than prefs, with the JSON default built
         // above.
-        fieldsFlow = ScanScreens.stringFlow(preferences, "pref_display_fields", dataObject);
+        fieldsFlow = id_2.j(preferences, "pref_display_fields", dataObject);
 
         this.displayFieldsFlow = new MappingFlow(fieldsFlow, 16);
     }

@@ -7,7 +7,7 @@ import app.preferences.PreferencesViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import storage.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 /**
  * One callback per stored setting. kind picks the preference key, and any kind other than 0 to 3
