@@ -6,9 +6,8 @@ package app.prefs;
 
 import android.content.SharedPreferences;
 
-public class PreferenceStore implements wd.SettingsStore, preferences.PreferenceStore,
-        app.preferences.PreferenceStore, app.storage.PreferenceStore, app.settings.PreferenceStore,
-        prefs.PreferenceStore, datastore.PreferenceStore, environment.AppEnvironment,
+public class PreferenceStore implements app.preferences.PreferenceStore, app.storage.PreferenceStore,
+        app.settings.PreferenceStore, prefs.PreferenceStore, environment.AppEnvironment,
         app.environment.AppEnvironment {
     public final SharedPreferences preferences;
     // Writes commit synchronously when set, else they are applied in the background.

@@ -1,6 +1,0 @@
-// Stands in for multiplatform-settings' ObservableSettings (wd.a_2) under the name the DI
-// gives it; the store is app.prefs.PreferenceStore.
-package datastore;
-
-public interface PreferenceStore extends preferences.PreferenceStore {
-}
