@@ -6,6 +6,7 @@ public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Obje
 
     @Override
     default Object invoke(Object p1) {
-        return Q(p1);
+        // as a suspend function its one argument is the continuation
+        return Q(p1 instanceof kotlin.coroutines.Continuation ? xi.h_2.seen(p1) : p1);
     }
 }

@@ -58,4 +58,24 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
                 receiver instanceof CoroutineScope ? qj.z_2.of((CoroutineScope) receiver) : receiver,
                 vi.e.of((Continuation<?>) continuation));
     }
+
+    /**
+     * A real object that kotlinx.coroutines hands to an app lambda, seen under the app's name: a
+     * continuation as vi.e, a producer scope as sj.q_2, a scope as qj.z_2, a collector as tj.j_2.
+     */
+    public static Object seen(Object value) {
+        if (value instanceof Continuation && !(value instanceof vi.e)) {
+            return vi.e.of((Continuation<?>) value);
+        }
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof sj.q_2)) {
+            return sj.q_2.of((kotlinx.coroutines.channels.ProducerScope<?>) value);
+        }
+        if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
+            return qj.z_2.of((CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tj.j_2)) {
+            return tj.j_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        return value;
+    }
 }

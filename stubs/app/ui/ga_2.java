@@ -27,4 +27,9 @@ public class ga_2 {
         }
         return BuildersKt.launch(scope, context, start, (Function2) xi.h_2.startable(block));
     }
+
+    /** the Java class of a KClass (JvmClassMappingKt.getJavaClass) */
+    public static Class f(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
