@@ -22,9 +22,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Future
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
-import logging.LogConfig
-import logging.LogLevel
-import logging.LogManager
+import app.logging.LogConfig
+import app.logging.LogLevel
+import app.logging.LogManager
 import params.SenaryComponent
 import app.camera.SheetHelper
 import util.Checks

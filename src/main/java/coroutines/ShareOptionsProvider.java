@@ -15,10 +15,10 @@ import java.util.Set;
 
 import json.JsonFormat;
 
-import log.LogConfig;
-import log.LogLevel;
-import log.LogManager;
-import log.Logger;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger;
 
 import app.model.ExportField;
 import app.model.ExportFormat;

@@ -59,6 +59,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.reflect.KClass;
+
 import l1.r0_2;
 
 import app.model.ExportField;
@@ -310,7 +312,7 @@ public final class ModuleLambda implements ej.d_2 {
 
                 AppDefinition appDef0 = new AppDefinition(app, 0);
                 nl.c_2 singleton = nl.c_2.Singleton;
-                fj.d_2 kClass = u_2.a(Context.class);
+                KClass kClass = u_2.a(Context.class);
                 tl.a_2 qualifier = ul.a_2.e;
                 pl.c_2 koinDef1 = f_2.t(new nl.b_2(
                         qualifier, kClass, appDef0, singleton), module);
@@ -321,43 +323,43 @@ public final class ModuleLambda implements ej.d_2 {
                 if (autoRegister) registered.add(koinDef1);
 
                 ModuleDefinitions defs3 = new ModuleDefinitions(0);
-                fj.d_2 kClass1 = u_2.a(ej.a_2.class);
+                KClass kClass1 = u_2.a(ej.a_2.class);
                 pl.c_2 koinDef4 = f_2.t(new nl.b_2(
                         qualifier, kClass1, defs3, singleton), module);
                 if (autoRegister) registered.add(koinDef4);
 
                 AppDefinition appDef1 = new AppDefinition(app, 1);
-                fj.d_2 kClass3 = u_2.a(z_2.class);
+                KClass kClass3 = u_2.a(z_2.class);
                 pl.c_2 koinDef5 = f_2.t(new nl.b_2(
                         qualifier, kClass3, appDef1, singleton), module);
                 if (autoRegister) registered.add(koinDef5);
 
                 ModuleDefinitions defs6 = new ModuleDefinitions(1);
-                fj.d_2 kClass4 = u_2.a(SettingsRepository.class);
+                KClass kClass4 = u_2.a(SettingsRepository.class);
                 pl.c_2 koinDef7 = f_2.t(new nl.b_2(
                         qualifier, kClass4, defs6, singleton), module);
                 if (autoRegister) registered.add(koinDef7);
 
                 ModuleDefinitions defs8 = new ModuleDefinitions(3);
-                fj.d_2 kClass5 = u_2.a(SessionHolder.class);
+                KClass kClass5 = u_2.a(SessionHolder.class);
                 pl.c_2 koinDef9 = f_2.t(new nl.b_2(
                         qualifier, kClass5, defs8, singleton), module);
                 if (autoRegister) registered.add(koinDef9);
 
                 ModuleDefinitions defs10 = new ModuleDefinitions(4);
-                fj.d_2 kClass6 = u_2.a(ShareOptionsProvider.class);
+                KClass kClass6 = u_2.a(ShareOptionsProvider.class);
                 pl.c_2 koinDef11 = f_2.t(new nl.b_2(
                         qualifier, kClass6, defs10, singleton), module);
                 if (autoRegister) registered.add(koinDef11);
 
                 ModuleDefinitions defs12 = new ModuleDefinitions(5);
-                fj.d_2 kClass7 = u_2.a(FormatSettings.class);
+                KClass kClass7 = u_2.a(FormatSettings.class);
                 pl.c_2 koinDef13 = f_2.t(new nl.b_2(
                         qualifier, kClass7, defs12, singleton), module);
                 if (autoRegister) registered.add(koinDef13);
 
                 SaverFactory saverFactory20 = new SaverFactory(20);
-                fj.d_2 kClass8 = u_2.a(ProStatusManager.class);
+                KClass kClass8 = u_2.a(ProStatusManager.class);
                 pl.c_2 koinDef14 = f_2.t(new nl.b_2(
                         qualifier, kClass8, saverFactory20, singleton), module);
                 if (autoRegister) registered.add(koinDef14);
@@ -367,133 +369,133 @@ public final class ModuleLambda implements ej.d_2 {
                 // indices are not in declaration order, so each index must stay paired with its
                 // class.
                 nl.c_2 factory = nl.c_2.Factory;
-                fj.d_2 kClass9 = u_2.a(ScanViewModel.class);
+                KClass kClass9 = u_2.a(ScanViewModel.class);
                 nl.b_2 beanDef9 = new nl.b_2(
                         qualifier, kClass9, defs15, factory);
                 module.a(new pl.a_2(beanDef9));
 
                 ModuleDefinitions defs16 = new ModuleDefinitions(16);
-                fj.d_2 kClass10 = u_2.a(BarcodeRepository.class);
+                KClass kClass10 = u_2.a(BarcodeRepository.class);
                 nl.b_2 beanDef10 = new nl.b_2(
                         qualifier, kClass10, defs16, factory);
                 module.a(new pl.a_2(beanDef10));
 
                 ModuleDefinitions defs17 = new ModuleDefinitions(17);
-                fj.d_2 kClass11 = u_2.a(LazyStateHolder.class);
+                KClass kClass11 = u_2.a(LazyStateHolder.class);
                 nl.b_2 beanDef11 = new nl.b_2(
                         qualifier, kClass11, defs17, factory);
                 module.a(new pl.a_2(beanDef11));
 
                 ModuleDefinitions defs18 = new ModuleDefinitions(18);
-                fj.d_2 kClass12 = u_2.a(HomeViewModel.class);
+                KClass kClass12 = u_2.a(HomeViewModel.class);
                 nl.b_2 beanDef12 = new nl.b_2(
                         qualifier, kClass12, defs18, factory);
                 module.a(new pl.a_2(beanDef12));
 
                 ModuleDefinitions defs19 = new ModuleDefinitions(19);
-                fj.d_2 kClass13 = u_2.a(ProductsListViewModel.class);
+                KClass kClass13 = u_2.a(ProductsListViewModel.class);
                 nl.b_2 beanDef13 = new nl.b_2(
                         qualifier, kClass13, defs19, factory);
                 module.a(new pl.a_2(beanDef13));
 
                 ModuleDefinitions defs20 = new ModuleDefinitions(20);
-                fj.d_2 kClass14 = u_2.a(ScannerViewModel.class);
+                KClass kClass14 = u_2.a(ScannerViewModel.class);
                 nl.b_2 beanDef14 = new nl.b_2(
                         qualifier, kClass14, defs20, factory);
                 module.a(new pl.a_2(beanDef14));
 
                 ModuleDefinitions defs21 = new ModuleDefinitions(21);
-                fj.d_2 kClass15 = u_2.a(SettingsViewModel.class);
+                KClass kClass15 = u_2.a(SettingsViewModel.class);
                 nl.b_2 beanDef15 = new nl.b_2(
                         qualifier, kClass15, defs21, factory);
                 module.a(new pl.a_2(beanDef15));
 
                 ModuleDefinitions defs22 = new ModuleDefinitions(22);
-                fj.d_2 kClass16 = u_2.a(ScanRepositoryViewModel.class);
+                KClass kClass16 = u_2.a(ScanRepositoryViewModel.class);
                 nl.b_2 beanDef16 = new nl.b_2(
                         qualifier, kClass16, defs22, factory);
                 module.a(new pl.a_2(beanDef16));
 
                 ModuleDefinitions defs23 = new ModuleDefinitions(23);
-                fj.d_2 kClass17 = u_2.a(SearchViewModel.class);
+                KClass kClass17 = u_2.a(SearchViewModel.class);
                 nl.b_2 beanDef17 = new nl.b_2(
                         qualifier, kClass17, defs23, factory);
                 module.a(new pl.a_2(beanDef17));
 
                 ModuleDefinitions defs24 = new ModuleDefinitions(24);
-                fj.d_2 kClass18 = u_2.a(FilterViewModel.class);
+                KClass kClass18 = u_2.a(FilterViewModel.class);
                 nl.b_2 beanDef18 = new nl.b_2(
                         qualifier, kClass18, defs24, factory);
                 module.a(new pl.a_2(beanDef18));
 
                 ModuleDefinitions defs26 = new ModuleDefinitions(10);
-                fj.d_2 kClass19 = u_2.a(BarcodeFieldsViewModel.class);
+                KClass kClass19 = u_2.a(BarcodeFieldsViewModel.class);
                 nl.b_2 beanDef19 = new nl.b_2(
                         qualifier, kClass19, defs26, factory);
                 module.a(new pl.a_2(beanDef19));
 
                 ModuleDefinitions defs27 = new ModuleDefinitions(11);
-                fj.d_2 kClass20 = u_2.a(PreferencesViewModel.class);
+                KClass kClass20 = u_2.a(PreferencesViewModel.class);
                 nl.b_2 beanDef20 = new nl.b_2(
                         qualifier, kClass20, defs27, factory);
                 module.a(new pl.a_2(beanDef20));
 
                 ModuleDefinitions defs28 = new ModuleDefinitions(12);
-                fj.d_2 kClass21 = u_2.a(ReaderViewModel.class);
+                KClass kClass21 = u_2.a(ReaderViewModel.class);
                 nl.b_2 beanDef21 = new nl.b_2(
                         qualifier, kClass21, defs28, factory);
                 module.a(new pl.a_2(beanDef21));
 
                 ModuleDefinitions defs29 = new ModuleDefinitions(13);
-                fj.d_2 kClass22 = u_2.a(FileSessionViewModel.class);
+                KClass kClass22 = u_2.a(FileSessionViewModel.class);
                 nl.b_2 beanDef22 = new nl.b_2(
                         qualifier, kClass22, defs29, factory);
                 module.a(new pl.a_2(beanDef22));
 
                 ModuleDefinitions defs30 = new ModuleDefinitions(14);
-                fj.d_2 kClass23 = u_2.a(CsvExportViewModel.class);
+                KClass kClass23 = u_2.a(CsvExportViewModel.class);
                 nl.b_2 beanDef23 = new nl.b_2(
                         qualifier, kClass23, defs30, factory);
                 module.a(new pl.a_2(beanDef23));
 
                 ModuleDefinitions defs31 = new ModuleDefinitions(15);
-                fj.d_2 kClass24 = u_2.a(ProductImportViewModel.class);
+                KClass kClass24 = u_2.a(ProductImportViewModel.class);
                 nl.b_2 beanDef24 = new nl.b_2(
                         qualifier, kClass24, defs31, factory);
                 module.a(new pl.a_2(beanDef24));
 
                 SaverFactory saverFactory27 = new SaverFactory(27);
-                fj.d_2 kClass25 = u_2.a(BarcodeProductsListViewModel.class);
+                KClass kClass25 = u_2.a(BarcodeProductsListViewModel.class);
                 nl.b_2 beanDef25 = new nl.b_2(
                         qualifier, kClass25, saverFactory27, factory);
                 module.a(new pl.a_2(beanDef25));
 
                 SaverFactory saverFactory28 = new SaverFactory(28);
-                fj.d_2 kClass26 = u_2.a(ImportViewModel.class);
+                KClass kClass26 = u_2.a(ImportViewModel.class);
                 nl.b_2 beanDef26 = new nl.b_2(
                         qualifier, kClass26, saverFactory28, factory);
                 module.a(new pl.a_2(beanDef26));
 
                 SaverFactory saverFactory29 = new SaverFactory(29);
-                fj.d_2 kClass27 = u_2.a(ScanFolderViewModel.class);
+                KClass kClass27 = u_2.a(ScanFolderViewModel.class);
                 nl.b_2 beanDef27 = new nl.b_2(
                         qualifier, kClass27, saverFactory29, factory);
                 module.a(new pl.a_2(beanDef27));
 
                 DefinitionLambda defLambda32 = new DefinitionLambda(0);
-                fj.d_2 kClass28 = u_2.a(ViewModelHolder.class);
+                KClass kClass28 = u_2.a(ViewModelHolder.class);
                 nl.b_2 beanDef28 = new nl.b_2(
                         qualifier, kClass28, defLambda32, factory);
                 module.a(new pl.a_2(beanDef28));
 
                 DefinitionLambda defLambda33 = new DefinitionLambda(1);
-                fj.d_2 kClass29 = u_2.a(ShareViewModel.class);
+                KClass kClass29 = u_2.a(ShareViewModel.class);
                 nl.b_2 beanDef29 = new nl.b_2(
                         qualifier, kClass29, defLambda33, factory);
                 module.a(new pl.a_2(beanDef29));
 
                 DefinitionLambda defLambda34 = new DefinitionLambda(2);
-                fj.d_2 kClass30 = u_2.a(BillingViewModel.class);
+                KClass kClass30 = u_2.a(BillingViewModel.class);
                 nl.b_2 beanDef30 = new nl.b_2(
                         qualifier, kClass30, defLambda34, factory);
                 module.a(new pl.a_2(beanDef30));
@@ -501,61 +503,61 @@ public final class ModuleLambda implements ej.d_2 {
                 // These singletons follow the same conditional registration as the ones above.
                 // SaverFactory indices 19 to 29 are each used exactly once in this branch.
                 SaverFactory saverFactory21 = new SaverFactory(21);
-                fj.d_2 kClass31 = u_2.a(AnalyticsStore.class);
+                KClass kClass31 = u_2.a(AnalyticsStore.class);
                 pl.c_2 koinDef35 = f_2.t(new nl.b_2(
                         qualifier, kClass31, saverFactory21, singleton), module);
                 if (autoRegister) registered.add(koinDef35);
 
                 SaverFactory saverFactory22 = new SaverFactory(22);
-                fj.d_2 kClass32 = u_2.a(ImportFileWriter.class);
+                KClass kClass32 = u_2.a(ImportFileWriter.class);
                 pl.c_2 koinDef36 = f_2.t(new nl.b_2(
                         qualifier, kClass32, saverFactory22, singleton), module);
                 if (autoRegister) registered.add(koinDef36);
 
                 SaverFactory saverFactory23 = new SaverFactory(23);
-                fj.d_2 kClass33 = u_2.a(ExportEnvironment.class);
+                KClass kClass33 = u_2.a(ExportEnvironment.class);
                 pl.c_2 koinDef37 = f_2.t(new nl.b_2(
                         qualifier, kClass33, saverFactory23, singleton), module);
                 if (autoRegister) registered.add(koinDef37);
 
                 SaverFactory saverFactory24 = new SaverFactory(24);
-                fj.d_2 kClass34 = u_2.a(WorkbookWriter.class);
+                KClass kClass34 = u_2.a(WorkbookWriter.class);
                 pl.c_2 koinDef38 = f_2.t(new nl.b_2(
                         qualifier, kClass34, saverFactory24, singleton), module);
                 if (autoRegister) registered.add(koinDef38);
 
                 SaverFactory saverFactory25 = new SaverFactory(25);
-                fj.d_2 kClass35 = u_2.a(ProductExporter.class);
+                KClass kClass35 = u_2.a(ProductExporter.class);
                 pl.c_2 koinDef39 = f_2.t(new nl.b_2(
                         qualifier, kClass35, saverFactory25, singleton), module);
                 if (autoRegister) registered.add(koinDef39);
 
                 SaverFactory saverFactory26 = new SaverFactory(26);
-                fj.d_2 kClass36 = u_2.a(FileExporter.class);
+                KClass kClass36 = u_2.a(FileExporter.class);
                 pl.c_2 koinDef40 = f_2.t(new nl.b_2(
                         qualifier, kClass36, saverFactory26, singleton), module);
                 if (autoRegister) registered.add(koinDef40);
 
                 ModuleDefinitions defs41 = new ModuleDefinitions(6);
-                fj.d_2 kClass37 = u_2.a(DiBinding.class);
+                KClass kClass37 = u_2.a(DiBinding.class);
                 pl.c_2 koinDef42 = f_2.t(new nl.b_2(
                         qualifier, kClass37, defs41, singleton), module);
                 if (autoRegister) registered.add(koinDef42);
 
                 ModuleDefinitions defs43 = new ModuleDefinitions(7);
-                fj.d_2 kClass38 = u_2.a(BillingDataSource.class);
+                KClass kClass38 = u_2.a(BillingDataSource.class);
                 pl.c_2 koinDef44 = f_2.t(new nl.b_2(
                         qualifier, kClass38, defs43, singleton), module);
                 if (autoRegister) registered.add(koinDef44);
 
                 ModuleDefinitions defs45 = new ModuleDefinitions(8);
-                fj.d_2 kClass39 = u_2.a(DeviceInfo.class);
+                KClass kClass39 = u_2.a(DeviceInfo.class);
                 pl.c_2 koinDef46 = f_2.t(new nl.b_2(
                         qualifier, kClass39, defs45, singleton), module);
                 if (autoRegister) registered.add(koinDef46);
 
                 ModuleDefinitions defs47 = new ModuleDefinitions(2);
-                fj.d_2 kClass40 = u_2.a(AppWriteConfig.class);
+                KClass kClass40 = u_2.a(AppWriteConfig.class);
                 pl.c_2 koinDef48 = f_2.t(new nl.b_2(
                         qualifier, kClass40, defs47, singleton), module);
                 if (autoRegister) registered.add(koinDef48);
@@ -565,7 +567,7 @@ public final class ModuleLambda implements ej.d_2 {
                 // definition.
                 ConfigBlock configBlock = new ConfigBlock(0);
                 SaverFactory saverFactory19 = new SaverFactory(19);
-                fj.d_2 kClass41 = u_2.a(AppwriteRepository.class);
+                KClass kClass41 = u_2.a(AppwriteRepository.class);
                 pl.c_2 koinDef49 = f_2.t(new nl.b_2(
                         qualifier, kClass41, saverFactory19, singleton), module);
                 if (autoRegister) registered.add(koinDef49);

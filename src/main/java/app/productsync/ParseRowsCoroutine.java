@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogManager;
-import logging.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
 import numbers.NumberParser;
 

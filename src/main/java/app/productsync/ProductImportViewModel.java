@@ -10,10 +10,10 @@ import flow.MutableStateFlow;
 
 import java.util.List;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogManager;
-import logging.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
 import di.ServiceLookup;
 

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import p6.LogManager;
+import app.logging.LogManager;
 
 public abstract class DefaultConfigHolder {
     /**

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import functions.Lambda0;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogManager;
-import logging.Logger;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger;
 
 /**
  * Click actions picked by variant. Variants 0 and 1 both call openLink, variant 2 starts an email,

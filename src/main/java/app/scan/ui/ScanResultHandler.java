@@ -17,10 +17,10 @@ import a5.BackPressedHandler;
 
 import l1.State;
 
-import p6.LogConfig;
-import p6.LogLevel;
-import p6.LogManager;
-import p6.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
 import kotlin.Unit;
 
