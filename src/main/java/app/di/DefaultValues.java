@@ -53,7 +53,7 @@ public final class DefaultValues implements ej.a_2 {
                     // moving BarcodeArgument leaves it unchanged.
                     return new yj.e("dev.norsalix.barcodescanner.shared.ui.viewmodel.barcode.add.AddBarcodeArgument",
                             u_2.a(BarcodeArgument.class),
-                            new mj.b_2[]{u_2.a(BarcodeByProductArg.class), u_2.a(NewBarcodeArg.class)},
+                            new kotlin.reflect.KClass[]{u_2.a(BarcodeByProductArg.class), u_2.a(NewBarcodeArg.class)},
                             new yj.b_2[]{BarcodeByProductArgSerializer.instance, NewBarcodeArgSerializer.instance},
                             new Annotation[0]);
                 }
@@ -62,7 +62,7 @@ public final class DefaultValues implements ej.a_2 {
                     SealedStateCompanion companion = SealedState.Companion;
                     return new yj.e("dev.norsalix.barcodescanner.shared.ui.viewmodel.product.ProductArgument",
                             u_2.a(SealedState.class),
-                            new mj.b_2[]{u_2.a(LoadedState.class), u_2.a(ErrorState.class), u_2.a(LoadingState.class),
+                            new kotlin.reflect.KClass[]{u_2.a(LoadedState.class), u_2.a(ErrorState.class), u_2.a(LoadingState.class),
                                     u_2.a(InitialState.class)},
                             new yj.b_2[]{LoadedStateSerializer.instance, ErrorStateSerializer.instance,
                                     LoadingStateSerializer.instance, new bk.u_2(InitialState.INSTANCE, new Annotation[0])},

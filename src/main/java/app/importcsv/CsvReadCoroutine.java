@@ -19,7 +19,6 @@ import p6.g_2;
 
 import qj.z_2;
 
-import ri.i_2;
 import ri.j_2;
 import ri.x_2;
 
@@ -83,7 +82,7 @@ public final class CsvReadCoroutine extends h_2 implements f_2 {
             }
             // A result of type i_2 counts as no stream. A null returned by openInputStream also
             // ends in null.
-            InputStream inputStream = (InputStream) (result instanceof i_2 ? null : result);
+            InputStream inputStream = (InputStream) (result instanceof kotlin.Result.Failure ? null : result);
             if (inputStream == null) {
                 // A thrown failure was already logged above, so it is logged a second time with
                 // this message. A plain null return is not logged at all.

@@ -30,7 +30,7 @@ import p0.c0_2;
 
 import p2.i0_2;
 
-import ri.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Reflection;
 
 import app.scan.Result;
 
-import ri.ResultFailure;
 
 public final class KmmResult {
     public static final CoreUtils RESULT_HELPER = new CoreUtils();
@@ -29,14 +28,14 @@ public final class KmmResult {
         String empty = "";
         // value holds either the success value itself or a ResultFailure that carries the
         // exception.
-        if (!(this.value instanceof ResultFailure)) {
+        if (!(this.value instanceof kotlin.Result.Failure)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(".success");
             Object value = this.value;
             Object typeName;
             try {
                 ResultKt.throwOnFailure(value);
-                typeName = "<" + Reflection.getOrCreateKotlinClass(value.getClass()).b() + ">";
+                typeName = "<" + Reflection.getOrCreateKotlinClass(value.getClass()).getSimpleName() + ">";
             } catch (Throwable th) {
                 typeName = ResultKt.createFailure(th);
             }
@@ -54,11 +53,11 @@ public final class KmmResult {
             if (exception != null) {
                 Object name;
                 try {
-                    name = Reflection.getOrCreateKotlinClass(exception.getClass()).b();
+                    name = Reflection.getOrCreateKotlinClass(exception.getClass()).getSimpleName();
                 } catch (Throwable th2) {
                     name = ResultKt.createFailure(th2);
                 }
-                typeName = (String) (name instanceof ResultFailure ? null : name);
+                typeName = (String) (name instanceof kotlin.Result.Failure ? null : name);
             } else {
                 typeName = null;
             }

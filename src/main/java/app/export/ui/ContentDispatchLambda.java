@@ -24,7 +24,7 @@ import camera.CameraSelector;
 
 import runtime.Composer;
 
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import modifier.Modifier;

@@ -1,0 +1,9 @@
+// Stands in for kotlin.jvm.internal.Lambda under the name app.lambdas.LambdaBase: the same base as fj.i_2.
+package app.lambdas;
+
+public abstract class LambdaBase extends fj.i_2 {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
