@@ -28,7 +28,7 @@ import app.session2.FileSessionViewModel;
 import app.settings2.PlatformDispatchers;
 import app.settings2.ShareStateStore;
 import app.share.settings.BarcodeFieldsViewModel;
-import app.shared.SharedStateHolder;
+import app.config.AppWriteConfig;
 import app.viewmodel.LazyStateHolder;
 import coroutines.ShareOptionsProvider;
 import dev.norsalix.barcodescanner.App;
@@ -246,7 +246,7 @@ public final class ModuleDefinitions implements f_2 {
     // exposes the queries of the shared database instance
     private static Object getQueries(vl.a_2 scope, sl.a_2 params) {
         return ((ReportComponent) (AppDatabase) k_2.k(scope, "$this$single", params, "it", AppDatabase.class,
-                null, null)).queries;
+                null, null)).scanQueries2;
     }
 
     /**
@@ -283,7 +283,7 @@ public final class ModuleDefinitions implements f_2 {
             sl.a_2 params = (sl.a_2) parameters;
             uh.a_2.g(scope, "$this$single");
             uh.a_2.g(params, "it");
-            return new SharedStateHolder();
+            return new AppWriteConfig();
         }
         case 3:
             return createSessionHolder((vl.a_2) receiver, (sl.a_2) parameters);

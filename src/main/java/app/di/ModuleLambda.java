@@ -90,18 +90,14 @@ import app.barcode.GetByIdQuery;
 import app.barcode.ProductsPagingQuery;
 import app.barcode.SearchQuery;
 
-import reader.ReaderViewModel;
-
 import realtime.RealtimeFailure;
-
-import repository.ScanRepositoryViewModel;
 
 import ri.x_2;
 
-import scan.ScanViewModel;
+import app.barcode3.ScanViewModel;
 
-import scanner.ScannerViewModel;
-import scanner.SettingsViewModel;
+import app.reader2.ScannerViewModel;
+import app.reader2.SettingsViewModel;
 
 import app.feed.SearchViewModel;
 
@@ -305,7 +301,7 @@ public final class ModuleLambda implements ej.d_2 {
             case 0: {
                 App app = (App) captured;
                 rl.a_2 module = (rl.a_2) arg;
-                int i = App.stable;
+                int i = App.FLAGS;
                 uh.a_2.g(module, "$this$module");
 
                 AppDefinition appDef0 = new AppDefinition(app, 0);
@@ -333,7 +329,7 @@ public final class ModuleLambda implements ej.d_2 {
                 if (autoRegister) registered.add(koinDef5);
 
                 ModuleDefinitions defs6 = new ModuleDefinitions(1);
-                fj.d_2 kClass4 = u_2.a(SettingsRepository.class);
+                fj.d_2 kClass4 = u_2.a(AppDatabase.class);
                 pl.c_2 koinDef7 = f_2.t(new nl.b_2(
                         qualifier, kClass4, defs6, singleton), module);
                 if (autoRegister) registered.add(koinDef7);
@@ -409,7 +405,7 @@ public final class ModuleLambda implements ej.d_2 {
                 module.a(new pl.a_2(beanDef15));
 
                 ModuleDefinitions defs22 = new ModuleDefinitions(22);
-                fj.d_2 kClass16 = u_2.a(ScanRepositoryViewModel.class);
+                fj.d_2 kClass16 = u_2.a(app.repository.ScanViewModel.class);
                 nl.b_2 beanDef16 = new nl.b_2(
                         qualifier, kClass16, defs22, factory);
                 module.a(new pl.a_2(beanDef16));
@@ -439,7 +435,7 @@ public final class ModuleLambda implements ej.d_2 {
                 module.a(new pl.a_2(beanDef20));
 
                 ModuleDefinitions defs28 = new ModuleDefinitions(12);
-                fj.d_2 kClass21 = u_2.a(ReaderViewModel.class);
+                fj.d_2 kClass21 = u_2.a(app.scanner.ScannerViewModel.class);
                 nl.b_2 beanDef21 = new nl.b_2(
                         qualifier, kClass21, defs28, factory);
                 module.a(new pl.a_2(beanDef21));
@@ -463,7 +459,7 @@ public final class ModuleLambda implements ej.d_2 {
                 module.a(new pl.a_2(beanDef24));
 
                 SaverFactory saverFactory27 = new SaverFactory(27);
-                fj.d_2 kClass25 = u_2.a(BarcodeProductsListViewModel.class);
+                fj.d_2 kClass25 = u_2.a(ScanFolderViewModel.class);
                 nl.b_2 beanDef25 = new nl.b_2(
                         qualifier, kClass25, saverFactory27, factory);
                 module.a(new pl.a_2(beanDef25));
@@ -475,7 +471,7 @@ public final class ModuleLambda implements ej.d_2 {
                 module.a(new pl.a_2(beanDef26));
 
                 SaverFactory saverFactory29 = new SaverFactory(29);
-                fj.d_2 kClass27 = u_2.a(ScanFolderViewModel.class);
+                fj.d_2 kClass27 = u_2.a(BarcodeProductsListViewModel.class);
                 nl.b_2 beanDef27 = new nl.b_2(
                         qualifier, kClass27, saverFactory29, factory);
                 module.a(new pl.a_2(beanDef27));
@@ -507,13 +503,13 @@ public final class ModuleLambda implements ej.d_2 {
                 if (autoRegister) registered.add(koinDef35);
 
                 SaverFactory saverFactory22 = new SaverFactory(22);
-                fj.d_2 kClass32 = u_2.a(ImportFileWriter.class);
+                fj.d_2 kClass32 = u_2.a(ExportEnvironment.class);
                 pl.c_2 koinDef36 = f_2.t(new nl.b_2(
                         qualifier, kClass32, saverFactory22, singleton), module);
                 if (autoRegister) registered.add(koinDef36);
 
                 SaverFactory saverFactory23 = new SaverFactory(23);
-                fj.d_2 kClass33 = u_2.a(ExportEnvironment.class);
+                fj.d_2 kClass33 = u_2.a(ImportFileWriter.class);
                 pl.c_2 koinDef37 = f_2.t(new nl.b_2(
                         qualifier, kClass33, saverFactory23, singleton), module);
                 if (autoRegister) registered.add(koinDef37);

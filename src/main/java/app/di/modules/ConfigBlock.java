@@ -2,14 +2,14 @@ package app.di.modules;
 
 import animation.AnimationSpecs;
 
-import barcode.BarcodeDetailQueries;
-import barcode.BarcodeLookupQueries;
+import app.barcode.BarcodeQueries2;
+import app.barcode.BarcodeQueries3;
 import app.barcode.BarcodeQueries;
 import app.barcode.DatabaseQueries;
 import app.barcode.FolderQueries;
 import app.barcode.ProductsQueries;
 import app.barcode.ScanQueries;
-import barcode.ScanRecordQueries;
+import app.barcode.ScanQueries2;
 
 import checks.Preconditions;
 
@@ -117,7 +117,7 @@ import transitions.TransitionScope;
  * runs. Any kind without its own case falls to the default branch, which expects a String and
  * throws ClassCastException for other types.
  */
-public final class ConfigBlock implements SuspendFunction1 {
+public final class ConfigBlock implements SuspendFunction1, ej.d_2 {
 
     // Each kind value selects a separate lambda body.
     @Override
@@ -151,13 +151,13 @@ public final class ConfigBlock implements SuspendFunction1 {
                 Preconditions.checkParameter(scanModule, "$this$module");
                 ModuleDefinitions var8 = new ModuleDefinitions(29);
                 DefinitionKind var10 = DefinitionKind.Singleton;
-                InstanceFactory var9 = f_2.t(new Definition(qual, KotlinClasses.of(ScanRecordQueries.class), var8, var10), scanModule);
+                InstanceFactory var9 = f_2.t(new Definition(qual, KotlinClasses.of(ScanQueries2.class), var8, var10), scanModule);
                 boolean atRoot = scanModule.createdAtStart;
                 if (atRoot) {
                     scanModule.eagerInstances.add(var9);
                 }
                 KoinFieldGetter var11 = new KoinFieldGetter(0);
-                InstanceFactory def2 = f_2.t(new Definition(qual, KotlinClasses.of(BarcodeLookupQueries.class), var11, var10), scanModule);
+                InstanceFactory def2 = f_2.t(new Definition(qual, KotlinClasses.of(BarcodeQueries3.class), var11, var10), scanModule);
                 if (atRoot) {
                     scanModule.eagerInstances.add(def2);
                 }
@@ -187,7 +187,7 @@ public final class ConfigBlock implements SuspendFunction1 {
                     scanModule.eagerInstances.add(def7);
                 }
                 KoinFieldGetter var17 = new KoinFieldGetter(6);
-                InstanceFactory def8 = f_2.t(new Definition(qual, KotlinClasses.of(BarcodeDetailQueries.class), var17, var10), scanModule);
+                InstanceFactory def8 = f_2.t(new Definition(qual, KotlinClasses.of(BarcodeQueries2.class), var17, var10), scanModule);
                 if (atRoot) {
                     scanModule.eagerInstances.add(def8);
                 }
@@ -500,5 +500,16 @@ public final class ConfigBlock implements SuspendFunction1 {
     
     public ConfigBlock(int j) {
         this.kind = j;
+    }
+
+    // The same body under each function type's method name.
+    @Override
+    public final Object invoke2(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
+    public final Object Q(Object obj) {
+        return invoke(obj);
     }
 }

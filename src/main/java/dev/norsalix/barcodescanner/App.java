@@ -6,7 +6,7 @@ import android.app.Application;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import di.KoinSetup;
+import app.di.ModuleLambda;
 
 import app.scan.aa_2;
 
@@ -47,10 +47,10 @@ public final class App extends Application implements u_2, a_2 {
     // Starts Koin and creates its eager instances.
     public final void startKoin() {
         try {
-            KoinSetup moduleDeclaration = new KoinSetup(this, 0);
+            ModuleLambda moduleDeclaration = new ModuleLambda(this, 0);
             rl.a_2 module = new rl.a_2(false);
             moduleDeclaration.Q(module);
-            KoinSetup appDeclaration = new KoinSetup(module, 2);
+            ModuleLambda appDeclaration = new ModuleLambda(module, 2);
             kl.a_2 koinApplication;
             // The null check and the assignment of k_2.S0 happen under one lock, so a second start
             // throws instead of replacing the first Koin instance.
@@ -146,5 +146,5 @@ public final class App extends Application implements u_2, a_2 {
         throw (T) thrown;
     }
 
-    public static final int STABLE = 0;
+    public static final int FLAGS = 0;
 }
