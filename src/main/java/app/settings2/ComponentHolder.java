@@ -6,13 +6,13 @@ import app.scan.LazyFactory;
 
 import app.scanner.InjectLambda;
 
-import ll.KoinComponent;
+import ll.a_2;
 
 import kotlin.Lazy;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class ComponentHolder implements KoinComponent {
+public final class ComponentHolder implements a_2 {
     public final Lazy injectedService;
 
     public ComponentHolder() {
@@ -22,7 +22,7 @@ public final class ComponentHolder implements KoinComponent {
     }
 
     @Override
-    public final n.Koin getKoin() {
+    public final n.d_2 e() {
         return n3_2.A();
     }
 }

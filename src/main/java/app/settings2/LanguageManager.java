@@ -14,7 +14,7 @@ import app.scanner.InjectLambda;
 
 import locale.AndroidPlatformInfo;
 
-import ll.KoinComponent;
+import ll.a_2;
 
 import oj.StringsKt;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the selected-language preference as state and can work out a language from the device
  * locale.
  */
-public final class LanguageManager implements KoinComponent {
+public final class LanguageManager implements a_2 {
     public final Lazy settingsLazy;
     public final Lazy platformLazy;
     public final o5_2 selectedLanguageState;
@@ -74,7 +74,7 @@ public final class LanguageManager implements KoinComponent {
     }
 
     @Override
-    public final n.Koin getKoin() {
+    public final n.d_2 e() {
         return n3_2.A();
     }
 }
