@@ -8,10 +8,10 @@ public final class SubscriptionData {
     public final String currencyCode;
     public final String formattedPrice;
     public final String offerToken;
-    public final PurchaseState subscription;
+    public final SubscriptionPlan subscription;
     public final long priceAmountMicros;
 
-    public SubscriptionData(PurchaseState subscription, String formattedPrice, String offerToken, long priceAmountMicros, String currencyCode) {
+    public SubscriptionData(SubscriptionPlan subscription, String formattedPrice, String offerToken, long priceAmountMicros, String currencyCode) {
         this.subscription = subscription;
         this.formattedPrice = formattedPrice;
         this.offerToken = offerToken;
