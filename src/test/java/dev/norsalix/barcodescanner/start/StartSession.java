@@ -1,0 +1,84 @@
+package dev.norsalix.barcodescanner.start;
+
+import android.app.Activity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: Robolectric builds the app and its activity (the property start.activity names another
+ * one), prints the screen, then reads commands from standard input until EOF. Start.main runs it; it
+ * is no test and asserts nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public final class StartSession {
+    static final String HELP = "commands: tap N | tap <text> | type N <text> | back | screen | quit";
+
+    @Test
+    public void run() throws Exception {
+        PrintStream out = System.out;
+        String name = System.getProperty("start.activity", "dev.norsalix.barcodescanner.ui.MainActivity");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        Screen screen = new Screen(activity);
+        out.print(screen.dump());
+        out.println(HELP);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                if (!run(screen, line)) {
+                    out.println(HELP);
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e);
+            }
+            out.print(screen.dump());
+        }
+    }
+
+    private static boolean run(Screen screen, String line) {
+        String[] words = line.split("\\s+", 3);
+        switch (words[0]) {
+            case "screen":
+                return true;
+            case "back":
+                screen.back();
+                return true;
+            case "tap":
+                if (words.length < 2) {
+                    return false;
+                }
+                String what = line.substring(3).trim();
+                if (what.matches("\\d+")) {
+                    screen.tap(Integer.parseInt(what));
+                } else {
+                    screen.tap(what);
+                }
+                return true;
+            case "type":
+                if (words.length < 3 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                screen.type(Integer.parseInt(words[1]), words[2]);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

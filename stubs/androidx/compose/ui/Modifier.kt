@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.Modifier (Jetpack Compose UI). Nothing is laid out, so most
+// modifiers are kept only as a chain; the stand-in reads the click handlers out of it.
+package androidx.compose.ui
+
+interface Modifier {
+    fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+
+    fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
+
+    interface Element : Modifier {
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
+    }
+
+    companion object : Modifier {
+        override fun then(other: Modifier): Modifier = other
+        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R =
+        inner.foldIn(outer.foldIn(initial, operation), operation)
+}
+
+/** A modifier element that makes its node tappable (clickable, toggleable, selectable ...). */
+class ClickElement(val onClick: () -> Unit) : Modifier.Element
+
+internal fun Modifier.clickHandler(): (() -> Unit)? =
+    foldIn<(() -> Unit)?>(null) { found, e -> found ?: (e as? ClickElement)?.onClick }

@@ -1,0 +1,7 @@
+// Stand-in for ComposerImpl of the Jetpack Compose runtime under the name
+// app.compose.runtime.ComposerImpl: the last link of the chain of its names, and the class the host
+// instantiates, so that a cast to any of the names holds.
+package app.compose.runtime;
+
+public final class ComposerImpl extends app.compose.ComposerImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposerImpl of the Jetpack Compose runtime under the name app.runtime.ComposerImpl: one link of the
+// chain of its names, so that a cast to any of them holds.
+package app.runtime;
+
+public class ComposerImpl extends runtime.ComposerImpl {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated CompositionLocalMap type of the Jetpack Compose runtime (l1.q1_2),
+// which callers only hand on to layout nodes.
+package l1;
+
+public interface q1_2 {
+}
