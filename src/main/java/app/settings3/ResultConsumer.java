@@ -4,8 +4,8 @@ import fj.i_2;
 
 import ri.x_2;
 
-import kotlinx.coroutines.channels.ChannelsKt;
-import kotlinx.coroutines.channels.SendChannel;
+import sj.q_2;
+import sj.r_2;
 
 /**
  * A one-argument function that passes its value to consumer and returns x_2.a. Every variant
@@ -14,7 +14,7 @@ import kotlinx.coroutines.channels.SendChannel;
 public final class ResultConsumer extends i_2 implements ej.d_2 {
     public final int variant;
 
-    public final SendChannel consumer;
+    public final r_2 consumer;
 
     @Override
     public final Object Q(Object obj) {
@@ -39,27 +39,27 @@ public final class ResultConsumer extends i_2 implements ej.d_2 {
     }
 
     /**
-     * Every branch sends to the flow's channel from the listener's thread: it waits only while the
-     * channel's buffer is full, and a closed channel drops the value.
+     * Every branch casts consumer to q_2, so a consumer of any other type fails with
+     * ClassCastException.
      */
     public final void accept(Object result) {
         switch (variant) {
             case 0:
-                ChannelsKt.trySendBlocking(this.consumer, result);
+                ((q_2) this.consumer).k(result);
                 break;
             case 1:
-                ChannelsKt.trySendBlocking(this.consumer, result);
+                ((q_2) this.consumer).k(result);
                 break;
             case 2:
-                ChannelsKt.trySendBlocking(this.consumer, result);
+                ((q_2) this.consumer).k(result);
                 break;
             default:
-                ChannelsKt.trySendBlocking(this.consumer, result);
+                ((q_2) this.consumer).k(result);
                 break;
         }
     }
 
-    public ResultConsumer(SendChannel consumer, int variant) {
+    public ResultConsumer(r_2 consumer, int variant) {
         super(1);
         this.variant = variant;
         this.consumer = consumer;

@@ -2,7 +2,7 @@ package app.settings3
 
 import android.content.Context
 import android.content.SharedPreferences
-import kotlinx.coroutines.flow.callbackFlow
+import app.scan.toFlowRepository
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.async
@@ -29,7 +29,7 @@ class PreferenceFlowTest {
     @Test
     fun aBooleanFlowSendsTheValueThenEachChangeAndUnregistersWhenCollectionEnds() = runBlocking<Unit> {
         val store = wd.e(prefs)
-        val flow = callbackFlow(SetBooleanPreference(store, "pref_date_pattern", true, null))
+        val flow = toFlowRepository(store).observeBoolean("pref_date_pattern", true)
         val seen = async { flow.take(3).toList() }
         while (listenerCount() == 0) yield()
         store.putBoolean("pref_date_pattern", false)
@@ -42,7 +42,7 @@ class PreferenceFlowTest {
     @Test
     fun aNullableStringFlowSendsNullUntilTheKeyIsSet() = runBlocking<Unit> {
         val store = wd.e(prefs)
-        val flow = callbackFlow(RemovePreference(store, "pref_selected_language", null, null))
+        val flow = toFlowRepository(store).observeString("pref_selected_language")
         val seen = async { flow.take(2).toList() }
         while (listenerCount() == 0) yield()
         store.putString("pref_selected_language", "pt-BR")

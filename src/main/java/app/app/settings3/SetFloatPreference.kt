@@ -1,6 +1,5 @@
 package app.settings3
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import preferences.FloatListener
@@ -15,19 +14,10 @@ suspend fun SetFloatPreference(
 ) {
     // The collector receives the stored float, or the default, before any change.
     setStep.send(preferences.getFloat(key, defaultParamsRaw))
-    val spec = ResultConsumer(setStep, 1)
+    val spec = ResultConsumer(sj.q_2.of(setStep), 1)
     val value = preferences.addListener(key, FloatListener(spec, preferences, key, defaultParamsRaw))
     // The handle from addListener is released once the scope closes or is cancelled. Until then
     // the listener stays active.
     setStep.awaitClose(PreferenceUnregisterAction(value, 1)::unregister)
 }
 
-// The block that callbackFlow runs, as Java builds it (with new, and a null continuation).
-class SetFloatPreference(
-    private val preferences: PreferenceStore,
-    private val key: String,
-    private val defaultParamsRaw: Float,
-    continuation: Continuation<*>?,
-) : suspend (ProducerScope<Float?>) -> Unit {
-    override suspend fun invoke(setStep: ProducerScope<Float?>) = SetFloatPreference(setStep, preferences, key, defaultParamsRaw)
-}

@@ -1,7 +1,6 @@
 package app.settings3
 
 import compose.CaptureStep
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import preferences.PreferenceStore
@@ -15,19 +14,10 @@ suspend fun SetStringPreference(
 ) {
     // The first emission is the current string, or defaultParamsRaw if key is absent.
     setStep.send(preferences.getString(key, defaultParamsRaw))
-    val spec = ResultConsumer(setStep, 2)
+    val spec = ResultConsumer(sj.q_2.of(setStep), 2)
     val value = preferences.addListener(key, CaptureStep(spec, preferences, key, defaultParamsRaw, 5))
     // Holds the scope open so changes keep flowing, then unregisters the listener on close or
     // cancellation.
     setStep.awaitClose(PreferenceUnregisterAction(value, 2)::unregister)
 }
 
-// The block that callbackFlow runs, as Java builds it (with new, and a null continuation).
-class SetStringPreference(
-    private val preferences: PreferenceStore,
-    private val key: String,
-    private val defaultParamsRaw: String,
-    continuation: Continuation<*>?,
-) : suspend (ProducerScope<String?>) -> Unit {
-    override suspend fun invoke(setStep: ProducerScope<String?>) = SetStringPreference(setStep, preferences, key, defaultParamsRaw)
-}
