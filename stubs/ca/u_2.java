@@ -1,0 +1,13 @@
+// R8 put unrelated static helpers into this class. S is CameraX's Camera2Config.defaultConfig():
+// the camera is a device, so the configuration is the plain stand-in w.v_2. Other helpers of this
+// class belong to their own domains.
+package ca;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static w.v_2 S() {
+        return new w.v_2();
+    }
+}
