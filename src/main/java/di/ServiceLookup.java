@@ -49,7 +49,7 @@ public final class ServiceLookup extends Lambda implements Function0 {
         // editing one leaves the others unchanged.
         switch (index) {
             case 0: {
-                    return ((ul.a_2) bindt.e().i).d.a(null, Reflection.getOrCreateKotlinClass(AppEnvironment.class), null);
+                    return ((ul.a_2) bindt.e().i).d.a(null, Reflection.getOrCreateKotlinClass(wd.a_2.class), null);
                 }
             case 1: {
                     return ((ul.a_2) bindt.e().i).d.a(null, Reflection.getOrCreateKotlinClass(FormatSettings.class), null);

@@ -37,7 +37,7 @@ import factories.InstanceFactory;
 
 import app.di.ModuleDefinitions;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import app.functions.SuspendFunction1;
 
@@ -328,7 +328,7 @@ public final class ConfigBlock implements SuspendFunction1, ej.d_2 {
                     module.eagerInstances.add(def3);
                 }
                 ModuleDefinitions var13 = new ModuleDefinitions(28);
-                InstanceFactory def4 = f_2.t(new Definition(qual, KotlinClasses.of(AppEnvironment.class), var13, var10), module);
+                InstanceFactory def4 = f_2.t(new Definition(qual, KotlinClasses.of(wd.a_2.class), var13, var10), module);
                 if (atRoot) {
                     module.eagerInstances.add(def4);
                 }

@@ -12,7 +12,7 @@ import app.barcode.ScanQueries;
 import app.barcode.ScanQueries2;
 import app.billing.BillingViewModel;
 import app.billing3.ProStatusManager;
-import app.comparisons.ComparisonsViewModel;
+import app.share2.ShareViewModel;
 import app.config.AppWriteConfig;
 import app.config.Repository;
 import app.coroutines.ReportController;
@@ -33,14 +33,14 @@ import app.scans.ScanRepository;
 import app.scans.ScanSearchRepository;
 import app.scans.SyncCoordinator;
 import app.session2.PurchaseUseCase;
-import app.settings.SettingsViewModel;
+import app.preferences.ViewModelHolder;
 import app.settings2.ComponentHolder;
 import app.settings2.LanguageManager;
 import app.settings2.PlatformDispatchers;
 import app.settings2.ShareStateStore;
 import di.AppComponent;
 import di.LazyComponent;
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import helpers.DefinitionHelpers;
 import injection.Scope;
@@ -159,12 +159,12 @@ public final class DefinitionLambda extends Lambda implements Function2 {
                 // the null contract the same across kinds.
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SettingsViewModel();
+                return new ViewModelHolder();
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ComparisonsViewModel();
+                return new ShareViewModel();
             }
         }
         // getChecked is given the same names, "$this$viewModel" and "it", that the simpler kinds
