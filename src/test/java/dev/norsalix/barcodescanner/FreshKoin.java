@@ -1,0 +1,18 @@
+package dev.norsalix.barcodescanner;
+
+import org.koin.core.context.GlobalContext;
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+
+/**
+ * Robolectric keeps static state from one test to the next in the same sandbox, while each test
+ * starts a new App as a new process would. A process starts with no Koin, so the Koin that the
+ * last test's App started is closed before the next App is made (App.startKoin would otherwise
+ * find it and throw).
+ */
+public final class FreshKoin implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        GlobalContext.INSTANCE.stopKoin();
+        app.core.k_2.S0 = null;
+    }
+}
