@@ -1,5 +1,6 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not). A is
-// Koin's GlobalContext.get(). Other helpers of this class belong to their own domains.
+// Koin's GlobalContext.get(), C the real viewModelScope of a view model. Other helpers of this class
+// belong to their own domains.
 package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
@@ -12,5 +13,9 @@ public final class n3_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    public static qj.z_2 C(androidx.lifecycle.ViewModel viewModel) {
+        return qj.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }
