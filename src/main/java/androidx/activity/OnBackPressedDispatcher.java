@@ -5,7 +5,7 @@ import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.lifecycle.LifecycleOwner;
-import common.LifecycleHandle;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,10 +49,10 @@ public final class OnBackPressedDispatcher {
     }
 
     public final void addCallback(LifecycleOwner owner, OnBackPressedCallback onBackPressedCallback) {
-        LifecycleHandle lifecycle = owner.l();
+        Lifecycle lifecycle = owner.getLifecycle();
 
         // A destroyed owner gets nothing: no cancellable, no recompute and no enabled-change hook.
-        if (lifecycle.getState() == androidx.lifecycle.o_2.DESTROYED) {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
         OnBackPressedDispatcher$LifecycleOnBackPressedCancellable cancellable = new
@@ -62,7 +62,7 @@ public final class OnBackPressedDispatcher {
         updateEnabledCallbacks();
 
         // Later enable or disable changes rerun updateEnabledCallbacks through index 0.
-        onBackPressedCallback.enabledChangedCallback = new y_2(this, 0);
+        onBackPressedCallback.enabledChangedCallback = () -> { updateEnabledCallbacks(); return ri.x_2.a; };
     }
 
     public final x_2 addCancellableCallback(OnBackPressedCallback onBackPressedCallback) {
@@ -73,7 +73,7 @@ public final class OnBackPressedDispatcher {
 
         updateEnabledCallbacks();
 
-        onBackPressedCallback.enabledChangedCallback = new y_2(this, 1);
+        onBackPressedCallback.enabledChangedCallback = () -> { updateEnabledCallbacks(); return ri.x_2.a; };
         return cancellable;
     }
 

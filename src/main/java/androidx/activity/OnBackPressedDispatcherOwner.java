@@ -4,5 +4,5 @@ package androidx.activity;
  * Instances are found through a view tag in c0_2 case 1.
  */
 public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.t_2 {
-    z_2 j();
+    OnBackPressedDispatcher j();
 }
