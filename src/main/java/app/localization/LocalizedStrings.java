@@ -5,6 +5,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 
 import java.util.Map;
+import java.util.function.Function;
 
 /**
  * Every getter looks up the current locale tag on each call, so a locale change applies on the
@@ -14,7 +15,7 @@ import java.util.Map;
 public final class LocalizedStrings {
     public static final LocalizedStrings INSTANCE = new LocalizedStrings();
     public static final EnglishStrings DEFAULT_STRINGS = EnglishStrings.INSTANCE;
-    public static final Map LOCALIZATIONS;
+    public static final Map<String, LocalizedStrings2> LOCALIZATIONS;
 
     static {
         // The array size must match the 13 entries filled below.
@@ -325,4 +326,64 @@ public final class LocalizedStrings {
         return yesLabel != null ? yesLabel :
                 "Yes";
     }
+
+    // Other names callers read the table map, the English table and this object under. They are
+    // declared after the static block above, so they see the filled map.
+    public static final Map<String, LocalizedStrings2> translations = LOCALIZATIONS, byLanguage = LOCALIZATIONS,
+            map = LOCALIZATIONS, STRINGS = LOCALIZATIONS, TABLES = LOCALIZATIONS, BY_LANGUAGE = LOCALIZATIONS;
+    public static final EnglishStrings DEFAULT = DEFAULT_STRINGS, DEFAULTS = DEFAULT_STRINGS,
+            FALLBACK = DEFAULT_STRINGS, defaults = DEFAULT_STRINGS, defaultStrings = DEFAULT_STRINGS,
+            fallback = DEFAULT_STRINGS;
+    public static final LocalizedStrings Companion = INSTANCE;
+
+    /**
+     * The current language's text, else the English one: the same rule as the getters above, for
+     * the getters below and the other holders, whose English text is EnglishStrings' own.
+     */
+    public static String text(Function<LocalizedStrings2, String> accessor) {
+        LocalizedStrings2 localizedStrings2 = LOCALIZATIONS.get(Preconditions.getLocaleTag());
+        String text = localizedStrings2 != null ? accessor.apply(localizedStrings2) : null;
+        return text != null ? text : accessor.apply(DEFAULT_STRINGS);
+    }
+
+    // Getters callers use beside the ones above; most are other names for them.
+    public static String barcodeLabel() { return getBarcodeLabel(); }
+    public static String cancel() { return getCancelLabel(); }
+    public static String cancelLabel() { return getCancelLabel(); }
+    public static String cancelText() { return getCancelLabel(); }
+    public static String dismissLabel() { return getCancelLabel(); }
+    public static String colorLabel() { return getColorLabel(); }
+    public static String commentLabel() { return getCommentLabel(); }
+    public static String confirmLabel() { return text(LocalizedStrings2::getConfirmLabel); }
+    public static String createLabel() { return text(LocalizedStrings2::getCreateLabel); }
+    public static String csvLabel() { return getCsvLabel(); }
+    public static String dateLabel() { return getDateLabel(); }
+    public static String getDateLabel() { return text(LocalizedStrings2::getDateLabel); }
+    public static String getDateRangeLabel() { return text(LocalizedStrings2::getDateRangeLabel); }
+    public static String getDateSectionTitle() { return text(LocalizedStrings2::getDateSectionTitle); }
+    public static String getFilterTitle() { return getFilterLabel(); }
+    public static String deleteLabel() { return text(LocalizedStrings2::getDeleteLabel); }
+    // The product form's description fields are the product name and its extra info.
+    public static String descriptionLabel() { return getProductNameLabel(); }
+    public static String saveFieldLabel() { return getProductNameLabel(); }
+    public static String extraInfoLabel() { return getProductInfoLabel(); }
+    public static String editFieldLabel() { return getProductInfoLabel(); }
+    public static String dialogButtonText() { return getOkLabel(); }
+    public static String okLabel() { return getOkLabel(); }
+    public static String okText() { return getOkLabel(); }
+    public static String errorPrefix() { return text(LocalizedStrings2::getErrorPrefix); }
+    public static String errorTitle() { return getErrorLabel(); }
+    public static String exportDialogTitle() { return getErrorLabel(); }
+    public static String excelLabel() { return getExcelLabel(); }
+    public static String proOnlyNotice() { return getExcelProOnlyMessage(); }
+    public static String fileStatus() { return text(LocalizedStrings2::getFileStatus); }
+    public static String fileTypeTitle() { return getExportFileTypeLabel(); }
+    public static String iconButtonLabel() { return text(LocalizedStrings2::getScanLabel); }
+    public static String primaryActionLabel() { return text(LocalizedStrings2::newList); }
+    public static String productsLabel() { return getFoundProductsLabel(); }
+    public static String unrecognisedLabel() { return getUnrecognisedProductsLabel(); }
+    public static String summaryText() { return getImportHintMessage(); }
+    public static String quantityLabel() { return getQuantityLabel(); }
+    public static String shareText() { return getShareLabel(); }
+    public static String yesLabel() { return getYesLabel(); }
 }

@@ -1,0 +1,11 @@
+package app.locale;
+
+import app.localization.LocalizedStrings;
+
+/** Another name for the strings object; callers read it so the tables are set up first. */
+public final class Locales {
+    public static final LocalizedStrings INSTANCE = LocalizedStrings.INSTANCE;
+
+    private Locales() {
+    }
+}

@@ -1,0 +1,133 @@
+package app.localization;
+
+import app.format.MessageFormatter;
+
+/**
+ * The English texts under the constant names callers fall back to when a table has no text. The
+ * texts themselves are in EnglishStrings. The other holder names (LocalizedDefaults,
+ * FallbackStrings, DefaultLabels, ...) extend this class, so every name reads the same value.
+ */
+public class DefaultStrings {
+    private static final EnglishStrings EN = EnglishStrings.INSTANCE;
+    public static final String ACTION_TOAST_MESSAGE = EN.getActionToastMessage();
+    public static final String ADD = EN.getAddLabel();
+    public static final String ADVANCED_OPTIONS_TITLE = EN.getAdvancedOptionsTitle();
+    public static final String ARCHIVE_DELETED_TIME_HINT = EN.archiveDeletedTimeHint();
+    public static final MessageFormatter BARCODE_ID_FORMAT = EN.barcodeIdFormat();
+    public static final String BUTTON = EN.getButtonLabel();
+    public static final String BUTTON_LABEL = EN.getButtonLabel();
+    public static final String BUTTON_TEXT = EN.getButtonText();
+    public static final String CATALOG_TITLE = EN.catalogTitle();
+    public static final String CHARSET_LABEL = EN.getCharsetLabel();
+    public static final String CONTACTS_DESCRIPTION = EN.contactsDescription();
+    public static final String CONTACTS_HEADING = EN.contactsHeading();
+    public static final String CONTACTS_NOTE = EN.contactsNote();
+    public static final String CSV_SETTINGS_TITLE = EN.csvSettingsTitle();
+    public static final String DATE_FORMAT_LABEL = EN.getDateFormatLabel();
+    public static final String DATE_ORDER_LABEL = EN.getDateOrderLabel();
+    public static final String DEFAULT_CONFIRM_LABEL = EN.getConfirmLabel();
+    public static final String DEFAULT_MESSAGE = EN.getMessage();
+    public static final String DEFAULT_NOT_FOUND_MESSAGE = EN.getNotFoundMessage();
+    public static final String DEFAULT_NOT_FOUND_TITLE = EN.getNotFoundTitle();
+    public static final String DEFAULT_SUBTITLE = EN.getSubtitle();
+    public static final String DEFAULT_TITLE = EN.getTitle();
+    public static final String DELIMITER_LABEL = EN.getDelimiterLabel();
+    public static final String DELIMITER_PICKER_LABEL = EN.getDelimiterPickerLabel();
+    public static final String DISPLAYED_FIELDS_HINT = EN.getDisplayedFieldsHint();
+    public static final String EMPTY_ARCHIVE_HINT = EN.emptyArchiveHint();
+    public static final String ENCODING_LABEL = EN.getEncodingLabel();
+    public static final String FIELD_ERROR_PREFIX = EN.fieldErrorPrefix();
+    public static final String FIELD_ERROR_SUFFIX = EN.fieldErrorSuffix();
+    public static final String FIRST_OPTION_SUBTITLE = EN.getFirstOptionSubtitle();
+    public static final String FIRST_OPTION_TITLE = EN.getFirstOptionTitle();
+    public static final String FOURTH_OPTION_SUBTITLE = EN.getFourthOptionSubtitle();
+    public static final String FOURTH_OPTION_TITLE = EN.getFourthOptionTitle();
+    public static final String FREE_SUBTITLE = EN.getFreeSubtitle();
+    public static final String FREE_TITLE = EN.getFreeTitle();
+    public static final String HIGH_QUALITY_DESCRIPTION = EN.getHighQualityDescription();
+    public static final String HIGH_QUALITY_TITLE = EN.getHighQualityTitle();
+    public static final String HOME_LABEL = EN.homeLabel();
+    public static final String IMPORTED_ITEMS = EN.importedItems();
+    public static final String IMPORT_NOTE = EN.importNote();
+    public static final String INFO_BODY = EN.infoBody();
+    public static final String INFO_SUBTITLE = EN.infoSubtitle();
+    public static final String INFO_TITLE = EN.infoTitle();
+    public static final String INPUT_CAPTION = EN.inputCaption();
+    public static final String ITEMS = EN.getItemsLabel();
+    public static final String ITEM_HEADER = EN.itemHeader();
+    public static final String ITEM_LABEL = EN.itemLabel();
+    public static final String ITEM_NUMBER = EN.itemNumber();
+    public static final String KEY_EMPTY_LABEL = EN.getKeyEmptyLabel();
+    public static final String LAST_OPTION_SUBTITLE = EN.getLastOptionSubtitle();
+    public static final String LAST_OPTION_TITLE = EN.getLastOptionTitle();
+    public static final String MESSAGE_DIALOG_TEXT = EN.getMessageDialogText();
+    public static final String MESSAGE_DIALOG_TITLE = EN.getMessageDialogTitle();
+    public static final String NO_BARCODE_TEXT = EN.noBarcodeText();
+    public static final String PARSE_ERROR = EN.parseError();
+    public static final String PLAN_ACTION_LABEL = EN.getPlanActionLabel();
+    public static final String PREMIUM_SUBTITLE = EN.getPremiumSubtitle();
+    public static final String PREMIUM_TITLE = EN.getPremiumTitle();
+    public static final String PRODUCTS_FOOTER = EN.getProductsFooter();
+    public static final String PRODUCTS_HEADER = EN.getProductsHeader();
+    public static final String RESTORE = EN.getRestoreLabel();
+    public static final String RESULT_MESSAGE = EN.resultMessage();
+    public static final String REWARDS_DESCRIPTION = EN.getRewardsDescription();
+    public static final String REWARDS_TITLE = EN.getRewardsTitle();
+    public static final String SECONDARY_ACTION = EN.secondaryActionLabel();
+    public static final String SETTINGS_TITLE = EN.settingsTitle();
+    public static final String SHOP_DESCRIPTION = EN.getShopDescription();
+    public static final String SHOP_TITLE = EN.getShopTitle();
+    public static final String STANDARD_SCANNER_FIRST_DESCRIPTION = EN.getStandardScannerFirstDescription();
+    public static final String STANDARD_SCANNER_FIRST_TITLE = EN.getStandardScannerFirstTitle();
+    public static final String STATUS_LABEL = EN.getStatusLabel();
+    public static final String STYLED_BUTTON_LABEL = EN.getStyledButtonLabel();
+    public static final String SUCCESS_MESSAGE = EN.successMessage();
+    public static final String SUCCESS_TITLE = EN.successTitle();
+    public static final String TEXT_BUTTON_LABEL = EN.getTextButtonLabel();
+    public static final String THIRD_OPTION_SUBTITLE = EN.getThirdOptionSubtitle();
+    public static final String THIRD_OPTION_TITLE = EN.getThirdOptionTitle();
+    public static final String TITLE = EN.getTitleLabel();
+    public static final String TOTAL = EN.getTotalLabel();
+    public static final String UNRECOGNIZED_ITEMS = EN.unrecognizedItems();
+    public static final String VISIBILITY_LABEL = EN.getVisibilityLabel();
+    public static final String barcodesTitle = EN.getBarcodesTitle();
+    public static final String buyMeACoffeeText = EN.getBuyMeACoffeeText();
+    public static final String changeSubscription = EN.changeSubscription();
+    public static final String colorChoice = EN.colorChoice();
+    public static final String confirmButton = EN.confirmButton();
+    public static final String confirmMessage = EN.confirmMessage();
+    public static final String confirmTitle = EN.confirmTitle();
+    public static final String dateChoice = EN.dateChoice();
+    public static final String deleteFolderText = EN.deleteFolderText();
+    public static final String deleteFolderTitle = EN.deleteFolderTitle();
+    public static final String detailsTitle = EN.getDetailsTitle();
+    public static final String editFolderHint = EN.editFolderHint();
+    public static final String editFolderText = EN.editFolderText();
+    public static final String editFolderTitle = EN.editFolderTitle();
+    public static final String errorMessage = EN.errorMessage();
+    public static final String exportMessagePrefix = EN.exportMessagePrefix();
+    public static final String halfYearlyLabel = EN.getHalfYearlyLabel();
+    public static final String importText = EN.getImportText();
+    public static final String invalidExpiration = EN.invalidExpirationMessage();
+    public static final String listsTitle = EN.getListsTitle();
+    public static final String monthlyLabel = EN.getMonthlyLabel();
+    public static final String proButtonLabel = EN.getProButtonLabel();
+    public static final String proDescription = EN.getProDescription();
+    public static final String proTitle = EN.getProTitle();
+    public static final String productsTitle = EN.getProductsTitle();
+    public static final String saveErrorLabel = EN.getSaveErrorLabel();
+    public static final String scannerDialogText = EN.scannerDialogText();
+    public static final String scannerDialogTitle = EN.scannerDialogTitle();
+    public static final String settingsTitle = EN.getSettingsTitle();
+    public static final String subscribeLabel = EN.getSubscribeLabel();
+    public static final String subscriptionHeader = EN.subscriptionHeader();
+    public static final String subscriptionsTitle = EN.getSubscriptionsTitle();
+    public static final String subtitle = EN.getSubtitle();
+    public static final String tipDescription = EN.tipDescription();
+    public static final String tipNavigationLabel = EN.tipNavigationLabel();
+    public static final String tipTitlePrefix = EN.tipTitlePrefix();
+    public static final String yearlyLabel = EN.getYearlyLabel();
+
+    protected DefaultStrings() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.localization;
+
+/** Another name callers read the default texts of DefaultStrings under. */
+public final class LocalizedFallbacks extends DefaultStrings {
+}

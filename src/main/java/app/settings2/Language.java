@@ -1,0 +1,38 @@
+package app.settings2;
+
+/**
+ * The app languages, one for each table in LocalizedStrings.LOCALIZATIONS. The language setting
+ * stores code, or code-country where there is a country ("pt-BR"); applied with
+ * Locale.setDefault, it gives the table key the texts are read with.
+ */
+public enum Language {
+    English("en", null),
+    Romanian("ro", null),
+    Hungarian("hu", null),
+    Spanish("es", null),
+    Italian("it", null),
+    German("de", null),
+    PortuguesePortugal("pt", "PT"),
+    PortugueseBrazil("pt", "BR"),
+    Dutch("nl", null),
+    Greek("el", null),
+    Polish("pl", null),
+    French("fr", null),
+    Russian("ru", null);
+
+    public static final Companion Companion = new Companion();
+
+    public final String code;
+    public final String country;
+
+    Language(String code, String country) {
+        this.code = code;
+        this.country = country;
+    }
+
+    /** Callers read it before turning a stored tag into a language (CoreUtils.parseTag). */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.strings;
+
+import app.localization.LocalizedStrings2;
+
+/** Another name callers cast a language table to; every table is one. */
+public interface StringSet extends LocalizedStrings2 {
+}

@@ -1,0 +1,11 @@
+package language;
+
+import app.localization.LocalizedStrings;
+
+/** Another name for the strings object; callers read it so the tables are set up first. */
+public final class LanguageManager {
+    public static final LocalizedStrings INSTANCE = LocalizedStrings.INSTANCE;
+
+    private LanguageManager() {
+    }
+}

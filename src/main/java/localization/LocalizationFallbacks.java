@@ -1,0 +1,5 @@
+package localization;
+
+/** Another name callers read the default texts of app.localization.DefaultStrings under. */
+public final class LocalizationFallbacks extends app.localization.DefaultStrings {
+}
