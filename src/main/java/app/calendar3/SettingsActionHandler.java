@@ -16,7 +16,7 @@ import app.scan.UiUtils;
 
 import app.scanner.ScannerViewModel;
 
-import app.settings2.AppLanguage;
+import app.settings2.Language;
 import app.settings2.CsvDelimiter;
 import app.settings2.LanguageManager;
 import app.settings2.ScannerQuality;
@@ -171,7 +171,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
             applySettingFlag(((Boolean) obj).booleanValue());
             return unit;
          case 4:
-            AppLanguage appLanguage = (AppLanguage) obj;
+            Language appLanguage = (Language) obj;
             a_2.g(appLanguage, "p0");
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) obj2;
             preferencesViewModel.getClass();

@@ -11,7 +11,7 @@ import android.util.Log;
 import androidx.compose.material3.y4_2;
 
 import app.settings2.LanguageDefaults;
-import app.settings2.LanguageInfo;
+import app.settings2.Language;
 
 import ca.k0_2;
 
@@ -192,12 +192,12 @@ public final class CoreUtils implements fk.m_2, ka.e, i1, vi.h_2, l6.f_2, j8.b_2
         return dayOfMonth;
     }
 
-    public static LanguageInfo findEntry(String language, String region) {
+    public static Language findEntry(String language, String region) {
         // The first entry matching both fields wins. With no match the default language is
         // returned, never null.
-        for (LanguageInfo languageInfo : LanguageInfo.ENTRIES) {
-            if (uh.a_2.b(languageInfo.language, language)
-                    && uh.a_2.b(languageInfo.region, region)) {
+        for (Language languageInfo : Language.ENTRIES) {
+            if (uh.a_2.b(languageInfo.code, language)
+                    && uh.a_2.b(languageInfo.country, region)) {
                 return languageInfo;
             }
         }
@@ -306,7 +306,7 @@ public final class CoreUtils implements fk.m_2, ka.e, i1, vi.h_2, l6.f_2, j8.b_2
                 0) + 0;
     }
 
-    public static LanguageInfo parseTag(String str) {
+    public static Language parseTag(String str) {
         // The first two characters are taken as the language. The second "-"-separated piece is
         // the region. A string shorter than two characters throws.
         String head = str.substring(0, 2);

@@ -4,7 +4,7 @@ import app.barcode.BarcodeCategory;
 import app.barcode.BarcodeEntry;
 import app.model.BarcodeProduct;
 import app.barcode.ScanRecord;
-import app.settings2.AppLanguage;
+import app.settings2.Language;
 import app.settings2.DisplayOption;
 
 /**
@@ -75,7 +75,7 @@ public final class ActionCallback implements ej.d_2 {
                 ((Boolean) obj).booleanValue();
                 break;
             case 15:
-                uh.a_2.g((AppLanguage) obj, "it");
+                uh.a_2.g((Language) obj, "it");
                 break;
             case 16:
                 ((Boolean) obj).booleanValue();
@@ -96,7 +96,7 @@ public final class ActionCallback implements ej.d_2 {
                 ((Boolean) obj).booleanValue();
                 break;
             case 22:
-                uh.a_2.g((AppLanguage) obj, "it");
+                uh.a_2.g((Language) obj, "it");
                 break;
             case 23:
                 ((Boolean) obj).booleanValue();

@@ -61,7 +61,7 @@ import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableMap
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.SupervisorJob
-import language.Language
+import app.settings2.Language
 import localization.Strings
 import org.koin.compose.koinInject
 import org.koin.core.module.Module

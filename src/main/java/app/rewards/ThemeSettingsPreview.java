@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.functions2.BiCallback;
-import app.settings2.AppLanguage;
+import app.settings2.Language;
 
 import com.google.android.gms.internal.ads.hw;
 
@@ -175,7 +175,7 @@ public final class ThemeSettingsPreview implements ej.f_2 {
                     action6,
                     false,
                     action7,
-                    AppLanguage.English,
+                    Language.English,
                     action8,
                     action9,
                     composerImpl,

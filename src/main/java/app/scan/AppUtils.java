@@ -39,7 +39,7 @@ import app.input.InputFieldContent;
 import app.localization.EnglishStrings;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;
-import app.model.Language;
+import app.settings2.Language;
 import app.settings2.ShareStateStore;
 import app.products.ProductsListState;
 import productslist.ProductsListViewModel;

@@ -27,7 +27,7 @@ import app.scanner2.ScannerLambda;
 import app.scanner2.ScannerScreenLambda;
 import app.scanner2.TextComposable;
 import app.scans.ScanDatabaseAction;
-import app.settings2.AppLanguage;
+import app.settings2.Language;
 import app.share2.ShareViewModel;
 import app.theme.CustomColors;
 import app.theme.CustomColorsKt;
@@ -1201,7 +1201,7 @@ public abstract class ScreenComponents {
      * Sheet with the language options. modifier defaults to the empty modifier, and the other four
      * arguments have no default.
      */
-    public static final void LanguageSheet(AppLanguage currentLanguage, x1.m_2 modifier, ej.a_2 onNavigateToSettingsClick, ej.a_2 onNavigateToTranslationHelpClick, ej.a_2 onDismiss, l1.j_2 composer, int changed, int defaults) {
+    public static final void LanguageSheet(Language currentLanguage, x1.m_2 modifier, ej.a_2 onNavigateToSettingsClick, ej.a_2 onNavigateToTranslationHelpClick, ej.a_2 onDismiss, l1.j_2 composer, int changed, int defaults) {
 
         uh.a_2.g(currentLanguage, "currentLanguage");
         uh.a_2.g(onNavigateToSettingsClick, "onNavigateToSettingsClick");

@@ -201,8 +201,8 @@ fun createXmlElement() {
 }
 
 fun Language.toLocale(): Locale {
-    val country = countryCode ?: ""
-    return Locale(languageCode, country)
+    val country = this.country ?: ""
+    return Locale(code, country)
 }
 
 /** Value paired with the first entry of [keys] equal to [key]; only as many pairs as both arrays hold are checked. */

@@ -4,5 +4,5 @@ public abstract class LanguageDefaults {
     /**
      * Language returned whenever detection from the device locale throws.
      */
-    public static final PurchaseState DEFAULT_LANGUAGE = PurchaseState.English;
+    public static final Language DEFAULT_LANGUAGE = Language.English;
 }

@@ -50,22 +50,22 @@ public final class LanguageManager implements a_2 {
         this.selectedLanguageState = new o5_2(new MappedFlow(languageFlow, 13), this, 2);
     }
 
-    public final PurchaseState detectLanguage() {
+    public final Language detectLanguage() {
         try {
             String language = ((AndroidPlatformInfo) this.platformLazy.getValue()).getLanguage();
             // A language tag shorter than two characters, or a null one, throws here; the catch
             // turns either into the default language.
             String substring = language.substring(0, 2);
             if (!Intrinsics.areEqual(substring, "pt")) {
-                return CoreUtils.findByCode(substring, null);
+                return CoreUtils.findEntry(substring, null);
             }
             // For "pt-BR", splitting on "-" gives ["pt", "BR"], so element 1 is the region. A bare
             // "pt" has no element 1, and an empty string is passed on instead.
             String region = (String) CollectionsKt.getOrNull(1, StringsKt.split(language, new String[]{"-"}));
             if (StringsKt.r(region == null ? "" : region, "BR")) {
-                return PurchaseState.PortugueseBrazil;
+                return Language.PortugueseBrazil;
             }
-            return PurchaseState.PortuguesePortugal;
+            return Language.PortuguesePortugal;
         } catch (Exception e) {
             // Any failure during detection falls back to the shared default rather than
             // propagating.

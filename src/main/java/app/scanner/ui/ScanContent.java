@@ -21,7 +21,7 @@ import app.rewards.ScanScreensKt;
 import app.scan.ImportScreensKt;
 import app.scan.UiUtils;
 import app.scan.ui.ActionFunctionAdapter;
-import app.settings2.LanguageOption;
+import app.settings2.Language;
 import app.theme.ContentColors;
 import app.theme.ContentShapes;
 
@@ -314,7 +314,7 @@ public final class ScanContent implements ej.f_2 {
                 }
                 // The text comes from displayLanguageName(payload, holder), and both must be
                 // LanguageOption.
-                ca_2.b(UiUtils.displayLanguageName((LanguageOption) payload, (LanguageOption) holder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                ca_2.b(UiUtils.displayLanguageName((Language) payload, (Language) holder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 {

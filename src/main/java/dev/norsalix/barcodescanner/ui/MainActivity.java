@@ -19,17 +19,17 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import common.AdSettings;
-import common.Language;
+import app.settings2.Language;
 import app.settings2.LanguageManager;
 
 import consent.ConsentErrorHandler;
 
-import app.scan.cd_2;
+import app.scan.UiUtils;
 import app.scan.z9_2;
 
 import app.runner.n_2;
 
-import app.core.k_2;
+import app.core.CoreUtils;
 
 import h4.n1_2;
 
@@ -75,10 +75,10 @@ public final class MainActivity extends n_2 implements a_2 {
         String languageCode = ((e) ((FormatSettings) ((LanguageManager) this.preferenceStore$delegate.getValue()).settings$delegate.getValue()).store).e("pref_selected_language");
         if (languageCode != null) {
             Language.Companion.getClass();
-            language = k_2.o(languageCode);
+            language = CoreUtils.parseTag(languageCode);
         }
         if (language != null) {
-            Locale locale = cd_2.g(language);
+            Locale locale = UiUtils.toLocale(language);
             Locale.setDefault(locale);
         }
         // Consent is only requested when ads are enabled. Otherwise this method never assigns
