@@ -86,7 +86,7 @@ import kotlin.jvm.functions.Function3;
 import app.label.Color2;
 import app.localization.AppStrings;
 import app.localization.DefaultStrings;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 import app.strings.StringsHolder;
 
 /**
@@ -427,7 +427,7 @@ public abstract class BarcodeFormKt {
                 StringsHolder.get().getClass();
                 // Strings come from the current language's table. If the language has no entry or
                 // its coffee text is null, DefaultStrings supplies the text.
-                LocalizedStrings localizedStrings = (LocalizedStrings) AppStrings.byLanguage.get(Checks.currentLanguageKey());
+                LocalizedStrings2 localizedStrings = (LocalizedStrings2) AppStrings.byLanguage.get(Checks.currentLanguageKey());
                 String buyMeACoffeeText;
                 if (localizedStrings == null || (buyMeACoffeeText = localizedStrings.getBuyMeACoffeeText()) == null) {
                     AppStrings.defaults.getClass();

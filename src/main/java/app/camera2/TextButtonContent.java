@@ -4,7 +4,7 @@ import androidx.compose.material3.ca_2;
 import androidx.compose.material3.j5_2;
 
 import app.localization.Localization;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 import app.localization.LocalizedStringsDefaults;
 
 import component.Defaults;
@@ -44,7 +44,7 @@ public final class TextButtonContent implements ej.g_2 {
             j5_2.b(e0_2.a(), null, null, 0L, $composer, 48, 12);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(x1.j_2.c, 2), $composer, 6);
             Defaults.INSTANCE.getClass();
-            LocalizedStrings strings = (LocalizedStrings) Localization.strings.get(uh.a_2.l());
+            LocalizedStrings2 strings = (LocalizedStrings2) Localization.strings.get(uh.a_2.l());
             String label;
             // Falls back to the default text when no localized one is available.
             if (strings == null || (label = strings.getKeyEmptyLabel()) == null) {

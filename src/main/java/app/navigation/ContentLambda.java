@@ -36,7 +36,7 @@ import app.layout.PaddingSpec;
 import app.layout.RowArea;
 import app.lazylist.LazyItemArea;
 import app.localization.DefaultStrings;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 import app.localization.StringsRegistry;
 import app.measure.LayoutPolicy;
 import app.modifier.ModifierChain;
@@ -225,7 +225,7 @@ public final class ContentLambda implements Lambda3 {
          impl.endGroup(false);
          RouteBuilder.TextInputField(text, fieldModifier, style, false, 0, 0, null, onChange, impl, 48, 120);
          Defaults.INSTANCE.getClass();
-         LocalizedStrings strings = (LocalizedStrings)StringsRegistry.BY_LANGUAGE.get(Preconditions.currentLanguage());
+         LocalizedStrings2 strings = (LocalizedStrings2) StringsRegistry.BY_LANGUAGE.get(Preconditions.currentLanguage());
          String caption;
          // Falls back to the default caption when the current language has no strings or its
          // caption is null.
@@ -292,7 +292,7 @@ public final class ContentLambda implements Lambda3 {
          UiComposerImpl impl = (UiComposerImpl)composer;
          long color = ((androidx.compose.material3.z0_2)impl.consume(colorsLocal)).q();
          Defaults.INSTANCE.getClass();
-         LocalizedStrings strings = (LocalizedStrings)StringsRegistry.BY_LANGUAGE.get(Preconditions.currentLanguage());
+         LocalizedStrings2 strings = (LocalizedStrings2) StringsRegistry.BY_LANGUAGE.get(Preconditions.currentLanguage());
          String label;
          // Falls back to the default home label when the language has no strings or its label is
          // null.

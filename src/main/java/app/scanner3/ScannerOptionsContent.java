@@ -157,12 +157,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         // highQualityTitle and highQualityDescription are reused for every row, not only the high
         // quality one.
         Map localizations = LocalizedStrings2.LOCALIZATIONS;
-        LocalizedStrings localizedStrings2 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings2 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings2 == null || (highQualityTitle = localizedStrings2.getCombineDuplicatesTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = "Combine duplicate barcodes";
         }
-        LocalizedStrings localizedStrings22 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings22 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings22 == null || (highQualityDescription = localizedStrings22.getCombineDuplicatesDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = "If a scanned barcode already exists in the list it will be combined and quantity will be incremented.";
@@ -188,12 +188,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         composerImpl.u(false);
         ScanScreensKt.LabeledSection(highQualityTitle, highQualityDescription, combineDuplicates2, button, isLocked, androidx.compose.foundation.a_2.i(companion, false, combineClick, 7), composerImpl, 3456, 0);
         ScannerSpacers.VerticalSpacer(8, composerImpl, 6);
-        LocalizedStrings localizedStrings23 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings23 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings23 == null || (highQualityTitle = localizedStrings23.getProhibitDuplicatesTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = "Prohibit duplicate barcodes";
         }
-        LocalizedStrings localizedStrings24 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings24 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings24 == null || (highQualityDescription = localizedStrings24.getProhibitDuplicatesDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = "A barcode that already exists in the list will not be added.";
@@ -214,12 +214,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         composerImpl.u(false);
         ScanScreensKt.LabeledSection(highQualityTitle, highQualityDescription, prohibitIcon, button2, isLocked, androidx.compose.foundation.a_2.i(companion, false, prohibitClick, 7), composerImpl, 3456, 0);
         ScannerSpacers.VerticalSpacer(8, composerImpl, 6);
-        LocalizedStrings localizedStrings25 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings25 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings25 == null || (highQualityTitle = localizedStrings25.getStandardScannerFirstTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = LocalizedDefaults.STANDARD_SCANNER_FIRST_TITLE;
         }
-        LocalizedStrings localizedStrings26 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings26 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings26 == null || (highQualityDescription = localizedStrings26.getStandardScannerFirstDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = LocalizedDefaults.STANDARD_SCANNER_FIRST_DESCRIPTION;
@@ -243,12 +243,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         composerImpl.u(false);
         ScanScreensKt.LabeledSection(highQualityTitle, highQualityDescription, imageIcon, button3, false, androidx.compose.foundation.a_2.i(companion, false, scannerClick, 7), composerImpl, 3456, 16);
         ScannerSpacers.VerticalSpacer(8, composerImpl, 6);
-        LocalizedStrings localizedStrings27 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings27 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings27 == null || (highQualityTitle = localizedStrings27.getHighQualityTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = LocalizedDefaults.HIGH_QUALITY_TITLE;
         }
-        LocalizedStrings localizedStrings28 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings28 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings28 == null || (highQualityDescription = localizedStrings28.getHighQualityDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = LocalizedDefaults.HIGH_QUALITY_DESCRIPTION;
@@ -266,7 +266,7 @@ public final class ScannerOptionsContent implements ej.g_2 {
         // The hint is shown only when unlocked. Its j0 and u(false) pair stays outside the if, so
         // both branches run the same number of these calls.
         if (!isLocked) {
-            LocalizedStrings localizedStrings29 = (LocalizedStrings) localizations.get(uh.a_2.l());
+            LocalizedStrings2 localizedStrings29 = (LocalizedStrings2) localizations.get(uh.a_2.l());
             String hint;
             if (localizedStrings29 == null || (hint = localizedStrings29.getDisplayedFieldsHint()) == null) {
                 LocalizedStrings2.DEFAULT_STRINGS.getClass();
@@ -278,7 +278,7 @@ public final class ScannerOptionsContent implements ej.g_2 {
         }
         composerImpl.u(false);
         ScannerSpacers.VerticalSpacer(8, composerImpl, 6);
-        LocalizedStrings localizedStrings210 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings210 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings210 == null || (highQualityTitle = localizedStrings210.getAdvancedOptionsTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = LocalizedDefaults.ADVANCED_OPTIONS_TITLE;
@@ -287,12 +287,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         // showAdvancedOptions and onAdvancedOptionChange straight from the fields, with no cached
         // action.
         ScanScreensKt.LabeledSection(highQualityTitle, null, ScannerIconLambdas.ThirdRowIconLambda, b0_2.q(composerImpl, 1890893631, new SwitchItem(6, this.onAdvancedOptionChange, this.showAdvancedOptions)), false, null, composerImpl, 3456, 50);
-        LocalizedStrings localizedStrings211 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings211 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings211 == null || (highQualityTitle = localizedStrings211.getStandardScannerTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = "Standard scanner";
         }
-        LocalizedStrings localizedStrings212 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings212 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings212 == null || (highQualityDescription = localizedStrings212.getStandardScannerDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = "Select a scanner that will be opened first.";
@@ -314,12 +314,12 @@ public final class ScannerOptionsContent implements ej.g_2 {
         // displayed-fields hint above, which depends on isLocked.
         ScannerScreensKt2.ScannerOrderSelector(showFieldsHint, onOrderSelected, androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(companion), horizontalPadding, 0.0f, 2), composerImpl, 384, 0);
         ScannerSpacers.VerticalSpacer(8, composerImpl, 6);
-        LocalizedStrings localizedStrings213 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings213 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings213 == null || (highQualityTitle = localizedStrings213.getDisplayedFieldsTitle()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityTitle = "Displayed Fields";
         }
-        LocalizedStrings localizedStrings214 = (LocalizedStrings) localizations.get(uh.a_2.l());
+        LocalizedStrings2 localizedStrings214 = (LocalizedStrings2) localizations.get(uh.a_2.l());
         if (localizedStrings214 == null || (highQualityDescription = localizedStrings214.getDisplayedFieldsDescription()) == null) {
             LocalizedStrings2.DEFAULT_STRINGS.getClass();
             highQualityDescription = "Select fields that will be shown in the third row of the scanned item.";

@@ -33,7 +33,7 @@ import layout.PaddingValues;
 import layout.ScreenScope;
 
 import localization.DefaultStrings;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 import localization.StringsRegistry;
 
 import markers.Sentinel;
@@ -242,13 +242,13 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 // repeated, so a language change between reads affects only the later texts.
                 Map translations = StringsRegistry.TRANSLATIONS;
 
-                LocalizedStrings firstStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 firstStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String firstTitle;
                 if (firstStrings == null || (firstTitle = firstStrings.getFirstOptionTitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
                     firstTitle = DefaultStrings.FIRST_OPTION_TITLE;
                 }
-                LocalizedStrings firstStrings2 = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 firstStrings2 = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String firstSubtitle;
                 if (firstStrings2 == null || (firstSubtitle = firstStrings2.getFirstOptionSubtitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
@@ -269,7 +269,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 float spacing = 8;
                 SpacerHelper.verticalSpacer(spacing, composerImpl, 6);
 
-                LocalizedStrings scannerStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 scannerStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String scannerTitle;
                 // Unlike the other rows, the scanner texts fall back to literals written here
                 // rather than to DefaultStrings.
@@ -277,7 +277,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                     StringsRegistry.COMPANION.getClass();
                     scannerTitle = "Scanner settings";
                 }
-                LocalizedStrings scannerStrings2 = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 scannerStrings2 = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String scannerSubtitle;
                 if (scannerStrings2 == null || (scannerSubtitle = scannerStrings2.getScannerSettingsSubtitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
@@ -293,13 +293,13 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 SettingsRowKt.SettingsRow(scannerTitle, scannerSubtitle, scannerLeading, scannerTrailing, false, androidx.compose.foundation.a_2.i(baseModifier, false, onScannerSettings, 7), composerImpl, 3456, 16);
                 SpacerHelper.verticalSpacer(spacing, composerImpl, 6);
 
-                LocalizedStrings thirdStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 thirdStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String thirdTitle;
                 if (thirdStrings == null || (thirdTitle = thirdStrings.getThirdOptionTitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
                     thirdTitle = DefaultStrings.THIRD_OPTION_TITLE;
                 }
-                LocalizedStrings thirdStrings2 = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 thirdStrings2 = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String thirdSubtitle;
                 if (thirdStrings2 == null || (thirdSubtitle = thirdStrings2.getThirdOptionSubtitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
@@ -315,13 +315,13 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 SettingsRowKt.SettingsRow(thirdTitle, thirdSubtitle, thirdLeading, thirdTrailing, false, androidx.compose.foundation.a_2.i(baseModifier, false, onThirdOption, 7), composerImpl, 3456, 16);
                 SpacerHelper.verticalSpacer(spacing, composerImpl, 6);
 
-                LocalizedStrings fourthStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 fourthStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String fourthTitle;
                 if (fourthStrings == null || (fourthTitle = fourthStrings.getFourthOptionTitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
                     fourthTitle = DefaultStrings.FOURTH_OPTION_TITLE;
                 }
-                LocalizedStrings fourthStrings2 = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 fourthStrings2 = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String fourthSubtitle;
                 if (fourthStrings2 == null || (fourthSubtitle = fourthStrings2.getFourthOptionSubtitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
@@ -342,7 +342,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 Boolean trueValue = Boolean.TRUE;
                 String premiumTitle;
                 if (Preconditions.areEqual(premium, trueValue)) {
-                    LocalizedStrings premiumStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                    LocalizedStrings2 premiumStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                     if (premiumStrings != null) {
                         premiumTitle = premiumStrings.getPremiumTitle();
                         if (premiumTitle == null) {
@@ -354,7 +354,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                         premiumTitle = DefaultStrings.PREMIUM_TITLE;
                     }
                 } else {
-                    LocalizedStrings freeStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                    LocalizedStrings2 freeStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                     if (freeStrings != null) {
                         premiumTitle = freeStrings.getFreeTitle();
                         if (premiumTitle == null) {
@@ -370,7 +370,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 // The state is read again for the subtitle, so title and subtitle are chosen by
                 // separate reads.
                 if (Preconditions.areEqual((Boolean) this.stateHolder.getValue(), trueValue)) {
-                    LocalizedStrings premiumStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                    LocalizedStrings2 premiumStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                     if (premiumStrings != null) {
                         premiumSubtitle = premiumStrings.getPremiumSubtitle();
                         if (premiumSubtitle == null) {
@@ -382,7 +382,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                         premiumSubtitle = DefaultStrings.PREMIUM_SUBTITLE;
                     }
                 } else {
-                    LocalizedStrings freeStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                    LocalizedStrings2 freeStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                     if (freeStrings != null) {
                         premiumSubtitle = freeStrings.getFreeSubtitle();
                         if (premiumSubtitle == null) {
@@ -415,13 +415,13 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 // last row is doubled.
                 SpacerHelper.verticalSpacer(48, composerImpl, 6);
 
-                LocalizedStrings lastStrings = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 lastStrings = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String lastTitle;
                 if (lastStrings == null || (lastTitle = lastStrings.getLastOptionTitle()) == null) {
                     StringsRegistry.COMPANION.getClass();
                     lastTitle = DefaultStrings.LAST_OPTION_TITLE;
                 }
-                LocalizedStrings lastStrings2 = (LocalizedStrings) translations.get(Preconditions.languageKey());
+                LocalizedStrings2 lastStrings2 = (LocalizedStrings2) translations.get(Preconditions.languageKey());
                 String lastSubtitle;
                 if (lastStrings2 == null || (lastSubtitle = lastStrings2.getLastOptionSubtitle()) == null) {
                     StringsRegistry.COMPANION.getClass();

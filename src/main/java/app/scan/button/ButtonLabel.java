@@ -5,7 +5,7 @@ import androidx.compose.material3.ca_2;
 import component.Defaults;
 import app.localization.LocalizedFallbacks;
 import app.localization.Localizations;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 
 import app.functions.g_2;
 
@@ -39,7 +39,7 @@ public final class ButtonLabel implements g_2 {
         } else {
             h1 compositionLocal = m8_2.a;
             Defaults.DEFAULT.getClass();
-            LocalizedStrings str = (LocalizedStrings) Localizations.LOCALIZATIONS.get(uh.a_2.l());
+            LocalizedStrings2 str = (LocalizedStrings2) Localizations.LOCALIZATIONS.get(uh.a_2.l());
             String button = null;
             if (str != null) {
                 button = str.getButtonLabel();

@@ -6,7 +6,7 @@ import androidx.compose.material3.z0_2;
 
 import component.Defaults;
 import app.localization.Localizations;
-import app.localization.LocalizedStrings;
+import app.localization.LocalizedStrings2;
 
 import da.v_2;
 
@@ -42,7 +42,7 @@ public final class ScanBarcodeButton implements f_2 {
             Defaults.DEFAULT.getClass();
             // If no strings exist for the current key, or the scan label is null, the fixed
             // English label is used instead.
-            LocalizedStrings strings = (LocalizedStrings) Localizations.LOCALIZATIONS.get(uh.a_2.l());
+            LocalizedStrings2 strings = (LocalizedStrings2) Localizations.LOCALIZATIONS.get(uh.a_2.l());
             String label;
             if (strings != null && (label = strings.getScanLabel()) != null) {
                 str = label;

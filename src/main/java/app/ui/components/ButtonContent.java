@@ -4,7 +4,7 @@ import androidx.compose.material3.ca_2;
 
 import app.locale.LocaleProvider;
 
-import app.localization.AppStrings;
+import app.localization.LocalizedStrings2;
 import app.localization.DefaultStrings;
 import app.localization.Locales;
 
@@ -46,7 +46,7 @@ public final class ButtonContent implements g_2 {
             h1 buttonDefaults = m8_2.a;
             LocaleProvider.INSTANCE.getClass();
             // A missing locale or a null label falls back to DefaultStrings.proButtonLabel.
-            AppStrings strings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+            LocalizedStrings2 strings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
             String str;
             if (strings == null || (str = strings.getProButtonLabel()) == null) {
                 Locales.defaultStrings.getClass();

@@ -8,7 +8,7 @@ import androidx.compose.material3.j5_2;
 
 import app.locale.LocaleProvider;
 
-import app.localization.AppStrings;
+import app.localization.LocalizedStrings2;
 import app.localization.DefaultStrings;
 import app.localization.Locales;
 
@@ -180,7 +180,7 @@ public final class ProCardContent implements g_2 {
             Map stringsByTag = Locales.stringsByTag;
             // Strings come from the current locale tag; a missing locale or a null title falls
             // back to DefaultStrings.
-            AppStrings strings = (AppStrings) stringsByTag.get(uh.a_2.l());
+            LocalizedStrings2 strings = (LocalizedStrings2) stringsByTag.get(uh.a_2.l());
             String title;
             if (strings == null || (title = strings.getProTitle()) == null) {
                 Locales.defaultStrings.getClass();
@@ -190,7 +190,7 @@ public final class ProCardContent implements g_2 {
             ca_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ea_2) composerImpl.l(typographyLocal)).g, composerImpl, 0, 0, 65534);
             zc_2.b(4, composerImpl, 6);
             // Looked up again for the description, with the same fallback rule as the title.
-            AppStrings descriptionStrings = (AppStrings) stringsByTag.get(uh.a_2.l());
+            LocalizedStrings2 descriptionStrings = (LocalizedStrings2) stringsByTag.get(uh.a_2.l());
             String description;
             if (descriptionStrings == null || (description = descriptionStrings.getProDescription()) == null) {
                 Locales.defaultStrings.getClass();

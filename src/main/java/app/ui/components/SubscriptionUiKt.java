@@ -13,7 +13,7 @@ import app.billing3.SubscriptionData;
 
 import app.locale.LocaleProvider;
 
-import app.localization.AppStrings;
+import app.localization.LocalizedStrings2;
 import app.localization.DefaultStrings;
 import app.localization.Locales;
 
@@ -70,7 +70,7 @@ public abstract class SubscriptionUiKt {
         } else {
             Context context = (Context) composerImpl.l(n0_2.b);
             LocaleProvider.INSTANCE.getClass();
-            AppStrings titleStrings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+            LocalizedStrings2 titleStrings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
             String str;
             if (titleStrings == null || (str = titleStrings.getSubscriptionsTitle()) == null) {
                 Locales.defaultStrings.getClass();
@@ -88,7 +88,7 @@ public abstract class SubscriptionUiKt {
                     String periodLabel = getPeriodLabel(context, subscriptionData);
                     String str5 = subscriptionData.formattedPrice;
                     LocaleProvider.INSTANCE.getClass();
-                    AppStrings buttonStrings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+                    LocalizedStrings2 buttonStrings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
                     String str6;
                     if (buttonStrings == null || (str6 = buttonStrings.getSubscribeLabel()) == null) {
                         Locales.defaultStrings.getClass();
@@ -161,7 +161,7 @@ public abstract class SubscriptionUiKt {
                     throw new q_2((com.google.android.material.datepicker.f_2) null);
                 }
                 LocaleProvider.INSTANCE.getClass();
-                AppStrings strings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+                LocalizedStrings2 strings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
                 if (strings != null) {
                     periodLabel = strings.getYearlyLabel();
                     if (periodLabel != null) {
@@ -172,7 +172,7 @@ public abstract class SubscriptionUiKt {
                 periodLabel = DefaultStrings.yearlyLabel;
             } else {
                 LocaleProvider.INSTANCE.getClass();
-                AppStrings strings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+                LocalizedStrings2 strings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
                 if (strings != null) {
                     periodLabel = strings.getHalfYearlyLabel();
                     if (periodLabel != null) {
@@ -184,7 +184,7 @@ public abstract class SubscriptionUiKt {
             }
         } else {
             LocaleProvider.INSTANCE.getClass();
-            AppStrings strings = (AppStrings) Locales.stringsByTag.get(uh.a_2.l());
+            LocalizedStrings2 strings = (LocalizedStrings2) Locales.stringsByTag.get(uh.a_2.l());
             if (strings != null) {
                 periodLabel = strings.getMonthlyLabel();
                 if (periodLabel != null) {
