@@ -1,5 +1,8 @@
 package app.settings2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The app languages, one for each table in LocalizedStrings.LOCALIZATIONS. The language setting
  * stores code, or code-country where there is a country ("pt-BR"); applied with
@@ -21,6 +24,7 @@ public enum Language {
     Russian("ru", null);
 
     public static final Companion Companion = new Companion();
+    public static final EnumEntries<Language> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String code;
     public final String country;

@@ -24,7 +24,7 @@ class LocalizedStringsTest {
         choose(Language.English)
         val english = settingsTexts()
         assertEquals(listOf("Settings", "Cancel", "Share"), english)
-        for (language in Language.values().filter { it != Language.English }) {
+        for (language in Language.ENTRIES.filter { it != Language.English }) {
             choose(language)
             assertNotEquals(language.name, english, settingsTexts())
         }

@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements ej.g_2 {
                             return;
                         }
                     }
-                    yi.a_2 entries = Language.ENTRIES;
+                    kotlin.enums.EnumEntries entries = Language.ENTRIES;
                     Language selectedLanguage = (Language) payload;
                     uh.a_2.g(entries, "<this>");
                     uh.a_2.g(selectedLanguage, "selectedOrDefaultLanguage");
