@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.scan
 
 import android.Manifest
@@ -109,6 +111,7 @@ fun ProgressPlaceholder() = AlertDialog(
 )
 
 /** Name of this language in [selectedOrDefaultLanguage], with the country in parentheses when there is one. */
+@JvmName("displayLanguageName")
 fun Language.displayName(selectedOrDefaultLanguage: Language): String {
     val locale = selectedOrDefaultLanguage.toLocale()
     // The first letter is capitalised using the target locale, so French shown in French becomes
