@@ -1,0 +1,15 @@
+// R8 put unrelated static helpers into this class; each belongs to its own domain. Q is
+// kotlin-csv's csvWriter { } DSL: the block fills a writer context (a8.b_2), the real CsvWriter
+// writes (ed.c_2).
+package ca;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static ed.c_2 Q(kotlin.jvm.functions.Function1 init) {
+        a8.b_2 context = new a8.b_2();
+        init.invoke(context);
+        return new ed.c_2(context);
+    }
+}
