@@ -70,6 +70,15 @@ public final class ImportFileWriter {
         }
     }
 
+    // The Kotlin import jobs read and write through these names; the coroutine classes do the work.
+    public final List readCsv(android.net.Uri fileUri) {
+        return (List) new CsvReadCoroutine(this, fileUri, null).g(ri.x_2.a);
+    }
+
+    public final File productCsvFile(ImportType importType, List rows) {
+        return (File) new ProductCsvFileCoroutine(this, importType, rows, null).g(ri.x_2.a);
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -30,7 +30,7 @@ class CsvRowsLoader(
 
         try {
 
-            val items: ImportRows = app.importcsv.CsvReadCoroutine(fileUri)
+            val items: ImportRows = importRepository.readCsv(fileUri)
             val displayName = AppUtils2.getDisplayName(context, fileUri)
             // An empty name is passed when the display name is unavailable.
             viewModel.setParsedRowsFromFile(displayName ?: "", items)

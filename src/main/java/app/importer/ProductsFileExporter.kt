@@ -20,7 +20,7 @@ class ProductsFileExporter(
         // toList copies the list, so later changes to the selection do not affect this export.
         val items = selectedProducts.value.toList()
 
-        val file = app.importcsv.ProductCsvFileCoroutine(ImportType.Products, items)
+        val file = importRepository.productCsvFile(ImportType.Products, items)
 
         // The holder receives whatever file ProductCsvFileCoroutine returns.
         productsFileLive.value = file
