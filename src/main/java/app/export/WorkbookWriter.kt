@@ -8,19 +8,19 @@ import java.text.DateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.scan.FieldsHelper
+import app.fields.FieldsHelper
 
 class WorkbookWriter(val fileService: FieldsHelper) {
 
     suspend fun writeWorkbook(
-        barcodeProducts: List<ProductDTO>,
-        fieldsToShare: LinkedHashSet<String>,
+        barcodeProducts: List<*>,
+        fieldsToShare: LinkedHashSet<*>,
         file: File,
     ) {
         // Row building runs on the Default dispatcher. The workbook itself is built and written on
         // the caller's dispatcher.
         val rows = withContext(Dispatchers.Default) {
-            buildRows(fieldsToShare, barcodeProducts)
+            BuildRowsContinuation(this@WorkbookWriter, fieldsToShare, barcodeProducts, null).invokeSuspend(Unit) as List<List<CellValue>>
         }
 
         val workbook = XSSFWorkbook()
@@ -62,7 +62,7 @@ class WorkbookWriter(val fileService: FieldsHelper) {
                     }
                     // Empty values still get a cell, typed BLANK, so later columns keep their
                     // positions.
-                    EmptyValue -> excelCell.setCellType(CellType.BLANK)
+                    EmptyValue.INSTANCE -> excelCell.setCellType(CellType.BLANK)
                 }
             }
         }
