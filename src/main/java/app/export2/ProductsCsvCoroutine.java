@@ -78,7 +78,7 @@ public final class ProductsCsvCoroutine extends ContinuationImpl implements Susp
                 logger2.log(logLevel, "", exception);
             }
         }
-        CompositeAdapter.writeProducts(this.environment.fileSharer, this.products, file4);
+        CompositeAdapter.writeRows(this.environment.fileSharer, this.products, file4);
         return file4;
     }
 
