@@ -132,7 +132,7 @@ public final class CompositeAdapter implements n1_2, MenuCallback, ResultCallbac
       final var first = new RowTable(rows, 0);
       final var fos = new FileOutputStream(csvFile, false);
       final var bos = new BufferedOutputStream(fos, 8192);
-      final var osw = new OutputStreamWriter(bos, ((CsvFormat) convertor.delegate).charset);
+      final var osw = new OutputStreamWriter(bos, ((CsvFormat) convertor.delegate).a);
       final var texts = new CsvWriter((CsvFormat) convertor.delegate, new PrintWriter(osw));
       try {
         first.writeTo(texts);
