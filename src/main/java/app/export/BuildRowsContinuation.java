@@ -28,7 +28,7 @@ import app.scan.ResultChecks;
 
 import app.settings2.TimeSpan;
 
-import app.style.Color2;
+import app.color.Color2;
 
 import app.text.TextChecks;
 

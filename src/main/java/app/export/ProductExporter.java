@@ -36,7 +36,7 @@ import app.settings2.ComponentHolder;
 
 import app.settings2.TimeSpan;
 
-import app.style.Color2;
+import app.color.Color2;
 
 import app.ui.Extensions;
 

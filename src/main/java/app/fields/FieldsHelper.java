@@ -1,0 +1,56 @@
+package app.fields;
+
+import app.localization.LocalizedStrings;
+import app.model.ExportField;
+import app.settings2.ShareStateStore;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * The export columns: each field's label in the current language, which the CSV and XLSX exports
+ * write as their header row.
+ */
+public final class FieldsHelper {
+    public final ShareStateStore shareStateStore;
+
+    public FieldsHelper(ShareStateStore shareStateStore) {
+        this.shareStateStore = shareStateStore;
+    }
+
+    public static String label(ExportField field) {
+        switch (field) {
+            case BARCODE_VALUE:
+                return LocalizedStrings.getBarcodeLabel();
+            case BARCODE_QUANTITY:
+                return LocalizedStrings.getQuantityLabel();
+            case BARCODE_COMMENT:
+                return LocalizedStrings.getCommentLabel();
+            case BARCODE_COLOR:
+                return LocalizedStrings.getBarcodeColorLabel();
+            case BARCODE_EXPIRATION_DATE:
+                return LocalizedStrings.getExpirationDateLabel();
+            case BARCODE_CREATED:
+                return LocalizedStrings.getDateCreatedLabel();
+            case BARCODE_MODIFIED:
+                return LocalizedStrings.getDateModifiedLabel();
+            case PRODUCT_NAME:
+                return LocalizedStrings.getProductNameLabel();
+            case PRODUCT_INFO:
+                return LocalizedStrings.getProductInfoLabel();
+            case PRODUCT_PRICE:
+                return LocalizedStrings.getPriceLabel();
+            default:
+                return LocalizedStrings.getQuantityPerBoxLabel();
+        }
+    }
+
+    /** The header row: one label a field, in the fields' order. */
+    public static ArrayList headerNames(Collection fields) {
+        ArrayList names = new ArrayList(fields.size());
+        for (Object field : fields) {
+            names.add(label((ExportField) field));
+        }
+        return names;
+    }
+}
