@@ -7,7 +7,7 @@ import com.github.doyaaaaaken.kotlincsv.client.CsvWriter;
 import java.io.File;
 import java.util.List;
 
-public class c_2 {
+public final class c_2 {
     public final CsvWriter writer;
 
     public c_2(a8.b_2 context) {
