@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class. S is CameraX's Camera2Config.defaultConfig():
-// the camera is a device, so the configuration is the plain stand-in w.v_2. Other helpers of this
-// class belong to their own domains.
+// the camera is a device, so the configuration is the plain stand-in w.v_2. Q is kotlin-csv's
+// csvWriter { } DSL: the block fills a writer context (a8.b_2), the real CsvWriter writes (ed.c_2).
+// Other helpers of this class belong to their own domains.
 package ca;
 
 public final class u_2 {
@@ -9,5 +10,11 @@ public final class u_2 {
 
     public static w.v_2 S() {
         return new w.v_2();
+    }
+
+    public static ed.c_2 Q(kotlin.jvm.functions.Function1 init) {
+        a8.b_2 context = new a8.b_2();
+        init.invoke(context);
+        return new ed.c_2(context);
     }
 }
