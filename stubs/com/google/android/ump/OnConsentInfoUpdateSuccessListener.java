@@ -1,0 +1,6 @@
+// Stands in for the UMP consent SDK's ConsentInformation.OnConsentInfoUpdateSuccessListener.
+package com.google.android.ump;
+
+public interface OnConsentInfoUpdateSuccessListener {
+    void onConsentInfoUpdateSuccess();
+}

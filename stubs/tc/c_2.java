@@ -1,0 +1,11 @@
+// Stands in for an R8-merged builder class under its obfuscated name; kind 16 is the Google Mobile
+// Ads SDK's AdRequest.Builder (built into r8.e). Other kinds belong to their own domains.
+package tc;
+
+public final class c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+}
