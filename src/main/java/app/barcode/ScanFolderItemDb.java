@@ -1,8 +1,7 @@
 package app.barcode;
 
 import common.Checks;
-import palette.Color;
-import app.rewards.ComposeUtils;
+import app.color.Color2;
 import checks.Preconditions;
 
 /**
@@ -11,10 +10,10 @@ import checks.Preconditions;
 public final class ScanFolderItemDb {
    public final long id;
    public final String title;
-   public final Color color;
+   public final Color2 color;
    public final long scans_count;
 
-   public ScanFolderItemDb(long id, String title, Color color, long scans_count) {
+   public ScanFolderItemDb(long id, String title, Color2 color, long scans_count) {
       this.id = id;
       this.title = title;
       this.color = color;
@@ -36,7 +35,7 @@ public final class ScanFolderItemDb {
       if (!Preconditions.areEqual(this.title, other.title)) {
          return false;
       }
-      // Color is compared with == rather than areEqual.
+      // Color2 is compared with == rather than areEqual.
       if (this.color != other.color) {
          return false;
       }
@@ -49,7 +48,7 @@ public final class ScanFolderItemDb {
       // Each long is folded to an int by xoring its high and low halves. For example, 4294967301
       // (2^32 + 5) folds to 5 ^ 1 = 4. The result is then mixed with factor 31.
       int hash = Checks.combineHash(this.title, (int) (id ^ id >>> 32) * 31, 31);
-      Color color = this.color;
+      Color2 color = this.color;
       // A null color contributes 0 to the hash.
       int result = (hash + (color == null ? 0 : color.hashCode())) * 31;
       long scansCount = this.scans_count;
@@ -58,7 +57,7 @@ public final class ScanFolderItemDb {
 
    @Override
    public final String toString() {
-      return ComposeUtils.finish(new StringBuilder("ScanFolderItemDb(id=").append(this.id).append(", title=")
+      return com.google.android.material.datepicker.f_2.q(new StringBuilder("ScanFolderItemDb(id=").append(this.id).append(", title=")
             .append(this.title).append(", color=").append(this.color).append(", scans_count="), this.scans_count, ')');
    }
 }

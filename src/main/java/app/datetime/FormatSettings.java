@@ -13,7 +13,7 @@ import app.model.PairOfDisplayFieldsCompanion;
 import app.preferences.AppEnvironment;
 import app.preferences.PreferenceStore;
 import app.scan.FlowFactory;
-import app.scan.ScanScreens;
+import app.scan.id_2;
 import app.scan.ScannerScreensKt2;
 import app.scans.FlowCollectWrapper;
 import app.settings2.Delimiter;
@@ -31,6 +31,9 @@ public final class FormatSettings {
     public final PreferenceFlowRepository prefs;
 
     public final AppEnvironment preferences;
+
+    // The same store as preferences, under the name most callers read.
+    public final AppEnvironment store;
 
     public final ShareStateStore appTypeResolver;
 
@@ -120,7 +123,7 @@ public final class FormatSettings {
         // The default depends on the app type. The constructor builds the same default for
         // displayFieldsFlow, so change both together.
         PairOfDisplayFields defaultField = 
-                this.appTypeResolver.usesExpirationDate() 
+                this.appTypeResolver.isOfflinePurchased() 
                     ? new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.EXPIRATION_DATE) 
                     : new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.PRODUCT_INFO);
 
@@ -197,6 +200,7 @@ public final class FormatSettings {
         Intrinsics.checkNotNullParameter(appTypeResolver, "appTypeResolver");
 
         this.preferences = preferences;
+        this.store = preferences;
         this.appTypeResolver = appTypeResolver;
 
         // prefs must exist before the flows below are derived from it.
@@ -221,7 +225,7 @@ public final class FormatSettings {
         Json instance = Json.Default;
 
         PairOfDisplayFields defaultField =
-                appTypeResolver.usesExpirationDate()
+                appTypeResolver.isOfflinePurchased()
                 ? new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.EXPIRATION_DATE)
                 : new PairOfDisplayFields(DisplayField.COMMENT, DisplayField.PRODUCT_INFO);
 
@@ -233,7 +237,7 @@ public final class FormatSettings {
 
         // This flow comes straight from preferences rather than prefs, with the JSON default built
         // above.
-        fieldsFlow = ScanScreens.stringFlow(preferences, "pref_display_fields", dataObject);
+        fieldsFlow = id_2.j(preferences, "pref_display_fields", dataObject);
 
         this.displayFieldsFlow = new MappingFlow(fieldsFlow, 16);
     }
