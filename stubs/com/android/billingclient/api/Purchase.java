@@ -56,7 +56,7 @@ public final class Purchase {
     }
 
     public boolean isAcknowledged() {
-        return parsedJson.optBoolean("acknowledged", true);
+        return parsedJson.optBoolean("acknowledged", false);
     }
 
     public String getOriginalJson() {

@@ -8,6 +8,7 @@ import app.billing.BillingDataSourceCompanion
 import app.billing2.PurchaseState
 import app.billing2.acknowledgePurchase
 import app.billing2.ensureConnected
+import app.billing2.refreshProductIds
 import co.touchlab.kermit.Logger
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -110,8 +111,9 @@ class BillingDataSource(
         productStateFlows.forEach { (id, state) -> if (id !in owned) state.value = PurchaseState.PRODUCT_STATE_UNPURCHASED }
     }
 
+    /** Re-queries the product details once they are older than 4 hours. */
     suspend fun refreshProducts() {
-        requeryProductIds()
+        refreshProductIds(billingSetupComplete, this)
     }
 
     /** Queries the details (offers and prices) of the products. */
