@@ -9,6 +9,7 @@ import app.billing2.PurchaseState
 import app.billing2.acknowledgePurchase
 import app.billing2.ensureConnected
 import app.billing2.refreshProductIds
+import app.scan.MutableStateFlows
 import co.touchlab.kermit.Logger
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -51,9 +52,12 @@ class BillingDataSource(
     /** True from a purchase screen's start until its outcome arrives. */
     val billingFlowInProcess = MutableStateFlow(false)
 
+    /** The app's own MutableStateFlow (tj.w0_2): BillingViewModel's Java code casts to its name. */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val productStateFlows: Map<String, MutableStateFlow<PurchaseState>> =
-        productIds.associateWith { MutableStateFlow(PurchaseState.PRODUCT_STATE_UNPURCHASED) }
+    val productStateFlows: Map<String, MutableStateFlow<PurchaseState>> = productIds.associateWith {
+        MutableStateFlows.create(PurchaseState.PRODUCT_STATE_UNPURCHASED) as MutableStateFlow<PurchaseState>
+    }
 
     @JvmField
     val productDetailsFlows: Map<String, MutableStateFlow<ProductDetails?>> =
