@@ -158,7 +158,7 @@ public abstract class AppUtils {
     }
 
     public static final androidx.lifecycle.u0_2 createViewModel(kotlin.reflect.KClass viewModelClass,
-            androidx.lifecycle.y0_2 viewModelStore, String key, x4.c_2 extras, tl.a_2 qualifier, vl.a_2 scope,
+            androidx.lifecycle.ViewModelStore viewModelStore, String key, androidx.lifecycle.viewmodel.CreationExtras extras, tl.a_2 qualifier, vl.a_2 scope,
             ej.a_2 parameters) {
         uh.a_2.g(viewModelStore, "viewModelStore");
         uh.a_2.g(extras, "extras");

@@ -524,7 +524,7 @@ public final class ComposeContentLambda implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    x4.c_2 extras = ViewModelFactories.defaultExtras(owner, composerImpl);
+                    androidx.lifecycle.viewmodel.CreationExtras extras = ViewModelFactories.defaultExtras(owner, composerImpl);
                     vl.a_2 scope = jl.c_2.a(composerImpl);
                     // The view model is resolved against the owner's ViewModelStore together with
                     // the default extras and scope.
