@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.interaction (Jetpack Compose foundation): no presses or
+// focus are tracked.
+package androidx.compose.foundation.interaction
+
+interface InteractionSource
+
+interface MutableInteractionSource : InteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (Jetpack Compose UI): what an image
+// or icon shows; the stand-in keeps only a name for the screen dump.
+package androidx.compose.ui.graphics.painter
+
+abstract class Painter {
+    open val name: String? get() = null
+}
+
+/** An image from the app's resources, loaded by id (painterResource). */
+class ResourcePainter(val id: Int, val drawable: android.graphics.drawable.Drawable?, override val name: String?) : Painter()
