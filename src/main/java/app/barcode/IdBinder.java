@@ -1,6 +1,6 @@
 package app.barcode;
 
-import core.Unit;
+import kotlin.Unit;
 import app.database.EventStore;
 import app.functions.SuspendFunction1;
 
@@ -13,7 +13,7 @@ public final class IdBinder implements SuspendFunction1 {
     public final long barcodeId;
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object invoke2(Object o) {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -7,27 +7,27 @@ import app.settings2.DefaultConfigHolder;
 
 import collections.ListUtils;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogManager;
-import logging.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
 import numbers.NumberParser;
 
 import scope.CoroutineScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringUtils;
 

@@ -10,17 +10,17 @@ import flow.MutableStateFlow;
 
 import java.util.List;
 
-import logging.LogConfig;
-import logging.LogLevel;
-import logging.LogManager;
-import logging.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
 import di.ServiceLookup;
 
 import settings.SettingsViewModel;
 
-import stdlib.Lazy;
-import stdlib.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ProductImportViewModel extends SettingsViewModel {
     public final Lazy repository$delegate;

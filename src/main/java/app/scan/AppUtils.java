@@ -39,7 +39,7 @@ import app.input.InputFieldContent;
 import app.localization.EnglishStrings;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;
-import app.model.Language;
+import app.settings2.Language;
 import app.settings2.ShareStateStore;
 import app.products.ProductsListState;
 import productslist.ProductsListViewModel;
@@ -157,7 +157,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final androidx.lifecycle.u0_2 createViewModel(fj.d_2 viewModelClass,
+    public static final androidx.lifecycle.u0_2 createViewModel(kotlin.reflect.KClass viewModelClass,
             androidx.lifecycle.y0_2 viewModelStore, String key, x4.c_2 extras, tl.a_2 qualifier, vl.a_2 scope,
             ej.a_2 parameters) {
         uh.a_2.g(viewModelStore, "viewModelStore");

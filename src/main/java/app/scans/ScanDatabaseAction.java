@@ -15,10 +15,10 @@ import app.barcode2.ActionLambda;
 import app.barcodes.BarcodeProductsScreenKt;
 import app.barcodes.NullResultFunction;
 import app.checks.Preconditions;
-import app.colors.Color2;
+import app.color.Color2;
 import app.composables.ComposableLambda;
 import app.config.AppConfig;
-import app.core.Unit;
+import kotlin.Unit;
 import app.database.EventStore;
 import app.database.SqlDriver;
 import app.donation.ui.IndexedItemMapper;
@@ -26,8 +26,8 @@ import app.donation.ui.LazyItemContent;
 import app.donation.ui.NullDateFormatter;
 import app.effects.DisposableHandle;
 import app.export.ui.KeyboardVisibilityListener;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.home.HomeViewModel;
 import app.home.ScanListViewModel;
 import app.input.KeyboardActionScope;
@@ -148,7 +148,7 @@ public final class ScanDatabaseAction implements Function1 {
                 query2.notifyListeners(-572683063, new EventLambda(29));
                 // Runs after the INSERT on the same driver, so it has to stay after execute to
                 // read this row's id.
-                Object scanId2 = TypedArrayReader.query(814337705, repo3.database.driver, "Scans.sq", "lastInsertedIndex", new EventLambda(28))
+                Object scanId2 = TypedArrayReader.query(814337705, repo3.database.driver, "Scans.sq", "lastInsertedIndex", "SELECT last_insert_rowid()", new EventLambda(28))
                         .executeAsOne();
 
                 return ((Number) scanId2).longValue();

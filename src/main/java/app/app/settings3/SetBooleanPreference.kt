@@ -14,9 +14,10 @@ suspend fun SetBooleanPreference(
 ) {
     // The stored value, or defaultParamsRaw when key is unset, is sent first.
     setStep.send(preferences.getBoolean(key, defaultParamsRaw))
-    val spec = ResultConsumer(setStep, 0)
+    val spec = ResultConsumer(sj.q_2.of(setStep), 0)
     val value = preferences.addListener(key, BooleanListener(spec, preferences, key, defaultParamsRaw))
     // Suspends so the listener stays registered, and unregisters it when the scope closes or is
     // cancelled.
-    setStep.awaitClose(PreferenceUnregisterAction(value, 0))
+    setStep.awaitClose(PreferenceUnregisterAction(value, 0)::unregister)
 }
+

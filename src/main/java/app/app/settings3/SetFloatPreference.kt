@@ -14,9 +14,10 @@ suspend fun SetFloatPreference(
 ) {
     // The collector receives the stored float, or the default, before any change.
     setStep.send(preferences.getFloat(key, defaultParamsRaw))
-    val spec = ResultConsumer(setStep, 1)
+    val spec = ResultConsumer(sj.q_2.of(setStep), 1)
     val value = preferences.addListener(key, FloatListener(spec, preferences, key, defaultParamsRaw))
     // The handle from addListener is released once the scope closes or is cancelled. Until then
     // the listener stays active.
-    setStep.awaitClose(PreferenceUnregisterAction(value, 1))
+    setStep.awaitClose(PreferenceUnregisterAction(value, 1)::unregister)
 }
+

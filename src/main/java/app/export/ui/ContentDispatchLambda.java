@@ -24,8 +24,8 @@ import camera.CameraSelector;
 
 import runtime.Composer;
 
-import lang.Function;
-import lang.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import modifier.Modifier;
 

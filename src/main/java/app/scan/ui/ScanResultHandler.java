@@ -17,12 +17,12 @@ import a5.BackPressedHandler;
 
 import l1.State;
 
-import p6.LogConfig;
-import p6.LogLevel;
-import p6.LogManager;
-import p6.Logger2;
+import app.logging.LogConfig;
+import app.logging.LogLevel;
+import app.logging.LogManager;
+import app.logging.Logger2;
 
-import ri.Unit;
+import kotlin.Unit;
 
 import uh.Preconditions;
 

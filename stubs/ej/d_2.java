@@ -1,0 +1,12 @@
+// Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (method Q).
+package ej;
+
+public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+    Object Q(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        // as a suspend function its one argument is the continuation
+        return Q(p1 instanceof kotlin.coroutines.Continuation ? xi.h_2.seen(p1) : p1);
+    }
+}
