@@ -63,8 +63,10 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
     override fun toString() = "MutableState(value=$current)"
 }
 
+/** Every state is an l1.f1_2, the name the Java files know it by. */
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    SnapshotMutableStateImpl(value, policy)
+    l1.f1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)

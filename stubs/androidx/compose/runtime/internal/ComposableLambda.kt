@@ -9,14 +9,15 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
 
+/** Generic in Any? so that Java lambda classes of the same arities can be one with it. */
 @Stable
 interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
-    Function7<Any?, Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function2<Any?, Any?, Any?>,
+    Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>,
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>,
+    Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
 
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, block: Any?) : ComposableLambda {
     var block: Any? = block
@@ -27,32 +28,25 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, bloc
     }
 
     /** Calls the block with these arguments, the composer and the changed flags last. */
-    @Suppress("UNCHECKED_CAST")
-    protected open fun invokeBlock(args: Array<Any?>): Any? = when (args.size) {
-        2 -> (block as Function2<Any?, Any?, Any?>)(args[0], args[1])
-        3 -> (block as Function3<Any?, Any?, Any?, Any?>)(args[0], args[1], args[2])
-        4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3])
-        5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4])
-        6 -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4], args[5])
-        else -> (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(args[0], args[1], args[2], args[3], args[4], args[5], args[6])
-    }
+    protected open fun invokeBlock(args: Array<Any?>): Any? = Blocks.call(block, args)
 
-    private fun run(c: Composer, args: Array<Any?>): Any? {
+    /** The composer comes second to last, the changed flags last. */
+    private fun run(args: Array<Any?>): Any? {
+        val c = args[args.size - 2] as Composer
         c.startRestartGroup(key)
         val result = invokeBlock(args)
         c.endRestartGroup()
         return result
     }
 
-    override fun invoke(c: Composer, changed: Int): Any? = run(c, arrayOf(c, changed))
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? = run(c, arrayOf(p1, c, changed))
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = run(c, arrayOf(p1, p2, c, changed))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c, arrayOf(p1, p2, p3, c, changed))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, c: Composer, changed: Int): Any? =
-        run(c, arrayOf(p1, p2, p3, p4, c, changed))
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, c: Composer, changed: Int): Any? =
-        run(c, arrayOf(p1, p2, p3, p4, p5, c, changed))
+    override fun invoke(p1: Any?, p2: Any?): Any? = run(arrayOf(p1, p2))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = run(arrayOf(p1, p2, p3))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = run(arrayOf(p1, p2, p3, p4))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = run(arrayOf(p1, p2, p3, p4, p5))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?): Any? =
+        run(arrayOf(p1, p2, p3, p4, p5, p6))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?): Any? =
+        run(arrayOf(p1, p2, p3, p4, p5, p6, p7))
 }
 
 @ComposeCompilerApi
@@ -60,7 +54,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     composer.startMovableGroup(key, null)
     var slot = composer.rememberedValue()
     if (slot === Composer.Empty) {
-        slot = ComposableLambdaImpl(key, tracked, block)
+        slot = s1.e(key, tracked, block)
         composer.updateRememberedValue(slot)
     } else {
         (slot as ComposableLambdaImpl).update(block)
@@ -71,9 +65,9 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    s1.e(key, tracked, block)
 
 @ComposeCompilerApi
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { ComposableLambdaImpl(key, tracked, block) }.also { it.update(block) }
+    remember<ComposableLambdaImpl> { s1.e(key, tracked, block) }.also { it.update(block) }

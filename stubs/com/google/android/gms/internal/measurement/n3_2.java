@@ -1,5 +1,6 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not). A is
-// Koin's GlobalContext.get(). Other helpers of this class belong to their own domains.
+// Koin's GlobalContext.get(). I, m and l are the Jetpack Compose runtime's mutableStateOf and
+// collectAsState (whose states are l1.f1_2). Other helpers of this class belong to their own domains.
 package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
@@ -12,5 +13,26 @@ public final class n3_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    public static l1.f1_2 I(Object value) {
+        return (l1.f1_2) androidx.compose.runtime.StateKt.mutableStateOf(value,
+                androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
+    /** collectAsState() of a StateFlow: starts from its value. */
+    public static l1.f1_2 m(Object stateFlow, androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.flow.StateFlow<?> flow = (kotlinx.coroutines.flow.StateFlow<?>) stateFlow;
+        return l(flow, flow.getValue(), null, composer, 0);
+    }
+
+    /** collectAsState(initial, context) of any Flow. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static l1.f1_2 l(Object flow, Object initial, Object context, androidx.compose.runtime.Composer composer,
+            int defaults) {
+        kotlin.coroutines.CoroutineContext ctx = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE
+                : (kotlin.coroutines.CoroutineContext) context;
+        return (l1.f1_2) androidx.compose.runtime.StateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
+                ctx, composer, 0, 0);
     }
 }

@@ -1,0 +1,12 @@
+// R8 put unrelated static helpers of Jetpack Compose into this class. E is the runtime's
+// updateChangedFlags, used by the restart lambdas.
+package fj;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static int E(int flags) {
+        return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated State interface of the Jetpack Compose runtime (l1.i3_2); the one
+// state class, l1.f1_2, implements it.
+package l1;
+
+public interface i3_2 {
+    Object getValue();
+}

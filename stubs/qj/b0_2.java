@@ -1,0 +1,20 @@
+// R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
+// composableLambda (remembered in the composition) and composableLambdaInstance (made once); other
+// helpers belong to their own domains.
+package qj;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class b0_2 {
+    private b0_2() {
+    }
+
+    public static s1.e q(Composer composer, int key, Object block) {
+        return (s1.e) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static s1.e r(int key, Object block, boolean tracked) {
+        return (s1.e) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}
