@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 
-class ColorScheme(
+open class ColorScheme(
     val primary: Color = Color(0xFF6750A4),
     val onPrimary: Color = Color.White,
     val primaryContainer: Color = Color(0xFFEADDFF),
@@ -36,9 +36,10 @@ class ColorScheme(
     val outlineVariant: Color = Color(0xFFCAC4D0),
 )
 
-fun lightColorScheme(): ColorScheme = ColorScheme()
+/** The Java files read the scheme as androidx.compose.material3.z0_2. */
+fun lightColorScheme(): ColorScheme = z0_2()
 
-class Typography(
+open class Typography(
     val displayLarge: TextStyle = TextStyle(),
     val displayMedium: TextStyle = TextStyle(),
     val displaySmall: TextStyle = TextStyle(),
@@ -65,7 +66,7 @@ class Shapes(
 )
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-val LocalTypography = staticCompositionLocalOf { Typography() }
+val LocalTypography = staticCompositionLocalOf<Typography> { ea_2() }
 val LocalShapes = staticCompositionLocalOf { Shapes() }
 val LocalContentColor = staticCompositionLocalOf { Color.Black }
 val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }

@@ -16,8 +16,6 @@ open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionL
 
 class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
 
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 /** The locals in force at one point of the composition. */
@@ -31,8 +29,10 @@ fun <T> compositionLocalOf(
     defaultFactory: () -> T,
 ): ProvidableCompositionLocal<T> = DynamicProvidableCompositionLocal(defaultFactory)
 
+/** l1.j3_2 is the name the Java files give these locals. */
+@Suppress("UNCHECKED_CAST")
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+    l1.j3_2(defaultFactory as () -> Any?) as ProvidableCompositionLocal<T>
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    fun then(other: Modifier): Modifier = if (other === Modifier) this else CombinedModifier(this, other)
+    fun then(other: Modifier): Modifier = if (other === Modifier || other === x1.j_2.c) this else x1.j_2.of(CombinedModifier(this, other))
 
     fun <R> foldIn(initial: R, operation: (R, Element) -> R): R
 
@@ -11,11 +11,8 @@ interface Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
 
-    companion object : Modifier {
-        override fun then(other: Modifier): Modifier = other
-        override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = initial
-        override fun toString() = "Modifier"
-    }
+    /** The empty chain; the Java files know it as x1.j_2.c. */
+    companion object : Modifier by x1.j_2.c
 }
 
 class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {

@@ -6,17 +6,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.graphics.painter.ResourcePainter
 import androidx.compose.ui.platform.LocalContext
 
 @Composable
 fun painterResource(id: Int): Painter = loadPainter(LocalContext.current, id)
 
-/** For the Java callers, which hold a Context already. */
-fun loadPainter(context: android.content.Context, id: Int): Painter {
-    val name = runCatching { context.resources.getResourceEntryName(id) }.getOrNull()
-    return ResourcePainter(id, runCatching { context.getDrawable(id) }.getOrNull(), name)
-}
+/** An f2.b_2, the name the Java files know painters by; a missing resource fails here, as it would. */
+fun loadPainter(context: android.content.Context, id: Int): Painter =
+    f2.b_2(id, context.resources.getResourceEntryName(id))
 
 @Composable
 @ReadOnlyComposable

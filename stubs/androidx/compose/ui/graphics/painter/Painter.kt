@@ -5,6 +5,3 @@ package androidx.compose.ui.graphics.painter
 abstract class Painter {
     open val name: String? get() = null
 }
-
-/** An image from the app's resources, loaded by id (painterResource). */
-class ResourcePainter(val id: Int, val drawable: android.graphics.drawable.Drawable?, override val name: String?) : Painter()

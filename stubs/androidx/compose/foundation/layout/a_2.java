@@ -1,0 +1,27 @@
+// Stand-in for the obfuscated holder of padding and Spacer (Jetpack Compose foundation layout):
+// paddings are kept out of the stand-in's node tree, so each hands back its modifier; d is Spacer.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static x1.m_2 o(Object modifier, Object paddingValues) {
+        return x1.j_2.of(modifier);
+    }
+
+    public static x1.m_2 p(Object modifier, float all) {
+        return x1.j_2.of(modifier);
+    }
+
+    public static x1.m_2 q(Object modifier, float horizontal, float vertical) {
+        return x1.j_2.of(modifier);
+    }
+
+    public static x1.m_2 r(Object modifier, float horizontal, float vertical, int defaults) {
+        return x1.j_2.of(modifier);
+    }
+
+    public static void d(Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the obfuscated holder of materializerOf (Jetpack Compose UI layout): the lambda an
+// inlined layout calls on its new node; here it puts the modifier (and so any click) on the node.
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static s1.e n(Object modifier) {
+        Modifier m = x1.j_2.of(modifier);
+        return new s1.e(-1586257396, false, (ej.g_2) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).apply(m, null);
+            return ri.x_2.a;
+        });
+    }
+}

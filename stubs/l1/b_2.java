@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated node factory type of the Jetpack Compose runtime (l1.b_2); the
+// stand-in makes its own nodes, so a factory is only handed on.
+package l1;
+
+public interface b_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the obfuscated StaticProvidableCompositionLocal of the Jetpack Compose runtime
+// (l1.j3_2): staticCompositionLocalOf() makes these on both sides, so the Java files' locals
+// (colour scheme, typography, context ...) are the Kotlin ones.
+package l1;
+
+public class j3_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+    public j3_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        super(defaultFactory);
+    }
+}
