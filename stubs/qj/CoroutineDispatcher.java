@@ -5,7 +5,7 @@ package qj;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class CoroutineDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
+public class CoroutineDispatcher extends qj.w_2 {
     private final kotlinx.coroutines.CoroutineDispatcher delegate;
 
     public CoroutineDispatcher(kotlinx.coroutines.CoroutineDispatcher delegate) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class w0_2 implements MutableStateFlow<Object>, g0_2 {
+public final class w0_2 implements e0_2 {
     private final MutableStateFlow<Object> delegate;
 
     public w0_2(Object initialValue) {

@@ -1,7 +1,8 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. The app's
 // hand-written suspend lambdas give create(value, completion) as a(...) and invokeSuspend as g(...);
 // both are handed on to the real base class, so kotlinx.coroutines starts and resumes them as its
-// own. A real scope or continuation coming in through create is seen under the app's names.
+// own. A real scope, collector or continuation coming in through create is seen under the app's
+// names.
 package xi;
 
 import kotlin.Unit;
@@ -33,10 +34,7 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
-            value = qj.z_2.of((CoroutineScope) value);
-        }
-        return (Continuation) a(value, vi.e.of(completion));
+        return (Continuation) a(seen(value), vi.e.of(completion));
     }
 
     @Override
@@ -54,9 +52,7 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
         if (block instanceof BaseContinuationImpl) {
             return block;
         }
-        return (receiver, continuation) -> block.invoke(
-                receiver instanceof CoroutineScope ? qj.z_2.of((CoroutineScope) receiver) : receiver,
-                vi.e.of((Continuation<?>) continuation));
+        return (receiver, continuation) -> block.invoke(seen(receiver), vi.e.of((Continuation<?>) continuation));
     }
 
     /**

@@ -32,4 +32,19 @@ public class ga_2 {
     public static Class f(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** async$default (bit 1 of defaults leaves the context out) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static qj.f0_2 d(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        return qj.f0_2.of(BuildersKt.async(scope, context, CoroutineStart.DEFAULT, (Function2) xi.h_2.startable(block)));
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2) xi.h_2.startable(block), continuation);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazy.ConnectionHelper;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import app.functions.SuspendFunction2;
 
-import kit.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 import runtime.StateFlow;

@@ -14,7 +14,7 @@ import app.duplicate.ScanValidation;
 
 import files.FileManager;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.SuspendFunction0;
 

@@ -6,11 +6,11 @@ import app.scan.MutableStateFlows;
 
 import app.ui.ScopeLauncher;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import reflect.ClassReferences;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the pro status as a state flow, starting as false, and starts

@@ -22,17 +22,17 @@ import dates.DateFormat;
 
 import di.ServiceLookup;
 
-import flow.Flow;
-import flow.MutableStateFlow;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import intrinsics.Preconditions;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.SharingStartedFactory;
 

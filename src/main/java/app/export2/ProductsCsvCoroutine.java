@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.checks.Preconditions;
 import app.compat.CompositeAdapter;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;

@@ -13,7 +13,7 @@ import java.io.File;
 
 import l1.MutableState;
 
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -22,7 +22,7 @@ import java.util.List;
 import l1.MutableState;
 import l1.State;
 
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

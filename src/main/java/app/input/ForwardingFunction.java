@@ -11,7 +11,7 @@ import app.duplicate.DuplicateBarcodeData;
 import app.edit.DeadKeyState;
 import app.edit.EditContext;
 import app.feed.SearchViewModel;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.functions.SuspendFunction1;
 import app.importer2.ImportViewModel;
 import app.keyevent.KeyEventWrapper;

@@ -1,6 +1,6 @@
 package app.input;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ref.VisibilityHelper;
 import app.text.EditorOptions;
 import app.text.TextFieldConfig;

@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.datetime.FormatSettings;
 import app.flow.SharedFlowState;
-import app.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.net.headers.TimeSpan;

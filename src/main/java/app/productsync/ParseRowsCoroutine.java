@@ -25,7 +25,7 @@ import app.logging.Logger2;
 
 import numbers.NumberParser;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

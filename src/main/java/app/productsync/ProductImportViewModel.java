@@ -6,7 +6,7 @@ import app.ui.CoroutineBuilders;
 
 import fields.FieldsHelper;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 

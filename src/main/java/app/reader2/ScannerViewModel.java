@@ -9,17 +9,17 @@ import checks.Preconditions;
 
 import collections.ScanListEmptyState;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import di.ServiceLookup;
 
-import flow.Flow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingPolicy;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Iterator;
 

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import di.ServiceLookup;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import prefs.PreferenceStore;
 

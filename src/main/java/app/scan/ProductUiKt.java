@@ -39,7 +39,7 @@ import content.ComposableContent;
 import contracts.PickMultipleVisualMedia;
 import contracts.PickVisualMedia;
 import core.ComposableLambdas;
-import core.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineContext;
 import dates.ConfigConstants;
 import dates.Date;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import i6.SqlDatabase;
 import app.share2.SocialNetworkNameUpdater;
 import app.database.DatabaseDriver;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.scanner3.EventLambda;
 import format.DateTimeUtilsKt;

@@ -12,7 +12,7 @@ import app.datetime.FormatSettings;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.BarcodeEntity;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scan.CompactHashing;
 import app.scan.ResultKt;
 

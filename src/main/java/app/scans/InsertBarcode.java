@@ -7,7 +7,7 @@ import app.barcode.BarcodeDb;
 import app.barcode.BarcodeQueries3;
 import app.barcode.BarcodeReinsertTransaction;
 import app.model.BarcodeEntity;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import te.Color2;
 import app.scanner3.EventLambda;

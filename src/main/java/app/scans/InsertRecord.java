@@ -4,7 +4,7 @@ import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.BarcodeQueries3;
 import app.model.BarcodeEntity;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import format.DateTimeUtilsKt;
 import format.ExpirationDateKt;

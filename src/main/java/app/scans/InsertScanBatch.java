@@ -4,7 +4,7 @@ import app.scan.ResultKt;
 import app.compat.DatabaseCompat;
 import kotlin.jvm.functions.Function2;
 import app.barcode.BarcodeQueries3;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import app.barcode.Products;
 import app.barcode.ProductsPagingQuery;
 import app.barcode.ProductsPagingQueryFactory;
 import app.barcode.ProductsQueries;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scan.Result;
 import kotlin.Unit;
 import si.CollectionsKt;

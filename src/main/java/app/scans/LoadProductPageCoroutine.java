@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.scan.ProductMapper;
 import app.scan.ResultKt;
 import java.util.ArrayList;

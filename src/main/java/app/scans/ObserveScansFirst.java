@@ -9,7 +9,7 @@ import app.barcode.ScanQueries2;
 import app.barcode.ScanRecordMapper;
 import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -8,7 +8,7 @@ import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import app.settings2.PlatformDispatchers;
 import qj.FlowQuery;
-import tj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class ScanRepository {
     public final ScanQueries2 database;

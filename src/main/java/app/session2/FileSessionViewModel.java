@@ -15,7 +15,7 @@ import compose.ComposeUtils;
 import di.ServiceLookup;
 import files.FileManager;
 import flows.EventFlow;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import observable.ObservableState;

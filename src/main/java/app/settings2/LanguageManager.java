@@ -26,7 +26,7 @@ import app.billing.mapping.MappedFlow;
 
 import si.CollectionsKt;
 
-import tj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.internal.Intrinsics;
 

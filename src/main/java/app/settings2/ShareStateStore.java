@@ -6,7 +6,7 @@ import app.scan.ScannerScreensKt2;
 
 import app.settings3.PreferenceFlowRepository;
 
-import tj.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import wd.KeyValueStore;
 import wd.SettingsStore;

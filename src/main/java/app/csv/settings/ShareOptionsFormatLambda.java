@@ -11,7 +11,7 @@ import errors.NoBranchMatchedException;
 
 import fields.FieldsHelper;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.functions.SuspendFunction2;
 

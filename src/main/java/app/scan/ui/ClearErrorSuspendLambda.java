@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import l1.State;
 
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -11,7 +11,7 @@ import l1.State;
 
 import oj.n_2;
 
-import qj.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,0 +1,85 @@
+// Stands in for the kotlin.collections and kotlinx.coroutines.flow functions that R8 merged into
+// this class, under the readable names the app gives them (stateIn, combine, transformLatest as
+// flatMapLatest, emitAll as forwardAll ...); each hands on to the real function. Written in
+// Kotlin because Kotlin code calls its suspend members. Its Compose members are the Compose
+// stand-in's.
+package app.scan
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+
+@Suppress("UNCHECKED_CAST")
+object FlowFactory {
+
+    @JvmStatic
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
+        flow.stateIn(scope, started, initialValue)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    /** listOf(element) */
+    @JvmStatic
+    fun build(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun getLastIndex(list: List<*>): Int = list.lastIndex
+
+    @JvmStatic
+    fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** toList: a copy of the rows */
+    @JvmStatic
+    fun copyOf(list: List<Any?>): List<Any?> = list.toList()
+
+    @JvmStatic
+    fun combine(flow: Flow<Any?>, flow2: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
+        combine(flow, flow2, transform as suspend (Any?, Any?) -> Any?)
+
+    /** combine(flow, flow2, transform), the name a repository gives it */
+    @JvmStatic
+    fun handleErrors(flow: Flow<Any?>, flow2: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
+        combine(flow, flow2, transform)
+
+    /** combine(flow, flow2, transform), the name a repository gives it */
+    @JvmStatic
+    fun withCatch(flow: Flow<Any?>, flow2: Flow<Any?>, transform: Function3<Any?, Any?, Any?, Any?>): Flow<Any?> =
+        combine(flow, flow2, transform)
+
+    /** flowOn(context) */
+    @JvmStatic
+    fun flowOnDispatcher(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** flowOn(context) */
+    @JvmStatic
+    fun withDispatcher(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
+
+    /** flatMapLatest as the compiler inlines it: transformLatest with a (collector, value) block */
+    @JvmStatic
+    fun flatMapLatest(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Any?, Any?>): Flow<Any?> =
+        flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    /** emitAll: sends every value of the flow to the collector */
+    @JvmStatic
+    suspend fun forwardAll(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+
+    /** first(): waits for the flow's first value */
+    @JvmStatic
+    suspend fun awaitFlow(flow: Flow<Any?>): Any? = flow.first()
+
+    /** collect(action) */
+    @JvmStatic
+    suspend fun collectWith(flow: Flow<Any?>, action: suspend (Any?) -> Unit) = flow.collect(action)
+}
