@@ -1,6 +1,6 @@
 package app.reader
 
-import ck.JsonElement
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Reads the next JSON element from [reader]. Objects are read through the deep-recursive scope,

@@ -140,7 +140,7 @@ public final class ConfigBlock implements SuspendFunction1 {
                 final JsonFormat format = JsonConfig.json;
                 Preconditions.checkParameter(json, "$this$Json");
                 // Payloads carrying fields with no matching property decode instead of failing.
-                json.ignoreUnknownKeys = true;
+                ((ck.h_2) json).c = true; // ignoreUnknownKeys, a field of ck.h_2
                 return out;
             }
             case 2: {

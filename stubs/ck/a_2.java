@@ -1,0 +1,18 @@
+// Stands in for kotlinx.serialization.json.ClassDiscriminatorMode under its obfuscated name.
+package ck;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
+public enum a_2 {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC;
+
+    public ClassDiscriminatorMode real() {
+        return ClassDiscriminatorMode.valueOf(name());
+    }
+
+    public static a_2 of(ClassDiscriminatorMode mode) {
+        return valueOf(mode.name());
+    }
+}
