@@ -1,12 +1,15 @@
 // Stands in for kotlin.coroutines.Continuation under its obfuscated name. The app's suspend code
 // types every continuation as vi.e; a real continuation that kotlinx.coroutines hands in (the
 // completion of a launched block, say) is wrapped by of(), which passes resumes and the context on.
+// The readable names the app gives a continuation (Resumable, ResumeHandle, ContinuationRef) are
+// its supertypes, so every continuation of the app goes under each.
 package vi;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface e extends Continuation<Object> {
+public interface e extends Continuation<Object>, app.async.Resumable, app.continuations.ResumeHandle,
+        app.coroutines.ContinuationRef {
 
     @SuppressWarnings("unchecked")
     static e of(Continuation<?> continuation) {

@@ -14,7 +14,7 @@ public abstract class c_2 extends ContinuationImpl implements vi.e {
     public abstract Object g(Object result);
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return g(result);
     }
 }

@@ -7,7 +7,6 @@ package xi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,7 +26,7 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return g(result);
     }
 
@@ -44,15 +43,13 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     }
 
     /**
-     * The block as kotlinx.coroutines starts it: a suspend-lambda class starts through create();
-     * any other app lambda is called with the scope and continuation under the app's names.
+     * The block as kotlinx.coroutines starts it: kotlinx.coroutines may call an app lambda's invoke
+     * directly (withContext, coroutineScope), so each block is called through a lambda that shows
+     * it the scope and continuation under the app's names.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<Object, Object, Object> startable(Function2 block) {
-        if (block instanceof BaseContinuationImpl) {
-            return block;
-        }
-        return (receiver, continuation) -> block.invoke(seen(receiver), vi.e.of((Continuation<?>) continuation));
+        return (receiver, continuation) -> block.invoke(seen(receiver), seen(continuation));
     }
 
     /**

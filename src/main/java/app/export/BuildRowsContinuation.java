@@ -66,7 +66,7 @@ public final class BuildRowsContinuation extends SuspendBlock implements Suspend
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // Rethrows if the value passed in is a failure result.
         ResultChecks.throwIfFailure(result);
         ArrayList rows = new ArrayList();

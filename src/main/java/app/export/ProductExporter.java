@@ -171,7 +171,7 @@ public final class ProductExporter {
         }
         // Every row is built before this call, so the write job gets the finished list.
         Object result = Extensions.runWithContext(Dispatch.io, new FileExportJob(file, false, compositeAdapter, new RowsSupplier(rows, null), null), continuation);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         UnitValue unit = UnitValue.INSTANCE;
         // Any result other than the suspend marker is reported as UnitValue.
         if (result != suspended) {

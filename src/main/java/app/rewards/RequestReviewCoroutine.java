@@ -67,7 +67,7 @@ public final class RequestReviewCoroutine extends SuspendLambdaBase implements S
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
         Failures.throwIfFailure(obj);
         // If n3_2.v yields null, the review step is skipped, but the attach and refresh below

@@ -29,7 +29,7 @@ public final class ViewModelLaunchAction extends SuspendBlock implements Action2
 
     @Override
     public final Object runBody(Object result) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any work starts.
         ResultUtils.rethrowFailure(result);
         ProductsListViewModel model = viewModel;
