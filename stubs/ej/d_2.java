@@ -7,6 +7,6 @@ public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Obje
     @Override
     default Object invoke(Object p1) {
         // as a suspend function its one argument is the continuation
-        return Q(p1 instanceof kotlin.coroutines.Continuation ? xi.h_2.seen(p1) : p1);
+        return Q(p1 instanceof kotlin.coroutines.Continuation ? vi.e.of((kotlin.coroutines.Continuation<?>) p1) : p1);
     }
 }

@@ -9,7 +9,7 @@ public interface f_2 extends ri.c_2, kotlin.jvm.functions.Function2<Object, Obje
     default Object invoke(Object p1, Object p2) {
         // a suspend call (continuation last) sees its receiver and continuation under the app's names
         if (p2 instanceof kotlin.coroutines.Continuation) {
-            return G(xi.h_2.seen(p1), xi.h_2.seen(p2));
+            return G(xi.h_2.seen(p1), vi.e.of((kotlin.coroutines.Continuation<?>) p2));
         }
         return G(p1, p2);
     }

@@ -8,7 +8,7 @@ public interface g_2 extends ri.c_2, kotlin.jvm.functions.Function3<Object, Obje
     default Object invoke(Object p1, Object p2, Object p3) {
         // a suspend call (continuation last) sees its receiver and continuation under the app's names
         if (p3 instanceof kotlin.coroutines.Continuation) {
-            return w(xi.h_2.seen(p1), p2, xi.h_2.seen(p3));
+            return w(xi.h_2.seen(p1), p2, vi.e.of((kotlin.coroutines.Continuation<?>) p3));
         }
         return w(p1, p2, p3);
     }

@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface j_2 extends CoroutineContext {
 
-    /** get(key) */
+    /** get(key); a job is seen under the app's name for it, qj.d1_2 */
     default CoroutineContext.Element c(CoroutineContext.Key key) {
-        return get(key);
+        CoroutineContext.Element element = get(key);
+        return element instanceof kotlinx.coroutines.Job ? qj.d1_2.of((kotlinx.coroutines.Job) element) : element;
     }
 
     /** plus(context) */

@@ -49,17 +49,15 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<Object, Object, Object> startable(Function2 block) {
-        return (receiver, continuation) -> block.invoke(seen(receiver), seen(continuation));
+        return (receiver, continuation) -> block.invoke(seen(receiver), vi.e.of((Continuation<?>) continuation));
     }
 
     /**
-     * A real object that kotlinx.coroutines hands to an app lambda, seen under the app's name: a
-     * continuation as vi.e, a producer scope as sj.q_2, a scope as qj.z_2, a collector as tj.j_2.
+     * A real object that kotlinx.coroutines hands to an app lambda as its receiver or value, seen
+     * under the app's name: a producer scope as sj.q_2, a scope (a coroutine too) as qj.z_2, a
+     * collector as tj.j_2, a continuation as vi.e.
      */
     public static Object seen(Object value) {
-        if (value instanceof Continuation && !(value instanceof vi.e)) {
-            return vi.e.of((Continuation<?>) value);
-        }
         if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof sj.q_2)) {
             return sj.q_2.of((kotlinx.coroutines.channels.ProducerScope<?>) value);
         }
@@ -68,6 +66,9 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tj.j_2)) {
             return tj.j_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        if (value instanceof Continuation && !(value instanceof vi.e)) {
+            return vi.e.of((Continuation<?>) value);
         }
         return value;
     }

@@ -24,4 +24,12 @@ public class g2_2 {
     public static Object d(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** startUndispatchedOrReturn: runs the block in the scope coroutine until it first suspends */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object h(kotlinx.coroutines.internal.ScopeCoroutine coroutine, Object receiver,
+            kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,
+                (kotlin.jvm.functions.Function2) xi.h_2.startable(block));
+    }
 }

@@ -1141,7 +1141,7 @@ public abstract class AppHelpersKt {
      * IllegalStateException instead of doing nothing.
      */
     public static final void cancelScope(qj.z_2 scope, CancellationException cause) {
-        vi.j_2 coroutineContext = scope.getCoroutineContext();
+        vi.j_2 coroutineContext = vi.j_2.of(scope.getCoroutineContext());
         int jobKeyMarker = qj.d1_2.D;
         qj.d1_2 job = (qj.d1_2) coroutineContext.c(fk.n_2.S0);
         if (job == null) {
@@ -1159,7 +1159,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final boolean isActive(qj.z_2 scope) {
-        vi.j_2 coroutineContext = scope.getCoroutineContext();
+        vi.j_2 coroutineContext = vi.j_2.of(scope.getCoroutineContext());
         int jobKeyMarker = qj.d1_2.D;
         qj.d1_2 job = (qj.d1_2) coroutineContext.c(fk.n_2.S0);
         // A scope without a Job counts as active.
