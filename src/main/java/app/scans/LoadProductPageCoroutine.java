@@ -5,7 +5,7 @@ import app.barcode.ProductFactory;
 import app.barcode.ProductRowMapper;
 import app.barcode.ProductsPagingQuery;
 import app.barcode.ProductsQueries;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.scan.Result;
 import kotlin.Unit;
