@@ -54,12 +54,13 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
 
     /**
      * A real object that kotlinx.coroutines hands to an app lambda as its receiver or value, seen
-     * under the app's name: a producer scope as sj.q_2, a scope (a coroutine too) as qj.z_2, a
-     * collector as tj.j_2, a continuation as vi.e.
+     * under the app's name: a scope (a coroutine too) as qj.z_2, a collector as tj.j_2, a
+     * continuation as vi.e. A producer scope stays itself (sj.q_2.of shows it where asked).
      */
     public static Object seen(Object value) {
-        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof sj.q_2)) {
-            return sj.q_2.of((kotlinx.coroutines.channels.ProducerScope<?>) value);
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            // kept as it is: awaitClose asks that the producer scope be the producer itself
+            return value;
         }
         if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
             return qj.z_2.of((CoroutineScope) value);

@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.BuildersKt (launch) under the name app.ui.ScopeLauncher: the same
-// launch as app.ui.ga_2.h.
+// Stands in for kotlinx.coroutines.BuildersKt.launch$default under a readable name; the same
+// launch as ga_2 beside it.
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,14 +8,14 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ScopeLauncher {
+public final class ScopeLauncher extends ga_2 {
 
     private ScopeLauncher() {
     }
 
-    /** launch$default: bit 1 of defaults leaves the context out, bit 2 the start mode */
+    @SuppressWarnings("rawtypes")
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int defaults) {
-        return app.ui.ga_2.h(scope, context, start, block, defaults);
+        return h(scope, context, start, block, defaults);
     }
 }

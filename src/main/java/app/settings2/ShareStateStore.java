@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow;
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore {
+public final class ShareStateStore implements settings.AppTypeResolver {
     public final KeyValueStore store;
     public final Flow offlinePurchased;
     public final Flow siteShareCompleted;

@@ -11,10 +11,11 @@ suspend fun RemovePreference(
     preferences: PreferenceStore,
     key: String,
 ) {
-    // The first value sent is whatever remove returns for key.
-    setStep.send(preferences.remove(key))
-    val spec = ResultConsumer(setStep, 3)
+    // The first value sent is the stored string, or null while key is unset.
+    setStep.send(preferences.getString(key))
+    val spec = ResultConsumer(sj.q_2.of(setStep), 3)
     val value = preferences.addListener(key, RemoveListener(spec, preferences, key, 6))
     // Keeps the listener registered until the scope closes or is cancelled, then releases it.
-    setStep.awaitClose(PreferenceUnregisterAction(value, 3))
+    setStep.awaitClose(PreferenceUnregisterAction(value, 3)::unregister)
 }
+

@@ -14,9 +14,10 @@ suspend fun SetStringPreference(
 ) {
     // The first emission is the current string, or defaultParamsRaw if key is absent.
     setStep.send(preferences.getString(key, defaultParamsRaw))
-    val spec = ResultConsumer(setStep, 2)
+    val spec = ResultConsumer(sj.q_2.of(setStep), 2)
     val value = preferences.addListener(key, CaptureStep(spec, preferences, key, defaultParamsRaw, 5))
     // Holds the scope open so changes keep flowing, then unregisters the listener on close or
     // cancellation.
-    setStep.awaitClose(PreferenceUnregisterAction(value, 2))
+    setStep.awaitClose(PreferenceUnregisterAction(value, 2)::unregister)
 }
+

@@ -1,0 +1,10 @@
+package app.model;
+
+/**
+ * Another name of DisplayField, as the scanner settings' lists and events give it: each DisplayField
+ * is a SchemaEntry, and these constants are the DisplayField ones.
+ */
+public interface SchemaEntry {
+    DisplayField COMMENT = DisplayField.COMMENT;
+    DisplayField PRODUCT_PRICE = DisplayField.PRODUCT_PRICE;
+}
