@@ -32,4 +32,9 @@ public class g2_2 {
         return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver,
                 (kotlin.jvm.functions.Function2) xi.h_2.startable(block));
     }
+
+    /** checkRadix: the radix, if Character accepts it */
+    public static int c(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

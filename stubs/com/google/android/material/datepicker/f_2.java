@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not).
 // q is the outlined end of a data class's toString: the last value, then the closing character.
 // t is Koin's single registration: a SingleInstanceFactory for the definition, indexed in the module.
+// m, o and r are outlined string templates, i the outlined step of a data class's hashCode.
 // Other helpers of this class belong to their own domains.
 package com.google.android.material.datepicker;
 
@@ -16,5 +17,25 @@ public final class f_2 {
         pl.c_2 factory = new pl.c_2(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** the string template text + number */
+    public static String m(String text, int number) {
+        return text + number;
+    }
+
+    /** the string template first + second */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
+    /** the start of a string template: a builder holding first, then second */
+    public static StringBuilder r(String first, String second) {
+        return new StringBuilder(first).append(second);
+    }
+
+    /** one step of a data class's hashCode: the list's hash added, then multiplied */
+    public static int i(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 }
