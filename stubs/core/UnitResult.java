@@ -2,7 +2,7 @@
 package core;
 
 public class UnitResult extends core.VoidResult {
-    public static final UnitResult INSTANCE = (UnitResult) ri.x_2.a;
+    public static final UnitResult INSTANCE = new app.core.Done();
 
     protected UnitResult() {
     }

@@ -2,7 +2,7 @@
 package core;
 
 public class VoidResult extends app.core.VoidResult {
-    public static final VoidResult INSTANCE = (VoidResult) ri.x_2.a;
+    public static final VoidResult INSTANCE = new app.core.Done();
 
     protected VoidResult() {
     }

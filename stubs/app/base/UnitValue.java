@@ -2,7 +2,7 @@
 package app.base;
 
 public class UnitValue extends app.lang.UnitValue {
-    public static final UnitValue INSTANCE = (UnitValue) ri.x_2.a;
+    public static final UnitValue INSTANCE = new app.core.Done();
 
     protected UnitValue() {
     }

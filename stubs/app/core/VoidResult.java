@@ -2,7 +2,7 @@
 package app.core;
 
 public class VoidResult extends app.base.UnitValue {
-    public static final VoidResult INSTANCE = (VoidResult) ri.x_2.a;
+    public static final VoidResult INSTANCE = new app.core.Done();
 
     protected VoidResult() {
     }

@@ -2,7 +2,7 @@
 package app.lang;
 
 public class UnitValue extends ri.x_2 {
-    public static final UnitValue INSTANCE = (UnitValue) ri.x_2.a;
+    public static final UnitValue INSTANCE = new app.core.Done();
 
     protected UnitValue() {
     }
