@@ -1,7 +1,7 @@
 // Stands in for kotlinx.serialization.json.Json under the readable name SerializationFormat: the
 // top of one chain of the app's names for a Json (SerializationFormat, json.JsonFormat, ck.b_2,
 // app.serialization.JsonHolder, ck.c_2 Json.Default, ck.x_2 JsonImpl). Every Json of the app
-// holds a real Json and hands each call on to it; INSTANCE is Json.Default.
+// holds a real Json and hands each call on to it; INSTANCE wraps Json.Default.
 package ck;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 
 public abstract class SerializationFormat {
-    public static final SerializationFormat INSTANCE = c_2.d;
+    public static final SerializationFormat INSTANCE = c_2.wrapDefault();
 
     public final Json json;
 

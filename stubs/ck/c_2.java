@@ -10,4 +10,13 @@ public final class c_2 extends app.serialization.JsonHolder {
     private c_2() {
         super(Json.Default);
     }
+
+    /**
+     * Json.Default under the chain's other names (SerializationFormat.INSTANCE, JsonFormat.DEFAULT,
+     * JsonHolder.INSTANCE): each holds its own wrapper of it, since a superclass can't read d while
+     * this class is still initializing.
+     */
+    public static c_2 wrapDefault() {
+        return new c_2();
+    }
 }

@@ -3,7 +3,7 @@
 package json;
 
 public abstract class JsonFormat extends ck.SerializationFormat {
-    public static final JsonFormat DEFAULT = ck.c_2.d;
+    public static final JsonFormat DEFAULT = ck.c_2.wrapDefault();
 
     protected JsonFormat(kotlinx.serialization.json.Json json) {
         super(json);

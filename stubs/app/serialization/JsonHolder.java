@@ -3,7 +3,7 @@
 package app.serialization;
 
 public abstract class JsonHolder extends ck.b_2 {
-    public static final JsonHolder INSTANCE = ck.c_2.d;
+    public static final JsonHolder INSTANCE = ck.c_2.wrapDefault();
 
     protected JsonHolder(kotlinx.serialization.json.Json json) {
         super(json);
