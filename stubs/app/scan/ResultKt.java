@@ -15,7 +15,8 @@ public final class ResultKt extends g2_2 {
         return d(exception);
     }
 
-    public static void throwMissingFieldException(int seen, int goldenMask, zj.f_2 descriptor) {
+    public static void throwMissingFieldException(int seen, int goldenMask,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         i(seen, goldenMask, descriptor);
     }
 }

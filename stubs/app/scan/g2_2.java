@@ -16,7 +16,7 @@ public class g2_2 {
     }
 
     /** throwMissingFieldException: names the fields of the descriptor that seen lacks */
-    public static void i(int seen, int goldenMask, zj.f_2 descriptor) {
+    public static void i(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 

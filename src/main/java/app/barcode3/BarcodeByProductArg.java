@@ -15,6 +15,7 @@ extends BarcodeArgument {
     }
 
     public BarcodeByProductArg(int seen, long scanId, long rawScanId, String barcode) {
+        super(scanId);
         // all three fields are required
         if (7 != (seen & 7)) {
             ResultKt.throwMissingFieldException(seen, 7, BarcodeByProductArgSerializer.descriptor);
@@ -22,7 +23,6 @@ extends BarcodeArgument {
             // NullPointerException.
             throw null;
         }
-        super(scanId);
         this.rawScanId = rawScanId;
         this.barcode = barcode;
     }
@@ -31,8 +31,8 @@ extends BarcodeArgument {
      * On this path rawScanId starts equal to scanId, and a null barcode is rejected.
      */
     public BarcodeByProductArg(long scanId, String barcode) {
-        Intrinsics.checkNotNullParameter(barcode, "barcode");
         super(scanId, 0);
+        Intrinsics.checkNotNullParameter(barcode, "barcode");
         rawScanId = scanId;
         this.barcode = barcode;
     }

@@ -1,21 +1,21 @@
 package app.barcode3;
 
 import app.serial.types.GeneratedSerializer;
-import app.serial.types.LongSerializer;
-import app.serial.types.PluginGeneratedSerialDescriptor;
-import app.serial.types.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Three required elements: index 0 "scanId", 1 "_scanId" (the rawScanId property) and 2 "barcode".
@@ -51,7 +51,7 @@ public final class BarcodeByProductArgSerializer implements GeneratedSerializer 
         // encodes 42, 42, "abc".
         compositeEncoder.encodeLongElement(classDescriptor, 0, barcodeByProductArg.scanId);
         compositeEncoder.encodeLongElement(classDescriptor, 1, barcodeByProductArg.rawScanId);
-        compositeEncoder.g(2, barcodeByProductArg.barcode, classDescriptor);
+        compositeEncoder.encodeStringElement(classDescriptor, 2, barcodeByProductArg.barcode);
         compositeEncoder.endStructure(classDescriptor);
     }
 

@@ -12,6 +12,7 @@ extends BarcodeArgument {
     }
 
     public NewBarcodeArg(int seen, long scanId, long rawScanId) {
+        super(scanId);
         // both fields are required
         if (3 != (seen & 3)) {
             ResultKt.throwMissingFieldException(seen, 3, NewBarcodeArgSerializer.descriptor);
@@ -19,7 +20,6 @@ extends BarcodeArgument {
             // NullPointerException.
             throw null;
         }
-        super(scanId);
         this.rawScanId = rawScanId;
     }
 

@@ -4,13 +4,13 @@ import common.Preconditions;
 
 import descriptors.JsonPathNode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serial.Option;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import types.GeneratedDescriptor;
 import types.GeneratedSerializer;
@@ -50,7 +50,7 @@ public final class PairOfDisplayFieldsSerializer implements GeneratedSerializer 
         GeneratedDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         Option[] serializers = PairOfDisplayFields.fieldSerializers;
-        composite.prepare();
+        composite.decodeSequentially();
         DisplayField secondDisplayField = null;
         DisplayField firstDisplayField = null;
         boolean decoding = true;

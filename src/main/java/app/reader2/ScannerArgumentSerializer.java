@@ -4,10 +4,10 @@ import checks.Preconditions;
 
 import descriptors.JsonPathNode;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import internal.PluginDescriptor;
 import internal.PrimitiveSerializer;

@@ -1,9 +1,9 @@
 package app.csv.settings;
 
-import codec.CompositeDecoder;
-import codec.CompositeEncoder;
-import codec.Decoder;
-import codec.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import descriptors.JsonPathNode;
 
@@ -14,7 +14,7 @@ import serialization.GeneratedSerializer;
 import serialization.LongSerializer;
 
 import serializers.Option;
-import serializers.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class ShareOptionsArgumentSerializer implements GeneratedSerializer {
     public static final ShareOptionsArgumentSerializer INSTANCE = new ShareOptionsArgumentSerializer();

@@ -1,0 +1,7 @@
+// Stands in for kotlinx.serialization.KSerializer under the readable name serial.Option: the
+// app's generated serializers of this dialect are ones, and the real serializers they hand on to
+// are wrapped as ones.
+package serial;
+
+public interface Option extends kotlinx.serialization.KSerializer<Object> {
+}
