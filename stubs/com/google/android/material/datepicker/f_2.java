@@ -2,7 +2,7 @@
 // q is the outlined end of a data class's toString: the last value, then the closing character.
 // i folds a list's hash into a data class's running hashCode: (hash + list.hashCode()) * factor.
 // t is Koin's single registration: a SingleInstanceFactory for the definition, indexed in the module.
-// m, o and r are outlined string templates, i the outlined step of a data class's hashCode.
+// m, o and r are outlined string templates.
 // Other helpers of this class belong to their own domains.
 package com.google.android.material.datepicker;
 
@@ -37,10 +37,5 @@ public final class f_2 {
     /** the start of a string template: a builder holding first, then second */
     public static StringBuilder r(String first, String second) {
         return new StringBuilder(first).append(second);
-    }
-
-    /** one step of a data class's hashCode: the list's hash added, then multiplied */
-    public static int i(java.util.List list, int hash, int factor) {
-        return (hash + list.hashCode()) * factor;
     }
 }
