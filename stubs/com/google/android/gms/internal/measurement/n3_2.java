@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not). A is
-// Koin's GlobalContext.get(). I, m and l are the Jetpack Compose runtime's mutableStateOf and
-// collectAsState (whose states are l1.f1_2). Other helpers of this class belong to their own domains.
+// Koin's GlobalContext.get(), C the real viewModelScope of a view model. I, m and l are the Jetpack
+// Compose runtime's mutableStateOf and collectAsState (whose states are l1.f1_2). Other helpers of
+// this class belong to their own domains.
 package com.google.android.gms.internal.measurement;
 
 public final class n3_2 {
@@ -34,5 +35,7 @@ public final class n3_2 {
                 : (kotlin.coroutines.CoroutineContext) context;
         return (l1.f1_2) androidx.compose.runtime.StateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 ctx, composer, 0, 0);
+    public static qj.z_2 C(androidx.lifecycle.ViewModel viewModel) {
+        return qj.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 }
