@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.di.ModuleLambda;
+import app.di.ScanQueryWrapper;
 import app.database.i_2;
 
 /**
@@ -29,14 +29,14 @@ public final class BarcodeProductQuery extends i6.d_2 {
             case 0:
                 l6.e driver = this.database.a;
                 Integer id = -1611489611;
-                ModuleLambda moduleLambda = new ModuleLambda(this, 10);
+                ScanQueryWrapper moduleLambda = new ScanQueryWrapper(this, 10);
                 // ORDER BY barcode_id gives a repeatable order.
                 return ((i_2) driver).e(id, "SELECT * FROM barcodeProductDb WHERE barcode_scan_id = ? ORDER BY barcode_id", mapper, 1, moduleLambda);
 
             default:
                 l6.e driver2 = this.database.a;
                 Integer id2 = Integer.valueOf(-237021869);
-                ModuleLambda moduleLambda2 = new ModuleLambda(this, 11);
+                ScanQueryWrapper moduleLambda2 = new ScanQueryWrapper(this, 11);
                 // LIMIT 1 returns at most one row.
                 return ((i_2) driver2).e(id2, "SELECT * FROM barcodeProductDb WHERE barcode_id = ? LIMIT 1", mapper, 1, moduleLambda2);
         }

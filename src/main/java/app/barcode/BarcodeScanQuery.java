@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.di.ModuleLambda;
+import app.di.ScanQueryWrapper;
 import app.database.i_2;
 
 /**
@@ -42,7 +42,7 @@ public final class BarcodeScanQuery extends i6.d_2 {
                 l6.e driver = ((ProductsQueries) this.queries).a;
                 // A fixed statement id; the scan branch passes null instead.
                 Integer id = Integer.valueOf(2109750773);
-                ModuleLambda moduleLambda = new ModuleLambda(this, 16);
+                ScanQueryWrapper moduleLambda = new ScanQueryWrapper(this, 16);
                 // The 1 matches the single ? placeholder. LIMIT 1 returns at most one row even if
                 // several products share a barcode.
                 return ((i_2) driver).e(id, "SELECT * FROM products WHERE barcode_value = ? LIMIT 1", mapper, 1, moduleLambda);
@@ -56,7 +56,7 @@ public final class BarcodeScanQuery extends i6.d_2 {
                 sb.append((Long) this.folderId == null ? "IS" : "=");
                 sb.append(" ? ORDER BY id");
                 String sql = sb.toString();
-                ModuleLambda moduleLambda2 = new ModuleLambda(this, 21);
+                ScanQueryWrapper moduleLambda2 = new ScanQueryWrapper(this, 21);
                 // The SQL text changes with folderId, and this call passes null where the product
                 // branch passes a fixed id.
                 return ((i_2) driver2).e(null, sql, mapper, 1, moduleLambda2);

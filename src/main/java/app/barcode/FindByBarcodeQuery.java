@@ -46,12 +46,12 @@ public final class FindByBarcodeQuery extends d_2 {
                 return ((i_2)((ProductsQueries)queries).a).e(
                         -634405712,
                         "SELECT * FROM products\nWHERE barcode_value = ? AND id != ?\nORDER BY id DESC LIMIT 1",
-                        driver, 2, new app.di.ModuleLambda(this, 15));
+                        driver, 2, new app.di.ScanQueryWrapper(this, 15));
             case 0:
                 return ((i_2)((BarcodeQueries3)queries).a).e(
                         -2045184266,
                         "SELECT * FROM barcodes\nWHERE barcode_value = ? AND scan_id = ?\nORDER BY id DESC LIMIT 1",
-                        driver, 2, new app.di.ModuleLambda(this, 12));
+                        driver, 2, new app.di.ScanQueryWrapper(this, 12));
         }
     }
 

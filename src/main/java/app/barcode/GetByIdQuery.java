@@ -1,7 +1,6 @@
 package app.barcode;
 
-import app.di.ModuleLambda;
-import app.scanner2.ScannerLambda;
+import app.di.ScanQueryWrapper;
 import i6.b_2;
 import i6.d_2;
 import i6.g_2;
@@ -37,14 +36,14 @@ public final class GetByIdQuery extends d_2 {
     /**
      * Each constructor takes its own mapper type and hands it straight to the superclass.
      */
-    public GetByIdQuery(final FolderQueries queries, final long id, final ScannerLambda mapper) {
+    public GetByIdQuery(final FolderQueries queries, final long id, final FolderCursorMapper mapper) {
         super(mapper);
         this.kind = 2;
         this.queries = queries;
         this.id = id;
     }
 
-    public GetByIdQuery(final ScanQueries2 queries, final long id, final ModuleLambda mapper) {
+    public GetByIdQuery(final ScanQueries2 queries, final long id, final ScanQueryWrapper mapper) {
         super(mapper);
         this.kind = 3;
         this.queries = queries;
@@ -60,22 +59,22 @@ public final class GetByIdQuery extends d_2 {
             default:
                 result = ((i_2)((ScanQueries2)queries).a).e(
                         -2028511190, "SELECT * FROM scans WHERE id = ? LIMIT 1",
-                        driver, 1, new app.di.ModuleLambda(this, 23));
+                        driver, 1, new app.di.ScanQueryWrapper(this, 23));
                 break;
             case 2:
                 result = ((i_2)((FolderQueries)queries).a).e(
                         -992761880, "SELECT * FROM scanFolderDb WHERE id = ? LIMIT 1",
-                        driver, 1, new app.di.ModuleLambda(this, 20));
+                        driver, 1, new app.di.ScanQueryWrapper(this, 20));
                 break;
             case 1:
                 result = ((i_2)((ProductsQueries)queries).a).e(
                         -108961146, "SELECT * FROM products WHERE id = ? LIMIT 1",
-                        driver, 1, new app.di.ModuleLambda(this, 17));
+                        driver, 1, new app.di.ScanQueryWrapper(this, 17));
                 break;
             case 0:
                 result = ((i_2)((BarcodeQueries3)queries).a).e(
                         -801259930, "SELECT * FROM barcodes WHERE id = ? LIMIT 1",
-                        driver, 1, new app.di.ModuleLambda(this, 14));
+                        driver, 1, new app.di.ScanQueryWrapper(this, 14));
                 break;
         }
         return result;

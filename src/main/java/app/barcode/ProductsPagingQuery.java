@@ -1,6 +1,6 @@
 package app.barcode;
 
-import app.di.ModuleLambda;
+import app.di.ScanQueryWrapper;
 import app.database.i_2;
 
 /**
@@ -23,7 +23,7 @@ public final class ProductsPagingQuery extends i6.d_2 {
     public final l6.c_2 a(i6.b_2 mapper) {
         l6.e driver = this.productsQueries.a;
         Integer id = Integer.valueOf(241484918);
-        ModuleLambda moduleLambda = new ModuleLambda(this, 18);
+        ScanQueryWrapper moduleLambda = new ScanQueryWrapper(this, 18);
         // ORDER BY id keeps page boundaries stable between calls; without it SQL gives no fixed
         // row order. The 2 matches the LIMIT and OFFSET placeholders. For example, limit 20 and
         // offset 40 return rows 41–60 by id.

@@ -52,13 +52,13 @@ public final class SearchQuery extends d_2 {
                 return ((i_2)((ProductsQueries)queries).a).e(
                         -900211209,
                         "SELECT * FROM products\nWHERE barcode_value LIKE ? OR name LIKE ? OR product_info LIKE ?\nORDER BY id\nLIMIT ? OFFSET ?",
-                        driver, 5, new app.di.ModuleLambda(this, 19));
+                        driver, 5, new app.di.ScanQueryWrapper(this, 19));
             case 0:
                 // Three placeholders here, matching the 3 passed alongside.
                 return ((i_2)((BarcodeQueries3)queries).a).e(
                         369763246,
                         "SELECT * FROM barcodes\nWHERE barcode_value = ? AND id != ? AND scan_id = ?\nORDER BY id DESC LIMIT 1",
-                        driver, 3, new app.di.ModuleLambda(this, 13));
+                        driver, 3, new app.di.ScanQueryWrapper(this, 13));
         }
     }
 

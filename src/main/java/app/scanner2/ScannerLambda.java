@@ -485,34 +485,9 @@ public final class ScannerLambda implements d_2 {
                     androidUriHandler.a.startActivity(intent);
                 }
                 return unit;
-            case 19:
-                ej.g_2 rowMapper = (ej.g_2) first;
-                FolderQueries folderQueries = (FolderQueries) second;
-                m6.a_2 cursor = (m6.a_2) obj;
-                uh.a_2.g(cursor, "cursor");
-                // Columns 0 (id) and 1 (name) are required. Column 2 (color) is optional, and a
-                // null column gives a null color.
-                Long id = cursor.a(0);
-                uh.a_2.d(id);
-                String name = cursor.b(1);
-                uh.a_2.d(name);
-                String colorValue = cursor.b(2);
-                return rowMapper.w(id, name, colorValue != null ? (Color2) ((i6.a_2) folderQueries.folderAdapter.colorAdapter).a(colorValue) : noColor);
+            // The folder rows' cursor mappers live in FolderCursorMapper.
             default:
-                ej.h_2 barcodeMapper = (ej.h_2) first;
-                BarcodeQueries2 barcodeQueries = (BarcodeQueries2) second;
-                m6.a_2 barcodeCursor = (m6.a_2) obj;
-                uh.a_2.g(barcodeCursor, "cursor");
-                Long barcodeId = barcodeCursor.a(0);
-                uh.a_2.d(barcodeId);
-                String barcodeName = barcodeCursor.b(1);
-                uh.a_2.d(barcodeName);
-                String barcodeColorValue = barcodeCursor.b(2);
-                Color2 barcodeColor = barcodeColorValue != null ? (Color2) ((i6.a_2) barcodeQueries.queries.colorAdapter).a(barcodeColorValue) : noColor;
-                // The same layout as case 19, plus a required column 3 passed as the last value.
-                Long lastValue = barcodeCursor.a(3);
-                uh.a_2.d(lastValue);
-                return barcodeMapper.T(barcodeId, barcodeName, barcodeColor, lastValue);
+                return new FolderCursorMapper(first, second, i).Q(obj);
         }
     }
 
