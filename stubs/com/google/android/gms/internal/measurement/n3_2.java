@@ -35,6 +35,8 @@ public final class n3_2 {
                 : (kotlin.coroutines.CoroutineContext) context;
         return (l1.f1_2) androidx.compose.runtime.StateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 ctx, composer, 0, 0);
+    }
+
     public static qj.z_2 C(androidx.lifecycle.ViewModel viewModel) {
         return qj.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
