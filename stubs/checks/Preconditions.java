@@ -170,23 +170,6 @@ public class Preconditions {
     /** createSimpleEnumSerializer(serialName, values): the real enum serializer, as serial.Option */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static serial.Option createEnumSerializer(String serialName, Enum[] values) {
-        kotlinx.serialization.KSerializer<Object> real = (kotlinx.serialization.KSerializer<Object>)
-                kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values);
-        return new serial.Option() {
-            @Override
-            public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-                return real.getDescriptor();
-            }
-
-            @Override
-            public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
-                real.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-                return real.deserialize(decoder);
-            }
-        };
+        return new serialization.RealSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 }
