@@ -166,4 +166,10 @@ public class Preconditions {
     public static String concat(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** createSimpleEnumSerializer(serialName, values): the real enum serializer, as serial.Option */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static serial.Option createEnumSerializer(String serialName, Enum[] values) {
+        return new serialization.RealSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
 }
