@@ -46,11 +46,23 @@ class ComposeView(context: Context) : View(context) {
         composer.compose(hostLocals()) { comp, changed -> c(comp, changed) }
     }
 
-    private fun hostLocals(): Map<CompositionLocal<*>, Any?> = mapOf(
-        LocalContext to context,
-        LocalConfiguration to context.resources.configuration,
-        LocalView to this,
-    )
+    /** The activity is the owner of the lifecycle, the view models and the back presses, when it is one. */
+    private fun hostLocals(): Map<CompositionLocal<*>, Any?> {
+        val locals = mutableMapOf<CompositionLocal<*>, Any?>(
+            LocalContext to context,
+            LocalConfiguration to context.resources.configuration,
+            LocalView to this,
+        )
+        val host = context
+        if (host is androidx.lifecycle.LifecycleOwner) locals[androidx.lifecycle.compose.LocalLifecycleOwner] = host
+        if (host is androidx.lifecycle.ViewModelStoreOwner) {
+            locals[androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local] = host
+        }
+        if (host is androidx.activity.OnBackPressedDispatcherOwner) {
+            locals[androidx.activity.compose.LocalOnBackPressedDispatcherOwner.local] = host
+        }
+        return locals
+    }
 
     fun disposeComposition() {
         Invalidation.remove(onStateChanged)

@@ -1,0 +1,65 @@
+// Stand-in for androidx.navigation.compose (Navigation Compose): NavHost composes the entry on top
+// of the back stack (with the entry as the owner of its view models), and a back press pops it.
+@file:JvmName("NavHostKt")
+package androidx.navigation.compose
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.ComposeDestination
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import androidx.navigation.NavHostController
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+class NavGraphBuilder(val startDestination: String) {
+    internal val destinations = ArrayList<NavDestination>()
+
+    fun composable(
+        route: String,
+        arguments: List<NamedNavArgument> = emptyList(),
+        deepLinks: List<Any> = emptyList(),
+        enterTransition: Any? = null,
+        exitTransition: Any? = null,
+        popEnterTransition: Any? = null,
+        popExitTransition: Any? = null,
+        content: @Composable (NavBackStackEntry) -> Unit,
+    ) {
+        destinations.add(ComposeDestination(route, content).also { d -> arguments.forEach { d.arguments[it.name] = it } })
+    }
+
+    fun build(): NavGraph = NavGraph(startDestination, destinations)
+}
+
+@Composable
+fun rememberNavController(): NavHostController = remember { a5.b0_2() }
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Any? = null,
+    route: String? = null,
+    enterTransition: Any? = null,
+    exitTransition: Any? = null,
+    popEnterTransition: Any? = null,
+    popExitTransition: Any? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    if (!navController.hasGraph) navController.graph = NavGraphBuilder(startDestination).apply(builder).build()
+    val entries = navController.currentBackStack.value
+    BackHandler(enabled = entries.size > 1) { navController.popBackStack() }
+    val entry = entries.lastOrNull() ?: return
+    val destination = entry.destination as? ComposeDestination ?: return
+    key(entry.id) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            destination.content(entry)
+        }
+    }
+}
