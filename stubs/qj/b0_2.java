@@ -1,6 +1,6 @@
 // R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
-// composableLambda (remembered in the composition) and composableLambdaInstance (made once); other
-// helpers belong to their own domains.
+// composableLambda (remembered in the composition) and composableLambdaInstance (made once), a is
+// Material 3's Card; other helpers belong to their own domains.
 package qj;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,12 @@ public final class b0_2 {
 
     public static s1.e r(int key, Object block, boolean tracked) {
         return (s1.e) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Card(x1.j_2.of(modifier), null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, (Composer) composer, 0, 0b11110);
     }
 }
