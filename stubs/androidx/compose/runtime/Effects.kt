@@ -47,7 +47,8 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+/** Open so that l1.r0_2, the name the Java files know, can be the one made. */
+open class DisposableEffectScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() = onDisposeEffect()
@@ -62,7 +63,7 @@ class DisposableEffectImpl(private val effect: DisposableEffectScope.() -> Dispo
     private var result: DisposableEffectResult? = null
 
     override fun onRemembered() {
-        result = DisposableEffectScope().effect()
+        result = l1.r0_2().effect()
     }
 
     override fun onForgotten() {
