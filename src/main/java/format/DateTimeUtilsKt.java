@@ -5,6 +5,8 @@ import app.scan.fd_2;
 import yd.c_2;
 import yd.o_2;
 
+import value.wrappers.DoubleValue;
+
 public abstract class DateTimeUtilsKt {
     public static final o_2 dateFormatter;
 
@@ -24,19 +26,24 @@ public abstract class DateTimeUtilsKt {
         return fd_2.f(dateNumber, dateFormatter);
     }
 
-    public static final String formatDateValue(zd.b_2 dateNumber) {
+    /** The archive time's name for formatDateNumber. */
+    public static final String formatInstant(double dateNumber) {
+        return formatDateNumber(dateNumber);
+    }
+
+    public static final String formatDateValue(DoubleValue dateNumber) {
         uh.a_2.g(dateNumber, "<this>");
-        return fd_2.f(dateNumber.i, dateFormatter);
+        return fd_2.f(dateNumber.value, dateFormatter);
     }
 
     /**
      * Same parse as toDateNumber, with the result wrapped in a date value instead of returned as a
      * raw double.
      */
-    public static final zd.b_2 parseDateValue(String string) {
+    public static final DoubleValue parseDateValue(String string) {
         uh.a_2.g(string, "<this>");
         double d = fd_2.h(dateFormatter, string).a();
-        return new zd.b_2(d);
+        return new DoubleValue(d);
     }
 
 }

@@ -6,6 +6,8 @@ import yd.g_2;
 import yd.i_2;
 import yd.k_2;
 
+import value.wrappers.IntValue;
+
 public abstract class ExpirationDateKt
 {
   public static final g_2 expirationFormatter;
@@ -16,10 +18,10 @@ public abstract class ExpirationDateKt
   }
 
   /**
-   * A null expirationDate throws, because its field i is read directly.
+   * A null expirationDate throws, because its field value is read directly.
    */
-  public static final String formatExpirationDate(zd.a_2 expirationDate)
+  public static final String formatExpirationDate(IntValue expirationDate)
   {
-      return fd_2.f(yd.a_2.a(expirationDate.i), expirationFormatter);
+      return fd_2.f(yd.a_2.a(expirationDate.value), expirationFormatter);
   }
 }

@@ -13,4 +13,13 @@ public final class ProductsQueries extends i6.g_2 {
 		// Counts all rows in products. The listener table list is only "products".
 		return ra_2.f(1890238936, new String[]{"products"}, a, "Products.sq", "countProducts", "SELECT COUNT(*) FROM products", new EventLambda(15));
 	}
+
+	/** countProducts under the names its callers use. */
+	public final i6.f_2 count() {
+		return countProducts();
+	}
+
+	public final i6.f_2 d() {
+		return countProducts();
+	}
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Archives several scans together inside one database transaction.
  */
-public final class ArchiveScansAction extends SuspendLambda implements Function2 {
+public final class ArchiveScansAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository store;
     public final List ids;
 

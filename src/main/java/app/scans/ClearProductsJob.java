@@ -15,7 +15,7 @@ import sql.SqlExecutor;
  * Coroutine body that deletes every row of the products table, with no filter, and then dispatches
  * an event.
  */
-public final class ClearProductsJob extends SuspendLambda implements Function2 {
+public final class ClearProductsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ProductInserter database;
 
   public ClearProductsJob(ProductInserter database, Continuation e1) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Counts the codes that match in the product store, capped by limit.
  */
-public final class CountMatchesAction extends SuspendLambda implements Function2 {
+public final class CountMatchesAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductInserter store;
     public final List codes;
     public final int limit;
@@ -34,10 +34,10 @@ public final class CountMatchesAction extends SuspendLambda implements Function2
     }
 
     public CountMatchesAction(ProductInserter store, List codes, int limit, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.codes = codes;
         this.limit = limit;
-        super(2, completion);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Counts every matching row for the given codes, with no upper limit.
  */
-public final class CountRowsAction extends SuspendLambda implements Function2 {
+public final class CountRowsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductInserter store;
     public final List codes;
 
@@ -30,9 +30,9 @@ public final class CountRowsAction extends SuspendLambda implements Function2 {
     }
 
     public CountRowsAction(ProductInserter store, List codes, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.codes = codes;
-        super(2, completion);
     }
 
     @Override

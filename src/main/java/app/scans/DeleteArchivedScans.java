@@ -17,7 +17,7 @@ import yd.AppConfig;
 /**
  * Removes archived scans whose archive time lies more than 14 days before now.
  */
-public final class DeleteArchivedScans extends SuspendLambda implements Function2 {
+public final class DeleteArchivedScans extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository repository;
 
     public DeleteArchivedScans(ScanRepository repository, Continuation continuation) {

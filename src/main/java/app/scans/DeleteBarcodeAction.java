@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes the barcode row that matches the entity's id.
  */
-public final class DeleteBarcodeAction extends SuspendLambda implements Function2 {
+public final class DeleteBarcodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcodeRepository store;
     public final BarcodeEntity barcode;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that deletes one product row by id, dispatches an event and returns Unit.
  */
-public final class DeleteProductJob extends SuspendLambda implements Function2 {
+public final class DeleteProductJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ProductInserter database;
 
   public final ProductEntity productRef;

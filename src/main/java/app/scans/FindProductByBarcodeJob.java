@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up a product by barcode within one folder. It returns the mapped entity, or null when no
  * row matches.
  */
-public final class FindProductByBarcodeJob extends SuspendLambda implements Function2 {
+public final class FindProductByBarcodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String barcodeValue;
 
   public final ProductInserter database;

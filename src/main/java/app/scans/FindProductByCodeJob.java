@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Looks up a product by barcode with no folder filter. It returns the mapped entity, or null when
  * nothing matches.
  */
-public final class FindProductByCodeJob extends SuspendLambda implements Function2 {
+public final class FindProductByCodeJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final String barcode;
 
   public final ProductInserter database;

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Writes one barcode row for the request inside a transaction, then sends a change event. Row
  * values come from request, but the linked id comes from item.
  */
-public final class InsertBarcode extends SuspendLambda implements Function2 {
+public final class InsertBarcode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcodeEntity request;
     public final ImportUseCase repository;
     public final BarcodeEntity item;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs CanvasDrawJob mode 0 through runBatch. A date is written for each item, then the folder row
  * is deleted.
  */
-public final class InsertFolderJob extends SuspendLambda implements Function2 {
+public final class InsertFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final long folderId;
 
   public final List folders;

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class InsertProductAction extends SuspendLambda implements Function2 {
+public final class InsertProductAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductInserter store;
     public final ProductEntity product;
 
@@ -31,14 +31,14 @@ public final class InsertProductAction extends SuspendLambda implements Function
         ProductEntity entity = product;
         String barcodeValue = entity.barcodeValue;
         String name = entity.name;
-        String productInfo = entity.productInfo;
+        String productInfo = entity.info;
         TimeSpan priceValue = entity.price;
         // A missing price is passed on as null rather than 0. This keeps "no price" distinct from
         // a zero price.
-        Long price = priceValue != null ? new Long(priceValue.value) : null;
+        Long price = priceValue != null ? new Long(priceValue.millis) : null;
         TimeSpan quantityValue = entity.quantityPerBox;
         // Same null handling as price: no quantity stays null.
-        Long quantityPerBox = quantityValue != null ? new Long(quantityValue.value) : null;
+        Long quantityPerBox = quantityValue != null ? new Long(quantityValue.millis) : null;
         String imageFilePath = entity.imageFilePath;
         Integer identifier = -807281644;
         // Binder values follow the INSERT column order: barcode, name, info, price, quantity,
@@ -55,9 +55,9 @@ public final class InsertProductAction extends SuspendLambda implements Function
     }
 
     public InsertProductAction(ProductInserter store, ProductEntity product, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.product = product;
-        super(2, completion);
     }
 
     @Override

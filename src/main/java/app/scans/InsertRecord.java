@@ -15,7 +15,7 @@ import value.wrappers.IntValue;
 /**
  * Inserts one barcode row directly from the entity, with no transaction and no event dispatch.
  */
-public final class InsertRecord extends SuspendLambda implements Function2 {
+public final class InsertRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportUseCase repository;
     public final BarcodeEntity entity;
 

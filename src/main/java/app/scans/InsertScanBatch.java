@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Inserts a list of parsed barcodes under one scan id inside a single transaction.
  */
-public final class InsertScanBatch extends SuspendLambda implements Function2 {
+public final class InsertScanBatch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportUseCase repository;
     public final List scans;
     public final long scanId;

@@ -4,9 +4,9 @@ import app.scan.ProductMapper;
 import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.ProductRowMapper;
-import app.barcode.Products;
+import app.barcode.Product;
 import app.barcode.ProductsPagingQuery;
-import app.barcode.ProductsPagingQueryFactory;
+import app.barcode.ProductFactory;
 import app.barcode.ProductsQueries;
 import kotlinx.coroutines.CoroutineScope;
 import app.scan.Result;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Loads every product row from the first up to the requested page and maps each to the domain
  * type. The list is wrapped in Result.
  */
-public final class ListScansChunk extends SuspendLambda implements Function2 {
+public final class ListScansChunk extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageLoader store;
     public final long pageNumber;
 
@@ -53,7 +53,7 @@ public final class ListScansChunk extends SuspendLambda implements Function2 {
             ProductsQueries productsQueries = this.store.database;
             // Pages hold 50 rows each
             long limit = this.pageNumber * 50L;
-            ProductsPagingQueryFactory productsPagingQueryFactory = new ProductsPagingQueryFactory(5);
+            ProductFactory productsPagingQueryFactory = new ProductFactory(5);
             productsQueries.getClass();
             // Offset stays 0 and the limit grows with the page: page 3 returns rows 1–150 in one
             // list, and page 0 asks for a limit of 0.
@@ -63,7 +63,7 @@ public final class ListScansChunk extends SuspendLambda implements Function2 {
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                Products row = (Products) item;
+                Product row = (Product) item;
                 destination.add(ProductMapper.toDomain(row));
             }
             resultValue = destination;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads every product ordered by id and maps each row to an entity. An empty table gives an empty
  * list.
  */
-public final class LoadAllProductsJob extends SuspendLambda implements Function2 {
+public final class LoadAllProductsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ProductInserter database;
 
   public LoadAllProductsJob(ProductInserter database, Continuation e1) {

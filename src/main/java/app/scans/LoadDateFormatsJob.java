@@ -28,7 +28,7 @@ import prefs.PreferenceStore;
  * Loads rows for the given timestamp. Each row becomes a display model built from a base date
  * pattern plus primary and secondary patterns taken from the stored preference.
  */
-public final class LoadDateFormatsJob extends SuspendLambda implements Function2 {
+public final class LoadDateFormatsJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ScanSearchRepository repository;
 
   public final long timestamp;

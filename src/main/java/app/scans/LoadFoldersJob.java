@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads scan items for parentId, which may be null, and maps each to a UI model using the
  * date-time pattern.
  */
-public final class LoadFoldersJob extends SuspendLambda implements Function2 {
+public final class LoadFoldersJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Long parentId;
 
   public final ProductRepository repository;

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the single product matched by folderId through GetByIdQuery and maps it to an entity.
  */
-public final class LoadLastProductJob extends SuspendLambda implements Function2 {
+public final class LoadLastProductJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final ProductInserter database;
 
   public final long folderId;

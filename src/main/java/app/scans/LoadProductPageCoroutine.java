@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import app.scan.Result;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 /**
  * Loads one page of up to 50 products and returns it as a Result, never throwing from the query.
  */
-public final class LoadProductPageCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class LoadProductPageCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final PageLoader repository;
     public final long pageIndex;
 

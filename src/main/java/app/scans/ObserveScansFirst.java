@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot read of a scan by id, turned into date state using the date-time pattern current at
  * call time.
  */
-public final class ObserveScansFirst extends SuspendLambda implements Function2 {
+public final class ObserveScansFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository repository;
     public final long id;
 

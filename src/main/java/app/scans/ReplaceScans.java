@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Applies the given scans through ArchiveScansBlock inside one database transaction.
  */
-public final class ReplaceScans extends SuspendLambda implements Function2 {
+public final class ReplaceScans extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository repository;
     public final List scans;
 

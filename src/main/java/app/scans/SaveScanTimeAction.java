@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Archives a single scan by id, stamped with the time read when the action runs.
  */
-public final class SaveScanTimeAction extends SuspendLambda implements Function2 {
+public final class SaveScanTimeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository store;
     public final long id;
 

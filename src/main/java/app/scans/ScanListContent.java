@@ -53,43 +53,8 @@ public final class ScanListContent implements ej.d_2 {
         ri.x_2 unit = ri.x_2.a;
         switch (this.kind) {
             case 0:
-                fj.p_2 hasLimit = (fj.p_2) this.firstArg;
-                fj.r_2 insertedCount = (fj.r_2) this.secondArg;
-                fj.r_2 limit = (fj.r_2) this.thirdArg;
-                ProductInserter inserter = (ProductInserter) this.fourthArg;
-                fj.s_2 lastInsertId = (fj.s_2) this.fifthArg;
-                // In kind 0, obj must be the transaction scope.
-                uh.a_2.g((i6.h_2) obj, "$this$transaction");
-                for (Product product : (List<Product>) this.items) {
-                    // Products stop being inserted once insertedCount reaches limit, but only when
-                    // hasLimit is set. Without it, every product is attempted.
-                    if (hasLimit.i && insertedCount.i >= limit.i) {
-                        break;
-                    }
-                    Products row = zc_2.o(product);
-                    ProductsQueries queries = inserter.productsQueries;
-                    String name = row.name;
-                    String description = row.description;
-                    Long createdAt = row.createdAt;
-                    Long updatedAt = row.updatedAt;
-                    String note = row.note;
-                    queries.getClass();
-                    String barcodeValue = row.barcodeValue;
-                    uh.a_2.g(barcodeValue, "barcodeValue");
-                    i6.g_2 transacter = queries;
-                    transacter.c(new ProductInsertLambda(queries, name, description, createdAt, updatedAt, note, barcodeValue), false);
-                    transacter.a(-277601531, new QueryLambda(21));
-                    i6.g_2 idQueries = inserter.productsQueries;
-                    idQueries.getClass();
-                    long newId = ((Number) ra_2.e(-1249390107, idQueries.a, "Products.sq", "getLastInsertId", "SELECT last_insert_rowid()", new QueryLambda(20)).c()).longValue();
-                    // A product is counted only when the last insert id differs from the previous
-                    // one, so a repeated id leaves the count unchanged.
-                    if (lastInsertId.i != newId) {
-                        insertedCount.i++;
-                        lastInsertId.i = newId;
-                    }
-                }
-                return unit;
+                // The products insert lives in InsertProductsBlock.
+                return new InsertProductsBlock(this.items, this.firstArg, this.secondArg, this.thirdArg, this.fourthArg, this.fifthArg).Q(obj);
             default:
                 ej.a_2 onImport = (ej.a_2) this.firstArg;
                 List list = (List) this.secondArg;

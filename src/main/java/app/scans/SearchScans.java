@@ -4,8 +4,8 @@ import app.scan.ProductMapper;
 import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.ProductRowMapper;
-import app.barcode.Products;
-import app.barcode.ProductsPagingQueryFactory;
+import app.barcode.Product;
+import app.barcode.ProductFactory;
 import app.barcode.ProductsQueries;
 import app.barcode.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import java.util.Iterator;
  * Returns one 50-row page of products whose field contains text, wrapped in Result. Failures are
  * held in the Result rather than thrown.
  */
-public final class SearchScans extends SuspendLambda implements Function2 {
+public final class SearchScans extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageLoader store;
     public final String text;
     public final long pageNumber;
@@ -59,14 +59,14 @@ public final class SearchScans extends SuspendLambda implements Function2 {
             long offset = 50L * this.pageNumber;
             productsQueries.getClass();
             Intrinsics.checkNotNullParameter(pattern, "text");
-            ProductsPagingQueryFactory productsPagingQueryFactory = new ProductsPagingQueryFactory(2);
+            ProductFactory productsPagingQueryFactory = new ProductFactory(2);
             Iterable rows = (Iterable) new SearchQuery(productsQueries, pattern, 50L, offset, new ProductRowMapper(productsPagingQueryFactory, 2)).executeAsList();
             // Presized from rows so the list does not regrow while mapping.
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                Products row = (Products) item;
+                Product row = (Product) item;
                 destination.add(ProductMapper.toDomain(row));
             }
             resultValue = destination;

@@ -4,8 +4,8 @@ import app.scan.ProductMapper;
 import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.ProductRowMapper;
-import app.barcode.Products;
-import app.barcode.ProductsPagingQueryFactory;
+import app.barcode.Product;
+import app.barcode.ProductFactory;
 import app.barcode.ProductsQueries;
 import app.barcode.SearchQuery;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class SearchScansLimited extends SuspendLambda implements Function2 {
+public final class SearchScansLimited extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageLoader store;
     public final String text;
     public final long pageNumber;
@@ -52,13 +52,13 @@ public final class SearchScansLimited extends SuspendLambda implements Function2
             long limit = 50L * this.pageNumber;
             productsQueries.getClass();
             Intrinsics.checkNotNullParameter(pattern, "text");
-            ProductsPagingQueryFactory productsPagingQueryFactory = new ProductsPagingQueryFactory(2);
+            ProductFactory productsPagingQueryFactory = new ProductFactory(2);
             Iterable rows = (Iterable) new SearchQuery(productsQueries, pattern, limit, 0L, new ProductRowMapper(productsPagingQueryFactory, 2)).executeAsList();
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
             Iterator it = rows.iterator();
             while (it.hasNext()) {
                 Object item = it.next();
-                Products row = (Products) item;
+                Product row = (Product) item;
                 destination.add(ProductMapper.toDomain(row));
             }
             resultValue = destination;

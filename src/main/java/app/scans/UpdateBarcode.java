@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Rewrites an existing barcode row from the request inside a transaction, then sends a change
  * event.
  */
-public final class UpdateBarcode extends SuspendLambda implements Function2 {
+public final class UpdateBarcode extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcodeEntity request;
     public final ImportUseCase repository;
     public final BarcodeEntity item;

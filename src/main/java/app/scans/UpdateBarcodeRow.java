@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Overwrites every column of one barcode row by id with a single UPDATE, outside any transaction.
  */
-public final class UpdateBarcodeRow extends SuspendLambda implements Function2 {
+public final class UpdateBarcodeRow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BarcodeEntity item;
     public final ImportUseCase repository;
 

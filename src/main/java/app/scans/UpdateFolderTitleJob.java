@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Updates one folder row's title and colour by id, then dispatches an event. An id with no row
  * updates nothing.
  */
-public final class UpdateFolderTitleJob extends SuspendLambda implements Function2 {
+public final class UpdateFolderTitleJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Color2 color;
 
   public final long folderId;

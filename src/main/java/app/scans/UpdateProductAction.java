@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateProductAction extends SuspendLambda implements Function2 {
+public final class UpdateProductAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductEntity product;
     public final ProductInserter store;
 
@@ -53,9 +53,9 @@ public final class UpdateProductAction extends SuspendLambda implements Function
     }
 
     public UpdateProductAction(ProductInserter store, ProductEntity product, Continuation completion) {
+        super(2, completion);
         this.product = product;
         this.store = store;
-        super(2, completion);
     }
 
     @Override
