@@ -5,4 +5,4 @@ package yd
 import com.soywiz.klock.DateFormat
 import com.soywiz.klock.PatternDateFormat
 
-class o_2(pattern: String) : c_2, DateFormat by PatternDateFormat(pattern)
+open class o_2(pattern: String) : c_2, DateFormat by PatternDateFormat(pattern)

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Builds a date-time pattern from two flags. Variant 0 gives minute precision; every other variant
  * adds seconds.
  */
-public final class DatePatternFunction extends SuspendLambda implements Function3 {
+public final class DatePatternFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public boolean useMmDdYyyy;

@@ -15,12 +15,12 @@ import app.preferences.PreferenceStore;
 import app.scan.FlowFactory;
 import app.scan.id_2;
 import app.scan.ScannerScreensKt2;
-import app.scans.FlowCollectWrapper;
 import app.settings2.Delimiter;
 import app.settings2.ScannerQuality;
 import app.settings2.ShareStateStore;
 import app.settings3.PreferenceFlowRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -47,9 +47,14 @@ public final class FormatSettings {
 
     public final MappingFlow displayFieldsFlow;
 
-    public final FlowCollectWrapper dateTimePatternState;
+    public final Flow dateTimePatternState;
 
-    public final FlowCollectWrapper dateTimeSecondsPatternState;
+    public final Flow dateTimeSecondsPatternState;
+
+    // dateTimePatternState under the names the scans repositories read.
+    public final Flow formatFlow;
+    public final Flow settingsChanges;
+    public final Flow settingsFlow;
 
     /**
      * Gives the same result as getDateFormatPattern. Both choose by the MM/dd preference alone.
@@ -219,6 +224,9 @@ public final class FormatSettings {
         this.dateTimePatternState = FlowFactory.combine(this.mmDdPreference, this.datePatternPreference, new DatePatternFunction(0, null));
 
         this.dateTimeSecondsPatternState = FlowFactory.combine(this.mmDdPreference, this.datePatternPreference, new DatePatternFunction(1, null));
+        this.formatFlow = this.dateTimePatternState;
+        this.settingsChanges = this.dateTimePatternState;
+        this.settingsFlow = this.dateTimePatternState;
 
         tj.c_2 fieldsFlow = null;
 

@@ -101,8 +101,8 @@ internal class MappingCollector<T>(
                 downstream.emit(mapped)
             }
 
-            // toList copies, so later changes to the source list do not reach downstream.
-            5 -> downstream.emit((value as List<*>).toList())
+            // The kinds the settings and scans flows use live in MappingFlow.
+            5, 14, 15, 16 -> downstream.emit(MappingFlow.map(caseIndex, value))
             6 -> downstream.emit((value as ScanDb?)?.toModel())
             7 -> downstream.emit((value as ScanDb?)?.toModel())
             8 -> downstream.emit(
@@ -145,21 +145,6 @@ internal class MappingCollector<T>(
                 (value as String?)?.let { AppTheme.fromValue(it) }
             )
 
-            // true selects month-first, false day-first; case 15 must use the same choice.
-            14 -> downstream.emit(
-                (if (value as Boolean) DateFormatOption.MmDdYyyy else DateFormatOption.DdMmYyyy).label
-            )
-
-            15 -> downstream.emit(
-                if (value as Boolean) {
-                    DateFormatter.ofPattern(DateFormatOption.MmDdYyyy.pattern)
-                } else {
-                    DateFormatter.ofPattern(DateFormatOption.DdMmYyyy.pattern)
-                }
-            )
-
-            // Malformed JSON throws out of emit instead of emitting a default.
-            16 -> downstream.emit(Json.decodeFromString(PairOfDisplayFields.serializer(), value as String))
             17 -> downstream.emit(Json.decodeFromString(ListSerializer(ShareOptions.serializer()), value as String))
 
             else -> downstream.emit((value as LinkedHashSet<*>).toList())

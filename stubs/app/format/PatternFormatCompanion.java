@@ -1,0 +1,6 @@
+// Stands in for klock's DateFormat.Companion under a readable name; the patterns are built with
+// SettingsProvider.
+package app.format;
+
+public final class PatternFormatCompanion {
+}
