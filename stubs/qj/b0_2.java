@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
 // composableLambda (remembered in the composition) and composableLambdaInstance (made once); other
-// helpers belong to their own domains.
+// helpers belong to their own domains. K and y are SQLDelight's asFlow and mapToList (see
+// qj.FlowQuery).
 package qj;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +17,18 @@ public final class b0_2 {
 
     public static s1.e r(int key, Object block, boolean tracked) {
         return (s1.e) ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    /** Query.asFlow(): the query as a flow that emits it again after each change of its tables */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static tj.k_2 K(app.cash.sqldelight.Query query) {
+        return new tj.k_2((collector, continuation) -> kotlinx.coroutines.flow.FlowKt.emitAll(
+                (kotlinx.coroutines.flow.FlowCollector) collector, FlowQuery.asFlow(query),
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Flow<Query>.mapToList(context) */
+    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow queries, kotlin.coroutines.CoroutineContext context) {
+        return FlowQuery.mapToList(queries, context);
     }
 }

@@ -13,8 +13,8 @@ public final class a_2 implements m6.a_2, DatabaseCursor, database.SqlCursor, Pu
     }
 
     @Override
-    public l6.c_2<Boolean> next() {
-        return new l6.c_2<>(cursor.moveToNext());
+    public app.cash.sqldelight.db.QueryResult<Boolean> next() {
+        return CursorStep.step(cursor.moveToNext());
     }
 
     @Override

@@ -2,10 +2,10 @@
 // names it several ways, and reads the driver through fields of those names, so the names form
 // one line of classes: DatabaseWrapper (this one, which does the work), DatabaseWriter,
 // app.sql.SqlDatabase, i6.SqlDatabase, i6.g_2 (the R8 name) and query.BaseQuery. a, driver and
-// connection are the one driver. a(identifier, tables) and its readable names notifyQueries and
-// dispatchEvent tell the listeners of the tables that tables(emit) emits that they changed; in a
-// transaction that waits until the outermost one commits. c and transaction run a body in a
-// transaction.
+// connection are the one driver. a(identifier, tables) and its readable names notifyQueries,
+// dispatchEvent and notifyListeners tell the listeners of the tables that tables(emit) emits that
+// they changed; in a transaction that waits until the outermost one commits. c and transaction
+// run a body in a transaction and give its result.
 package app.handler;
 
 import app.database.Transaction;
@@ -46,8 +46,15 @@ public class DatabaseWrapper {
         a(identifier, tables);
     }
 
-    /** Runs body with the transaction scope; noEnclosing forbids running inside another one. */
-    public final void c(Function1 body, boolean noEnclosing) {
+    public final void notifyListeners(int identifier, Function1 tables) {
+        a(identifier, tables);
+    }
+
+    /**
+     * Runs body with the transaction scope and gives its result (transactionWithResult);
+     * noEnclosing forbids running inside another one.
+     */
+    public final Object c(Function1 body, boolean noEnclosing) {
         Transaction enclosing = (Transaction) a.Z.get();
         if (enclosing != null && noEnclosing) {
             throw new IllegalStateException("Already in a transaction");
@@ -58,8 +65,9 @@ public class DatabaseWrapper {
             ((n5.b_2) a.g()).beginTransactionNonExclusive();
         }
         try {
-            body.invoke(new i6.h_2(transaction));
+            Object result = body.invoke(new i6.h_2(transaction));
             transaction.successful = true;
+            return result;
         } finally {
             transaction.end();
             boolean committed = transaction.successful && transaction.active;
@@ -74,8 +82,8 @@ public class DatabaseWrapper {
         }
     }
 
-    public final void transaction(Function1 body, boolean noEnclosing) {
-        c(body, noEnclosing);
+    public final Object transaction(Function1 body, boolean noEnclosing) {
+        return c(body, noEnclosing);
     }
 
     /** The emit function a query's table list is given. */

@@ -16,6 +16,10 @@ public final class BarcodeDb {
     public final String modified;
     public final long quantity;
     public final long scan_id;
+    // barcode_value, scan_id and expiration_date under the names the barcode writes read.
+    public final String barcodeValue;
+    public final long scanId;
+    public final String expirationDate;
 
     @Override
     public final int hashCode() {
@@ -54,6 +58,9 @@ public final class BarcodeDb {
         this.created = created;
         this.modified = modified;
         this.color = bColor;
+        this.barcodeValue = barcode_value;
+        this.scanId = scanId;
+        this.expirationDate = expiration_date;
     }
 
     @Override

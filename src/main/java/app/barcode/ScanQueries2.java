@@ -19,4 +19,9 @@ public final class ScanQueries2 extends g_2 {
                 new StatementBinder(archiveDateTime, id, 0));
         this.a(2133261604, new TableNamesEmitter(0));
     }
+
+    /** archiveScan under the name the folder delete calls. */
+    public final void write(final long id, final String archiveDateTime) {
+        archiveScan(id, archiveDateTime);
+    }
 }

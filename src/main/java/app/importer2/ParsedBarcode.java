@@ -1,15 +1,17 @@
 package app.importer2;
 
-import colors.Color2;
+import app.color.Color2;
+import app.settings2.TimeSpan;
+import value.wrappers.IntValue;
 
 public final class ParsedBarcode {
     public final String barcodeValue;
     public final String comment;
     public final Color2 color;
-    public final zd.a_2 expirationDate;
-    public final jg.i_2 quantity;
+    public final IntValue expirationDate;
+    public final TimeSpan quantity;
 
-    public ParsedBarcode(String barcodeValue, jg.i_2 quantity, String comment, zd.a_2 intValue, Color2 color) {
+    public ParsedBarcode(String barcodeValue, TimeSpan quantity, String comment, IntValue intValue, Color2 color) {
         uh.a_2.g(barcodeValue, "barcodeValue");
         uh.a_2.g(quantity, "quantity");
         this.barcodeValue = barcodeValue;
@@ -24,11 +26,11 @@ public final class ParsedBarcode {
      * 8 expirationDate, 16 color. A clear bit takes the argument instead. barcodeValue has no
      * argument, so bit 1 must always be set. For example, 29 = 1+4+8+16 replaces only quantity.
      */
-    public static ParsedBarcode copy(ParsedBarcode old, jg.i_2 timeSpan, String str, zd.a_2 intValue, Color2 color2, int i) {
+    public static ParsedBarcode copy(ParsedBarcode old, TimeSpan timeSpan, String str, IntValue intValue, Color2 color2, int i) {
         String barcodeValue = (i & 1) != 0 ? old.barcodeValue : null;
-        jg.i_2 quantity = (i & 2) != 0 ? old.quantity : timeSpan;
+        TimeSpan quantity = (i & 2) != 0 ? old.quantity : timeSpan;
         String comment = (i & 4) != 0 ? old.comment : str;
-        zd.a_2 expirationDate = (i & 8) != 0 ? old.expirationDate : intValue;
+        IntValue expirationDate = (i & 8) != 0 ? old.expirationDate : intValue;
         Color2 color = (i & 16) != 0 ? old.color : color2;
         uh.a_2.g(barcodeValue, "barcodeValue");
         uh.a_2.g(quantity, "quantity");
@@ -61,12 +63,12 @@ public final class ParsedBarcode {
 
     public final int hashCode() {
         // Uses the usual multiply-by-31 chaining. A null comment, date or color contributes 0, and
-        // the date contributes its int field i.
+        // the date contributes its int value.
         int hashCode = (this.quantity.hashCode() + (this.barcodeValue.hashCode() * 31)) * 31;
         String str = this.comment;
         int iHashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        zd.a_2 intValue = this.expirationDate;
-        int iHashCode3 = (iHashCode2 + (intValue == null ? 0 : intValue.i)) * 31;
+        IntValue intValue = this.expirationDate;
+        int iHashCode3 = (iHashCode2 + (intValue == null ? 0 : intValue.value)) * 31;
         Color2 color2 = this.color;
         return iHashCode3 + (color2 != null ? color2.hashCode() : 0);
     }

@@ -1,6 +1,6 @@
 package app.model;
 
-import color.Color2;
+import app.color.Color2;
 
 import common.Preconditions;
 

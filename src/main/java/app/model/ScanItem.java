@@ -2,7 +2,7 @@ package app.model;
 
 import app.checks.Guards;
 import app.hashing.Checks;
-import app.time.DateTimeValue;
+import value.wrappers.DoubleValue;
 import com.google.android.material.datepicker.f_2;
 
 /**
@@ -12,14 +12,14 @@ import com.google.android.material.datepicker.f_2;
 public final class ScanItem {
     public final long id;
     public final String title;
-    public final DateTimeValue dateTime;
+    public final DoubleValue dateTime;
     public final long barcodesCount;
     public final long expiredCount;
-    public final DateTimeValue archivedDateTime;
+    public final DoubleValue archivedDateTime;
     public final String dateTimeString;
     public final String archivedDateTimeString;
 
-    public ScanItem(long id, String title, DateTimeValue dateTime, long barcodesCount, long expiredCount, DateTimeValue archivedDateTime, String dateTimeString, String archivedDateTimeString) {
+    public ScanItem(long id, String title, DoubleValue dateTime, long barcodesCount, long expiredCount, DoubleValue archivedDateTime, String dateTimeString, String archivedDateTimeString) {
         Guards.checkParameter(title, "title");
         Guards.checkParameter(dateTimeString, "dateTimeString");
         this.id = id;
@@ -76,7 +76,7 @@ public final class ScanItem {
         int i = (this.dateTime.hashCode() + k) * 31;
         long barcodes = this.barcodesCount;
         long expired = this.expiredCount;
-        DateTimeValue archived = this.archivedDateTime;
+        DoubleValue archived = this.archivedDateTime;
         // Each further field is added and then multiplied by 31, in the order barcodesCount,
         // expiredCount, archivedDateTime. A null archivedDateTime adds 0. Reordering these steps
         // changes hash values, not equality.

@@ -523,23 +523,6 @@ public abstract class DialogUtils {
     }
 
     /**
-     * scanDb must be non-null, because it is read without a check. Any non-zero isArchived counts
-     * as archived, and a null archiveDateTime yields a null archive date. The formatted date
-     * number comes from dateTime.
-     */
-    public static final ScanEntity createDateState(ScanDb scanDb, DateTimeFormat dateTimeFormat) {
-        Preconditions.checkNotNullParameter(dateTimeFormat, "dateTimeFormat");
-        String date;
-        String archiveDate;
-        ScanEntity entity;
-        entity = new ScanEntity(scanDb.id, scanDb.title, DateTimeUtilsKt.parseDateValue(date = scanDb.dateTime),
-                scanDb.isArchived != 0L,
-                (archiveDate = scanDb.archiveDateTime) != null ? DateTimeUtilsKt.parseDateValue(archiveDate) : null,
-                scanDb.folderId, HashingHelpers.formatDateNumber(DateTimeUtilsKt.toDateNumber(date), dateTimeFormat));
-        return entity;
-    }
-
-    /**
      * Accepts 0 <= index < size, so size 3 allows 0..2 and size 0 rejects every index.
      */
     public static void checkElementIndex(int index, int size) {

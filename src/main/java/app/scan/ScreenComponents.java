@@ -1257,32 +1257,6 @@ public abstract class ScreenComponents {
         }
     }
 
-    /**
-     * Maps a stored scan row to the UI model. id, title and both counts are copied unchanged.
-     */
-    public static final ScanItem toUiModel(ScanItemDb scanItemDb, DateTimeFormat dateTimeFormat) {
-        uh.a_2.g(scanItemDb, "<this>");
-        uh.a_2.g(dateTimeFormat, "dateTimeFormat");
-        long id = scanItemDb.id;
-        String title = scanItemDb.title;
-        String dateTime = scanItemDb.dateTime;
-        // The same dateTime string yields both dateValue and, through toDateNumber, the display
-        // text.
-        DoubleValue dateValue = DateTimeUtilsKt.parseDateValue(dateTime);
-        long barcodesCount = scanItemDb.barcodesCount;
-        long expiredCount = scanItemDb.expiredCount;
-        String archiveDateTime = scanItemDb.archiveDateTime;
-        // The archive fields are null together. When archiveDateTime is null, neither
-        // archiveDateValue nor displayArchiveDateTime is computed.
-        DoubleValue archiveDateValue = archiveDateTime != null ? DateTimeUtilsKt.parseDateValue(archiveDateTime) : null;
-        String displayDateTime = DateDisplay.toDisplayDateTime(DateTimeUtilsKt.toDateNumber(dateTime), dateTimeFormat);
-        String displayArchiveDateTime = null;
-        if (archiveDateTime != null) {
-            displayArchiveDateTime = DateDisplay.toDisplayDateTime(DateTimeUtilsKt.toDateNumber(archiveDateTime), dateTimeFormat);
-        }
-        return new ScanItem(id, title, dateValue, barcodesCount, expiredCount, archiveDateValue, displayDateTime, displayArchiveDateTime);
-    }
-
     // Accepts "key" (default preferences file) or "file/key".
     public static u7.o_2 parsePreferenceRef(Context context, String str) {
 

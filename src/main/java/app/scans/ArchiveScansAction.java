@@ -36,9 +36,9 @@ public final class ArchiveScansAction extends SuspendLambda implements Function2
     }
 
     public ArchiveScansAction(ScanRepository store, List ids, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.ids = ids;
-        super(2, completion);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class BatchBinder implements Function1 {
                 for (ParsedBarcode parsedBarcode : (List<ParsedBarcode>) parsedList) {
                     BarcodeQueries3 barcodeQueries3 = importUseCase.scanSource;
                     String barcodeValue = parsedBarcode.barcodeValue;
-                    long quantity = parsedBarcode.quantity.value;
+                    long quantity = parsedBarcode.quantity.millis;
                     String comment = parsedBarcode.comment;
                     IntValue expirationDate = parsedBarcode.expirationDate;
                     barcodeQueries3.insert(barcodeValue, quantity, comment, scanId, expirationDate != null ? ExpirationDateKt.formatExpirationDate(expirationDate) : null, DateTimeUtilsKt.formatDateValue(timestamp), DateTimeUtilsKt.formatDateValue(timestamp), parsedBarcode.color);

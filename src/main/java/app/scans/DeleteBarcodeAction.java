@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Deletes the barcode row that matches the entity's id.
  */
 public final class DeleteBarcodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final BarcodeRepository store;
+    public final ImportUseCase store;
     public final BarcodeEntity barcode;
 
     @Override
@@ -42,10 +42,10 @@ public final class DeleteBarcodeAction extends SuspendLambda implements Function
         return Unit.INSTANCE;
     }
 
-    public DeleteBarcodeAction(BarcodeRepository store, BarcodeEntity barcode, Continuation completion) {
+    public DeleteBarcodeAction(ImportUseCase store, BarcodeEntity barcode, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.barcode = barcode;
-        super(2, completion);
     }
 
     @Override

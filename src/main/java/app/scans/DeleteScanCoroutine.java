@@ -4,7 +4,7 @@ import app.barcode.IdBinder;
 import app.barcode.TableNamesEmitter;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.SqlDriver;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,7 +15,7 @@ import app.sql.SqlDatabase;
 /**
  * Deletes one scan row by id and notifies listeners.
  */
-public final class DeleteScanCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class DeleteScanCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ScanRepository owner;
     public final long scanId;
 

@@ -7,7 +7,7 @@ import app.barcode.GetByIdQuery;
 import app.barcode.ScanItemCursorMapper;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datetime.FormatSettings;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,7 +19,7 @@ import app.scan.ResultKt;
 /**
  * Fetches a single barcode by scanId. Returns null when that id has no row.
  */
-public final class FindProductByIdCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class FindProductByIdCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ImportUseCase repository;
     public final long scanId;
 

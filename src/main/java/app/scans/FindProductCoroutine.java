@@ -8,7 +8,7 @@ import app.barcode.ScanItemCursorMapper;
 import app.checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datetime.FormatSettings;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ import app.scan.ResultKt;
  * Looks up one barcode by value within a scan. Returns a BarcodeEntity, or null when no row
  * matches.
  */
-public final class FindProductCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class FindProductCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ImportUseCase repository;
     public final String barcodeValue;
     public final long scanId;

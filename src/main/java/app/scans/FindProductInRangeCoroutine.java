@@ -8,7 +8,7 @@ import app.barcode.SearchQuery;
 import app.checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datetime.FormatSettings;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ import app.scan.ResultKt;
  * Finds one barcode by value whose match lies between lowerBound and upperBound. Returns null when
  * none matches.
  */
-public final class FindProductInRangeCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class FindProductInRangeCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ImportUseCase repository;
     public final String barcodeValue;
     public final long lowerBound;

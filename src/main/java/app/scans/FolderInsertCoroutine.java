@@ -1,17 +1,17 @@
 package app.scans;
 
-import colors.FolderColor;
+import app.color.Color2;
 
 import app.scan.g2_2;
 
 import sql.QueryLambda;
 
 public final class FolderInsertCoroutine extends xi.h_2 implements ej.f_2 {
-    public final FolderColor $color;
+    public final Color2 $color;
     public final String $title;
-    public final UpdateFolderTitleJob this$0;
+    public final SyncCoordinator this$0;
 
-    public FolderInsertCoroutine(UpdateFolderTitleJob job, String title, FolderColor color, vi.e continuation) {
+    public FolderInsertCoroutine(SyncCoordinator job, String title, Color2 color, vi.e continuation) {
         super(2, continuation);
         this.this$0 = job;
         this.$title = title;
@@ -36,7 +36,7 @@ public final class FolderInsertCoroutine extends xi.h_2 implements ej.f_2 {
     public final Object g(Object obj) {
         Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
-        i6.g_2 queries = this.this$0.folderQueries;
+        i6.g_2 queries = this.this$0.scope;
         queries.getClass();
         String title = this.$title;
         uh.a_2.g(title, "title");

@@ -44,7 +44,7 @@ public final class InsertRecord extends SuspendLambda implements Function2<Objec
         BarcodeQueries3 barcodeQueries3 = this.repository.scanSource;
         String barcodeValue = this.entity.barcodeValue;
         // The quantity wrapper is unwrapped; the row stores the raw long.
-        long quantity = this.entity.quantity.value;
+        long quantity = this.entity.quantity.millis;
         String comment = this.entity.comment;
         long scanId = this.entity.scanId;
         IntValue intValue = this.entity.expirationDate;

@@ -2,7 +2,7 @@ package app.scans;
 
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +12,7 @@ import app.sql.SqlDatabase;
 /**
  * Inserts one scan inside a transaction and returns the new scan id.
  */
-public final class InsertScanTransactionCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class InsertScanTransactionCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ScanRepository owner;
     public final String title;
     public final Long folderId;
@@ -29,7 +29,7 @@ public final class InsertScanTransactionCoroutine extends ContinuationImpl imple
         Long folderId = this.folderId;
         // The three-argument constructor selects case 1, the insert that reads back
         // lastInsertedIndex.
-        ScanDatabaseAction lambda = new ScanDatabaseAction(repo, title, folderId);
+        StatementBinder lambda = new StatementBinder(repo, title, folderId);
         db.getClass();
         // The value returned is the row id that case 1 returned from inside the transaction.
         return db.transaction(lambda, false);

@@ -4,7 +4,7 @@ import app.barcode.ScanQueries2;
 import app.compat.CompatKt;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import java.util.List;
  * Moves a list of scans into one folder by running case 0 of ScanDatabaseAction inside a
  * transaction.
  */
-public final class InsertScansCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class InsertScansCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ScanRepository owner;
     public final List items;
     public final Long folderId;
@@ -31,7 +31,7 @@ public final class InsertScansCoroutine extends ContinuationImpl implements Susp
         List list = this.items;
         // caseId 0 expects the list as payload, the repository as owner and the folder id as
         // extra.
-        ScanDatabaseAction value2 = new ScanDatabaseAction(list, repo, l, 0);
+        StatementBinder value2 = new StatementBinder(list, repo, l, 0);
 
         // All per-scan UPDATEs share this single transaction.
         CompatKt.transaction(scanQueries, value2);

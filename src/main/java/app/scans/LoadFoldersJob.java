@@ -5,7 +5,7 @@ import app.barcode.CursorRowReader;
 import app.barcode.ProductRowFactory;
 import app.barcode.ScanItemDb;
 import app.barcode.ScanQueries;
-import app.scan.ScreenComponents;
+import app.scan.CompactHashing;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -56,8 +56,8 @@ public final class LoadFoldersJob extends SuspendLambda implements Function2<Obj
     for (ScanItemDb it : (Iterable<ScanItemDb>) executeAsList) {
       // The pattern is read once per row, so a setting change during the loop can give rows
       // different formats.
-      String dateTimePattern = repo.preferences.getDateTimePattern();
-      arrayList.add(ScreenComponents.toUiModel(it, dateTimePattern));
+      yd.c_2 dateTimePattern = repo.preferences.getDateTimePattern();
+      arrayList.add(CompactHashing.toUiModel(it, dateTimePattern));
     }
     return arrayList;
   }

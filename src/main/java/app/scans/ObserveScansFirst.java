@@ -1,6 +1,6 @@
 package app.scans;
 
-import app.scan.DialogUtils;
+import app.scan.CompactHashing;
 import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.GetByIdQuery;
@@ -53,6 +53,6 @@ public final class ObserveScansFirst extends SuspendLambda implements Function2<
         // The pattern is read once, so later format changes do not reach this result, unlike
         // observeScans.
         FormatSettings formatSettings = scanRepository.formatSettings;
-        return DialogUtils.createDateState(scan, formatSettings.getDateTimePattern());
+        return CompactHashing.createDateState(scan, formatSettings.getDateTimePattern());
     }
 }

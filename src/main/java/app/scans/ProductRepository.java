@@ -46,7 +46,7 @@ public final class ProductRepository {
         FlowFactory.withCatch(
             qj.b0_2.y(flow, dispatchers.defaultDispatcher),
             preferences.settingsChanges,
-            new SenaryComponent(0, null)),
+            new MapperCoroutine(0, null)),
         dispatchers.defaultDispatcher);
   }
 }

@@ -7,7 +7,7 @@ import app.checks.Preconditions;
 import app.color.Color2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.model.BarcodeEntity;
@@ -20,7 +20,7 @@ import app.scanner3.EventLambda;
  * Re-inserts the data of barcodeRef under the product id of productRef. The insert runs in one
  * transaction, then notifies listeners.
  */
-public final class SaveBarcodeCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class SaveBarcodeCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final BarcodeEntity barcodeRef;
     public final ImportUseCase repository;
     public final BarcodeEntity productRef;
@@ -36,9 +36,9 @@ public final class SaveBarcodeCoroutine extends ContinuationImpl implements Susp
         // The product id comes from productRef. All other columns come from barcodeRef.
         long productId = this.productRef.id;
         long quantity = barcodeDb.quantity;
-        String label = barcodeDb.label;
-        long position = barcodeDb.position;
-        String note = barcodeDb.note;
+        String label = barcodeDb.comment;
+        long position = barcodeDb.scan_id;
+        String note = barcodeDb.expiration_date;
         Color2 color = barcodeDb.color;
         queries.getClass();
         String barcodeValue = barcodeDb.barcodeValue;

@@ -36,9 +36,9 @@ public final class SaveScanTimeAction extends SuspendLambda implements Function2
     }
 
     public SaveScanTimeAction(ScanRepository store, long id, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.id = id;
-        super(2, completion);
     }
 
     @Override

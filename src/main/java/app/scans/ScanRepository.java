@@ -14,11 +14,18 @@ public final class ScanRepository {
     public final ScanQueries2 database;
     public final FormatSettings formatSettings;
     public final PlatformDispatchers dispatchers;
+    // The same queries and settings under the names the scan jobs read.
+    public final ScanQueries2 scanQueries;
+    public final ScanQueries2 queries;
+    public final FormatSettings settings;
 
     public ScanRepository(ScanQueries2 database, FormatSettings formatSettings, PlatformDispatchers dispatchers) {
         this.database = database;
         this.formatSettings = formatSettings;
         this.dispatchers = dispatchers;
+        this.scanQueries = database;
+        this.queries = database;
+        this.settings = formatSettings;
     }
 
     /**

@@ -1,14 +1,22 @@
 package app.scans
 
+import app.barcode.FolderCursorMapper
 import app.barcode.FolderQueries
+import app.barcode.GetByIdQuery
+import app.barcode.ScanFolderRowMapper
 import app.barcode.ScanQueries2
+import app.color.Color2
 import app.settings2.PlatformDispatchers
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToOneOrNull
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 class SyncCoordinator(
-    val scope: FolderQueries,
+    @JvmField val scope: FolderQueries,
     private val pageSource: ProductRepository,
-    val writer: ScanQueries2,
+    @JvmField val writer: ScanQueries2,
     private val dispatcher: PlatformDispatchers
 ) {
     /**
@@ -16,7 +24,19 @@ class SyncCoordinator(
      * inserting starts only after loading returns.
      */
     suspend fun syncPage(page: Long) {
-        val folders = withContext(pageSource.dispatchers.io) { LoadFoldersJob(pageSource, page).invoke() } as List<Any>
-        withContext(dispatcher.io) { InsertFolderJob(this@SyncCoordinator, folders, page).invoke() }
+        val folders = withContext(pageSource.dispatchers.io, LoadFoldersJob(pageSource, page, null) as suspend CoroutineScope.() -> Any?) as List<Any>
+        withContext(dispatcher.io, InsertFolderJob(this@SyncCoordinator, folders, page, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** The folder with this id, again after each change; null once it is gone. */
+    fun observeFolder(folderId: Long): Flow<Any?> =
+        GetByIdQuery(scope, folderId, FolderCursorMapper(ScanFolderRowMapper(), scope, 19)).asFlow().mapToOneOrNull(dispatcher.io)
+
+    suspend fun updateFolderTitle(title: String, color: Color2?, folderId: Long) {
+        withContext(dispatcher.io, UpdateFolderTitleJob(this, title, color, folderId, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    suspend fun createFolder(title: String, color: Color2?) {
+        withContext(dispatcher.io, FolderInsertCoroutine(this, title, color, null) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -5,7 +5,7 @@ import app.barcode.TableNamesEmitter;
 import app.checks.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.database.SqlDriver;
 import app.functions.SuspendFunction2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,7 +16,7 @@ import app.sql.SqlDatabase;
 /**
  * Renames one scan and notifies listeners of the change.
  */
-public final class UpdateScanTitleCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class UpdateScanTitleCoroutine extends SuspendLambda implements SuspendFunction2 {
     public final ScanRepository owner;
     public final String newTitle;
     public final long scanId;

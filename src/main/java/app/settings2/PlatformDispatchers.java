@@ -14,6 +14,8 @@ public final class PlatformDispatchers {
     public final CoroutineDispatcher defaultDispatcher;
     public final CoroutineDispatcher io;
     public final CoroutineDispatcher mainDispatcher;
+    // io under the name the barcode update runs on.
+    public final CoroutineDispatcher background;
 
     /**
      * Constructor parameter order (io, default, main) differs from field order. Fields are widened
@@ -23,6 +25,7 @@ public final class PlatformDispatchers {
         this.io = io;
         this.defaultDispatcher = defaultDispatcher;
         this.mainDispatcher = mainDispatcher;
+        this.background = io;
     }
 
     public boolean equals(Object obj) {

@@ -1,0 +1,204 @@
+package app.scans;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.adapters.ColumnAdapters;
+import app.barcode.BarcodeProductCursorMapper;
+import app.barcode.BarcodeProductDb;
+import app.barcode.BarcodeProductQuery;
+import app.barcode.BarcodeProductRowMapper;
+import app.barcode.FolderCursorMapper;
+import app.barcode.GetByIdQuery;
+import app.barcode.ProductUpserter;
+import app.barcode.ScanFolderDb;
+import app.barcode.ScanFolderItemDb;
+import app.barcode.ScanFolderRowMapper;
+import app.barcode.ScanRecordMapper;
+import app.color.Color2;
+import app.database.DatabaseConnection;
+import app.datetime.FormatSettings;
+import app.di.ScanQueryWrapper;
+import app.di.modules.DeviceInfo;
+import app.model.BarcodeEntity;
+import app.model.ScanEntity;
+import app.model.ScanItem;
+import app.records.RecordAdapter;
+import app.scan.fd_2;
+import app.settings2.PlatformDispatchers;
+import app.settings2.ShareStateStore;
+import app.settings2.TimeSpan;
+import component.ReportComponent;
+import format.DateTimeUtilsKt;
+import format.ExpirationDateKt;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import value.wrappers.DoubleValue;
+import value.wrappers.IntValue;
+
+/** The scans, folders and barcodes jobs through the repositories the DI builds, on the app's database. */
+@RunWith(RobolectricTestRunner.class)
+public class ScanJobsTest {
+    private ReportComponent db;
+    private ScanRepository scans;
+    private ProductRepository folderScans;
+    private SyncCoordinator folders;
+    private ImportUseCase barcodes;
+
+    @Before
+    public void open() {
+        Context context = RuntimeEnvironment.getApplication();
+        db = new ReportComponent(new DatabaseConnection(context), new ColumnAdapters(new i6.a_2(Color2.values())),
+                new RecordAdapter(new i6.a_2(Color2.values())));
+        wd.e store = new wd.e(context.getSharedPreferences("default_settings", Context.MODE_PRIVATE));
+        FormatSettings settings = new FormatSettings(store, new ShareStateStore(store, new DeviceInfo()));
+        PlatformDispatchers dispatchers = new PlatformDispatchers(qj.j0_2.b, qj.j0_2.a, vj.n_2.a);
+        scans = new ScanRepository(db.scanQueries2, settings, dispatchers);
+        folderScans = new ProductRepository(db.scanQueries, settings, dispatchers);
+        folders = new SyncCoordinator(db.folderQueries, folderScans, db.scanQueries2, dispatchers);
+        barcodes = new ImportUseCase(db.barcodeQueries3, settings, dispatchers);
+    }
+
+    private static Object run(Function2 job) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, job);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private long newScan(String title, Long folderId) {
+        return (Long) run(new InsertScanTransactionCoroutine(scans, title, folderId, null));
+    }
+
+    private ScanEntity scan(long id) {
+        return (ScanEntity) run(new ObserveScansFirst(scans, id, null));
+    }
+
+    private long newFolder(String title, Color2 color) {
+        run((scope, continuation) -> folders.createFolder(title, color, (Continuation) continuation));
+        List<ScanFolderItemDb> all = db.barcodeQueries2.selectAll().b();
+        return all.get(all.size() - 1).id;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<ScanItem> scansIn(Long folderId) {
+        return (List<ScanItem>) run(new LoadFoldersJob(folderScans, folderId, null));
+    }
+
+    private static BarcodeEntity barcode(long id, String value, long quantity, long scanId, String expiration) {
+        DoubleValue created = new DoubleValue(DateTimeUtilsKt.toDateNumber("2024-05-01 10:00:00.000"));
+        IntValue expires = expiration != null ? new IntValue(fd_2.i(ExpirationDateKt.expirationFormatter, expiration)) : null;
+        return new BarcodeEntity(id, value, new TimeSpan(quantity), "top", scanId, expires, created, created, Color2.Red,
+                null, "", "", "", "");
+    }
+
+    private BarcodeEntity findBarcode(String value, long scanId) {
+        return (BarcodeEntity) run(new FindProductCoroutine(barcodes, value, scanId, null));
+    }
+
+    @Test
+    public void aScanIsCreatedRenamedArchivedRestoredAndDeleted() {
+        long shelf = newScan("Shelf", null);
+        ScanEntity created = scan(shelf);
+        assertEquals("Shelf", created.title);
+        assertFalse(created.isArchived);
+        assertTrue(created.dateTimeString, created.dateTimeString.matches("\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
+        assertEquals(created.dateTime, scan(shelf).dateTime);
+
+        run(new UpdateScanTitleCoroutine(scans, "Desk", shelf, null));
+        ScanEntity watched = (ScanEntity) run((scope, continuation) -> FlowKt.first(scans.observeScans(shelf), (Continuation) continuation));
+        assertEquals("Desk", watched.title);
+
+        run(new SaveScanTimeAction(scans, shelf, null));
+        assertTrue(scan(shelf).isArchived);
+        assertNotNull(scan(shelf).archivedDateTime);
+        run(new ReplaceScans(scans, List.of(shelf), null));
+        assertFalse(scan(shelf).isArchived);
+        assertNull(scan(shelf).archivedDateTime);
+
+        long other = newScan("Other", null);
+        run(new ArchiveScansAction(scans, List.of(shelf, other), null));
+        assertTrue(scan(shelf).isArchived && scan(other).isArchived);
+        assertTrue(scansIn(null).isEmpty());
+
+        run(new DeleteScanCoroutine(scans, shelf, null));
+        assertNull(new GetByIdQuery(db.scanQueries2, shelf, new ScanQueryWrapper(new ScanRecordMapper(), 22)).d());
+    }
+
+    @Test
+    public void scansMoveIntoAFolderAndDeletingTheFolderArchivesThem() {
+        long aisle = newFolder("Aisle", Color2.Blue);
+        long a = newScan("A", null);
+        long b = newScan("B", null);
+        long loose = newScan("Loose", null);
+
+        run(new InsertScansCoroutine(scans, List.of(a, b), aisle, null));
+        assertEquals(List.of("A", "B"), scansIn(aisle).stream().map(item -> item.title).toList());
+        assertEquals(List.of("Loose"), scansIn(null).stream().map(item -> item.title).toList());
+        ScanFolderItemDb listed = (ScanFolderItemDb) db.barcodeQueries2.selectAll().b().get(0);
+        assertEquals("Aisle", listed.title);
+        assertEquals(Color2.Blue, listed.color);
+        assertEquals(2, listed.scans_count);
+
+        run((scope, continuation) -> folders.updateFolderTitle("Back", Color2.Red, aisle, (Continuation) continuation));
+        ScanFolderDb folder = (ScanFolderDb) run((scope, continuation) -> FlowKt.first(folders.observeFolder(aisle), (Continuation) continuation));
+        assertEquals("Back", folder.title);
+        assertEquals(Color2.Red, folder.color);
+
+        run((scope, continuation) -> folders.syncPage(aisle, (Continuation) continuation));
+        assertTrue(db.barcodeQueries2.selectAll().b().isEmpty());
+        assertNull(new GetByIdQuery(db.folderQueries, aisle, new FolderCursorMapper(new ScanFolderRowMapper(), db.folderQueries, 19)).d());
+        assertTrue(scan(a).isArchived && scan(b).isArchived);
+        assertNull(scan(a).folderId);
+        assertFalse(scan(loose).isArchived);
+    }
+
+    @Test
+    public void barcodesAreAddedFoundUpdatedMergedAndDeleted() {
+        long shelf = newScan("Shelf", null);
+        run(new InsertRecord(barcodes, barcode(0, "4006", 2000, shelf, "2025-03-01"), null));
+        run(new InsertRecord(barcodes, barcode(0, "4006", 1000, shelf, null), null));
+        db.productsQueries.c(new ProductUpserter(db.productsQueries, "Pen", null, 150L, null, null, "4006"), false);
+
+        BarcodeEntity newest = findBarcode("4006", shelf);
+        assertEquals(new TimeSpan(1000), newest.quantity);
+        assertEquals("01/05/2024 10:00", newest.createdString);
+        assertEquals("01/05/2024 10:00:00", newest.createdDateTimeStringWithSeconds);
+        BarcodeEntity first = (BarcodeEntity) run(new FindProductInRangeCoroutine(barcodes, "4006", newest.id, shelf, null));
+        assertEquals("01/03/2025", first.expirationDateString);
+        assertEquals(first, run((scope, continuation) -> barcodes.findBarcodeById(first.id, vi.e.of((Continuation) continuation))));
+
+        List<BarcodeProductDb> joined = new BarcodeProductQuery(db.barcodeQueries, shelf,
+                new BarcodeProductCursorMapper(new BarcodeProductRowMapper(1), db.barcodeQueries, 1), 0).b();
+        assertEquals(2, joined.size());
+        assertEquals("Pen", joined.get(0).product_name);
+        assertEquals("2025-03-01", joined.get(0).barcode_expiration_date);
+
+        run((scope, continuation) -> barcodes.importScan(barcode(first.id, "4006", 5500, shelf, null), vi.e.of((Continuation) continuation)));
+        assertEquals(new TimeSpan(5500), ((BarcodeEntity) run(new FindProductByIdCoroutine(barcodes, first.id, null))).quantity);
+
+        // Combining the duplicates writes one row with the summed quantity in place of both.
+        run(new SaveBarcodeCoroutine(barcode(0, "4006", 6500, shelf, null), barcodes, newest, null));
+        assertNull(run(new FindProductByIdCoroutine(barcodes, newest.id, null)));
+        BarcodeEntity merged = findBarcode("4006", shelf);
+        assertEquals(new TimeSpan(6500), merged.quantity);
+
+        run(new DeleteBarcodeAction(barcodes, merged, null));
+        run(new DeleteBarcodeAction(barcodes, first, null));
+        assertNull(findBarcode("4006", shelf));
+    }
+}
