@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
 // composableLambda (remembered in the composition) and composableLambdaInstance (made once), a is
-// Material 3's Card; other helpers belong to their own domains.
+// Material 3's Card; other helpers belong to their own domains. K and y are SQLDelight's asFlow and
+// mapToList (see qj.FlowQuery).
 package qj;
 
 import androidx.compose.runtime.Composer;
@@ -23,5 +24,18 @@ public final class b0_2 {
             Object composer, int changed, int defaults) {
         androidx.compose.material3.WidgetsKt.Card(x1.j_2.of(modifier), null, null, null, null,
                 (kotlin.jvm.functions.Function3) content, (Composer) composer, 0, 0b11110);
+    }
+
+    /** Query.asFlow(): the query as a flow that emits it again after each change of its tables */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static tj.k_2 K(app.cash.sqldelight.Query query) {
+        return new tj.k_2((collector, continuation) -> kotlinx.coroutines.flow.FlowKt.emitAll(
+                (kotlinx.coroutines.flow.FlowCollector) collector, FlowQuery.asFlow(query),
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Flow<Query>.mapToList(context) */
+    public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow queries, kotlin.coroutines.CoroutineContext context) {
+        return FlowQuery.mapToList(queries, context);
     }
 }

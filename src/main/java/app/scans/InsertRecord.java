@@ -15,7 +15,7 @@ import value.wrappers.IntValue;
 /**
  * Inserts one barcode row directly from the entity, with no transaction and no event dispatch.
  */
-public final class InsertRecord extends SuspendLambda implements Function2 {
+public final class InsertRecord extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ImportUseCase repository;
     public final BarcodeEntity entity;
 
@@ -44,7 +44,7 @@ public final class InsertRecord extends SuspendLambda implements Function2 {
         BarcodeQueries3 barcodeQueries3 = this.repository.scanSource;
         String barcodeValue = this.entity.barcodeValue;
         // The quantity wrapper is unwrapped; the row stores the raw long.
-        long quantity = this.entity.quantity.value;
+        long quantity = this.entity.quantity.millis;
         String comment = this.entity.comment;
         long scanId = this.entity.scanId;
         IntValue intValue = this.entity.expirationDate;
