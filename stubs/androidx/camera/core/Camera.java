@@ -1,0 +1,9 @@
+// Stands in for androidx.camera.core.Camera (CameraX): what binding use cases gives back. The
+// camera is a device; the stand-in is androidx.camera.core.StandInCamera.
+package androidx.camera.core;
+
+public interface Camera {
+    CameraControl getCameraControl();
+
+    CameraInfo getCameraInfo();
+}
