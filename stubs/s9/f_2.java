@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class under its obfuscated name; here only the UMP consent form
-// builder's part: Y is the SDK component, Z the form source. Other parts belong to their own domains.
+// builder's part: Y is the SDK component, Z the form source; and ML Kit's vision-common telemetry
+// event, built from its builder (Y). Other parts belong to their own domains.
 package s9;
 
 public final class f_2 {
@@ -8,5 +9,9 @@ public final class f_2 {
 
     public f_2(ca.c_2 component) {
         this.Y = component;
+    }
+
+    public f_2(fa.i_2 builder) {
+        this.Y = builder;
     }
 }

@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into app.ui.ra_2; this file carries SQLDelight's Query(...)
 // factory functions from QueryKt: f watches tables (a Query), e watches none (an
-// ExecutableQuery). Other helpers of this class belong to their own domains.
+// ExecutableQuery). E gives ML Kit's vision-common telemetry logger for a set of options
+// (app.ui.pa_2). Other helpers of this class belong to their own domains.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +18,9 @@ public final class ra_2 {
     public static i6.f_2 e(int identifier, Object driver, String fileName, String label, String sql,
             Function1 mapper) {
         return new i6.f_2(identifier, new String[0], driver, fileName, label, sql, mapper);
+    }
+
+    public static pa_2 E(ma_2 options) {
+        return pa_2.forOptions(options);
     }
 }

@@ -1,10 +1,21 @@
-// Stands in for an R8-merged class under its obfuscated name; here only the UMP consent form's
-// part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2). Other
-// parts belong to their own domains.
+// Stands in for an R8-merged class under its obfuscated name; here the UMP consent form's
+// part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2); and ML
+// Kit's vision-common telemetry image-info builder, built empty: Z format, Y source, Q0 size in
+// bytes, R0 width, S0 height, T0 rotation, i construction time. Other parts belong to their own
+// domains.
 package androidx.appcompat.widget;
 
 public final class e4_2 {
     public Object R0;
+    public app.ui.c7_2 Z;
+    public app.ui.h7_2 Y;
+    public int Q0;
+    public int S0;
+    public int T0;
+    public long i;
+
+    public e4_2() {
+    }
 
     public e4_2(ca.c_2 component, ca.k_2 formSource) {
         ca.i_2 loader = new ca.i_2();

@@ -118,14 +118,14 @@ public final class BarcodeAnalyzer implements c0_2 {
             int height;
             // For any rotation other than 0 or 180, the two frame dimensions are swapped.
             if (degrees != 0 && degrees != 180) {
-                transform.sourceWidth = image.T0;
+                transform.imageWidth = image.T0;
                 height = image.S0;
             } else {
-                transform.sourceWidth = image.S0;
+                transform.imageWidth = image.S0;
                 height = image.T0;
             }
-            transform.sourceHeight = height;
-            transform.recalculate();
+            transform.imageHeight = height;
+            transform.update();
             rotationPending = false;
         }
         if (mediaImage != null) {

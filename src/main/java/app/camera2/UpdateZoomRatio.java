@@ -47,7 +47,7 @@ public final class UpdateZoomRatio extends xi.h_2 implements ej.f_2 {
             // One long packs both dimensions: b2.f_2.b yields the height and b2.f_2.d the width,
             // as assigned below.
             long packed = ((b2.f_2) sizeState.getValue()).a;
-            PreviewTransform transform = this.$analyzer.previewTransform;
+            PreviewTransform transform = this.$analyzer.rotationHelper;
             transform.getClass();
             transform.viewHeight = b2.f_2.b(packed);
             transform.viewWidth = b2.f_2.d(packed);
