@@ -1,12 +1,12 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name. The app's
 // hand-written suspend lambdas give create(value, completion) as a(...) and invokeSuspend as g(...);
 // both are handed on to the real base class, so kotlinx.coroutines starts and resumes them as its
-// own. A real scope or continuation coming in through create is seen under the app's names.
+// own. A real scope, collector or continuation coming in through create is seen under the app's
+// names.
 package xi;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,17 +26,14 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return g(result);
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
-            value = qj.z_2.of((CoroutineScope) value);
-        }
-        return (Continuation) a(value, vi.e.of(completion));
+        return (Continuation) a(seen(value), vi.e.of(completion));
     }
 
     @Override
@@ -46,35 +43,33 @@ public abstract class h_2 extends SuspendLambda implements vi.e {
     }
 
     /**
-     * The block as kotlinx.coroutines starts it: a suspend-lambda class starts through create();
-     * any other app lambda is called with the scope and continuation under the app's names.
+     * The block as kotlinx.coroutines starts it: kotlinx.coroutines may call an app lambda's invoke
+     * directly (withContext, coroutineScope), so each block is called through a lambda that shows
+     * it the scope and continuation under the app's names.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Function2<Object, Object, Object> startable(Function2 block) {
-        if (block instanceof BaseContinuationImpl) {
-            return block;
-        }
-        return (receiver, continuation) -> block.invoke(
-                receiver instanceof CoroutineScope ? qj.z_2.of((CoroutineScope) receiver) : receiver,
-                vi.e.of((Continuation<?>) continuation));
+        return (receiver, continuation) -> block.invoke(seen(receiver), vi.e.of((Continuation<?>) continuation));
     }
 
     /**
-     * A real object that kotlinx.coroutines hands to an app lambda, seen under the app's name: a
-     * continuation as vi.e, a producer scope as sj.q_2, a scope as qj.z_2, a collector as tj.j_2.
+     * A real object that kotlinx.coroutines hands to an app lambda as its receiver or value, seen
+     * under the app's name: a scope (a coroutine too) as qj.z_2, a collector as tj.j_2, a
+     * continuation as vi.e. A producer scope stays itself (sj.q_2.of shows it where asked).
      */
     public static Object seen(Object value) {
-        if (value instanceof Continuation && !(value instanceof vi.e)) {
-            return vi.e.of((Continuation<?>) value);
-        }
-        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof sj.q_2)) {
-            return sj.q_2.of((kotlinx.coroutines.channels.ProducerScope<?>) value);
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope) {
+            // kept as it is: awaitClose asks that the producer scope be the producer itself
+            return value;
         }
         if (value instanceof CoroutineScope && !(value instanceof qj.z_2)) {
             return qj.z_2.of((CoroutineScope) value);
         }
         if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof tj.j_2)) {
             return tj.j_2.of((kotlinx.coroutines.flow.FlowCollector<?>) value);
+        }
+        if (value instanceof Continuation && !(value instanceof vi.e)) {
+            return vi.e.of((Continuation<?>) value);
         }
         return value;
     }
