@@ -46,22 +46,22 @@ public final class BeepAndVibrateAction implements ej.d_2 {
             player.getClass();
             Object result = null;
             try {
-                MediaPlayer mediaPlayer = player.Y;
+                MediaPlayer mediaPlayer = player.mediaPlayer;
                 // Any earlier player is released first, so at most one beep player is held at a
                 // time.
                 if (mediaPlayer != null) {
                     mediaPlayer.release();
-                    player.Y = null;
+                    player.mediaPlayer = null;
                 }
                 // The beep plays only in normal ringer mode. Silent and vibrate modes skip the
                 // sound but not the vibration.
-                if (!(player.Z.getRingerMode() != AudioManager.RINGER_MODE_NORMAL)) {
-                    MediaPlayer mediaPlayer2 = MediaPlayer.create(player.i, R.raw.beep);
+                if (!(player.audioManager.getRingerMode() != AudioManager.RINGER_MODE_NORMAL)) {
+                    MediaPlayer mediaPlayer2 = MediaPlayer.create(player.context, R.raw.beep);
                     mediaPlayer2.setVolume(volume, volume);
-                    player.Y = mediaPlayer2;
+                    player.mediaPlayer = mediaPlayer2;
                     mediaPlayer2.setOnCompletionListener(new app.vibration.BeepCompletionListener(player));
 
-                    MediaPlayer mediaPlayer3 = player.Y;
+                    MediaPlayer mediaPlayer3 = player.mediaPlayer;
                     if (mediaPlayer3 != null) {
                         mediaPlayer3.start();
                         result = x_2.a;

@@ -7,13 +7,13 @@ import android.os.VibratorManager
 
 class VibrationHelper(context: Context) {
 
-    val vibrationDurationMs = 150L
+    @JvmField val vibrationDurationMs = 150L
 
     /**
      * From API 31 (S), the vibrator comes from VibratorManager. Older versions use the deprecated
      * VIBRATOR_SERVICE.
      */
-    val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+    @JvmField val vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         val vibratorManager = context.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
         vibratorManager.defaultVibrator
     } else {

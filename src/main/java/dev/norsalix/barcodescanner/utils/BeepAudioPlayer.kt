@@ -6,13 +6,13 @@ import android.media.MediaPlayer
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 
-class BeepAudioPlayer(private val context: Context) : DefaultLifecycleObserver {
+class BeepAudioPlayer(@JvmField val context: Context) : DefaultLifecycleObserver {
 
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
     /**
      * Resolved once at construction; the cast throws if the context supplies no audio service.
      */
-    private val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /**
      * Each callback only defers to the default behaviour and runs only once this observer is added
