@@ -32,9 +32,9 @@ public final class a_2 {
         return real.decodeLongElement(descriptor, index);
     }
 
-    /** decodeIntElement */
-    public int B(SerialDescriptor descriptor, int index) {
-        return real.decodeIntElement(descriptor, index);
+    /** decodeDoubleElement (its one caller reads a double) */
+    public double B(SerialDescriptor descriptor, int index) {
+        return real.decodeDoubleElement(descriptor, index);
     }
 
     /** decodeBooleanElement */

@@ -22,9 +22,9 @@ public final class b_2 {
         real.encodeLongElement(descriptor, index, value);
     }
 
-    /** encodeIntElement */
-    public void A(SerialDescriptor descriptor, int index, int value) {
-        real.encodeIntElement(descriptor, index, value);
+    /** encodeDoubleElement (its one caller writes a double) */
+    public void A(SerialDescriptor descriptor, int index, double value) {
+        real.encodeDoubleElement(descriptor, index, value);
     }
 
     /** encodeBooleanElement */

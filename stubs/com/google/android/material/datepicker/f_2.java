@@ -1,5 +1,6 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not).
 // q is the outlined end of a data class's toString: the last value, then the closing character.
+// i folds a list's hash into a data class's running hashCode: (hash + list.hashCode()) * factor.
 // t is Koin's single registration: a SingleInstanceFactory for the definition, indexed in the module.
 // Other helpers of this class belong to their own domains.
 package com.google.android.material.datepicker;
@@ -10,6 +11,10 @@ public final class f_2 {
 
     public static String q(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static int i(java.util.List<?> list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
     }
 
     public static pl.c_2 t(definitions.Definition definition, modules.DiModule module) {
