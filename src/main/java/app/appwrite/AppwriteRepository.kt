@@ -6,9 +6,11 @@ import app.common.toItemEntity
 import app.common.toScanEntity
 import app.config.AppWriteConfig
 import app.config.Repository
-import app.json.toJson
+import app.json.GsonUtilsKt
 import app.settings2.KmmResult
-import app.share.SharedSocialNetworkLink
+import app.share.link.model.DocumentRequest
+import appwrite.Document
+import appwrite.User
 import io.appwrite.Client
 import ni.b_2
 import ni.c_2
@@ -26,9 +28,9 @@ class AppwriteRepository(
     val databaseService: b_2
 
     init {
-        // The endpoint is fixed here; only the project id comes from config.
+        // The endpoint comes from the appwrite.endpoint setting (the cloud by default), the project id from config.
         val client = Client(context)
-            .setEndpoint("https://cloud.appwrite.io/v1")
+            .setEndpoint(System.getProperty("appwrite.endpoint", "https://cloud.appwrite.io/v1"))
             .setProject(config.projectId)
 
         // Both services are built on the same client, so they share its endpoint and project.
@@ -54,23 +56,23 @@ class AppwriteRepository(
         }
     }
 
-    override suspend fun createSession(link: SharedSocialNetworkLink): KmmResult<Document> {
+    override suspend fun createSession(link: DocumentRequest): KmmResult<Document> {
         return try {
             val response = accountService.q(
                 link.databaseId,
                 link.collectionId,
-                link.jsonString
+                link.dataJson
             )
             // Response fields a to g are copied by position, so any reordering silently mixes up
             // ids and timestamps.
             val data = Document(
-                id = response.a,
-                collectionId = response.b,
-                databaseId = response.c,
-                createdAt = response.d,
-                updatedAt = response.e,
-                permissions = response.f,
-                data = (response.g).toJson()
+                response.a,
+                response.b,
+                response.c,
+                response.d,
+                response.e,
+                response.f,
+                GsonUtilsKt.toJson(response.g)
             )
             KmmResult.success(data)
         } catch (e: Exception) {

@@ -5,6 +5,8 @@ import com.google.android.material.datepicker.f_2;
 public final class AppWriteConfig {
     public final String databaseId;
     public final String projectId;
+    // The collection that share reports go to; no caller names one, so it is a setting like the others.
+    public final String collectionId;
 
     @Override
     public final String toString() {
@@ -12,11 +14,12 @@ public final class AppWriteConfig {
     }
 
     /**
-     * Both identifiers are fixed literals, so any two instances are equal and share one hash code.
+     * The identifiers come from system properties, the literals being their defaults (see README).
      */
     public AppWriteConfig() {
-        this.projectId = "YOUR_APPWRITE_PROJECT_ID";
-        this.databaseId = "YOUR_APPWRITE_DATABASE_ID";
+        this.projectId = System.getProperty("appwrite.project", "YOUR_APPWRITE_PROJECT_ID");
+        this.databaseId = System.getProperty("appwrite.database", "YOUR_APPWRITE_DATABASE_ID");
+        this.collectionId = System.getProperty("appwrite.collection", "YOUR_APPWRITE_COLLECTION_ID");
     }
 
     @Override

@@ -40,7 +40,7 @@ class ReportController(
             prefs.putString("user_application_id_pref", clientId)
         }
 
-        val env = settings.lazyPreferences.value as PreferenceStore
+        val env = settings.lazyLookup.value as PreferenceStore
         // A missing scan count is sent as 0.
         val scanCount = env.getScanCount() ?: 0
         val timeout = deviceInfo.isOfflinePurchased()

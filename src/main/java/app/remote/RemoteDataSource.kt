@@ -5,7 +5,7 @@ import app.appwrite.AppwriteRepository
 import appwrite.User
 import app.config.AppWriteConfig
 import app.config.Repository
-import app.share.SharedSocialNetworkLink
+import share.link.model.SharedSocialNetworkLink
 import app.share.link.model.DocumentRequest
 import document.api.DocumentApi
 
@@ -37,7 +37,7 @@ class RemoteDataSource(
 
     override suspend fun uploadScan(payload: SharedSocialNetworkLink): Result<DocumentApi> {
         // The payload becomes a JSON string stored in dataJson, under the database id from config.
-        val jsonData = JsonConfig.json.encodeToJsonElement(SharedSocialNetworkLink.serializer(), payload).toString()
+        val jsonData = JsonConfig.json.encodeToJsonElement(SharedSocialNetworkLink.Companion.serializer(), payload).toString()
         val doc = DocumentRequest(
             databaseId = config.databaseId,
             dataJson = jsonData
@@ -48,13 +48,13 @@ class RemoteDataSource(
             // Each field of the created document is copied one to one into the returned
             // DocumentApi.
             val dto = DocumentApi(
-                id = data.id,
-                collectionId = data.collectionId,
-                databaseId = data.databaseId,
-                createdAt = data.createdAt,
-                updatedAt = data.updatedAt,
-                permissions = data.permissions,
-                dataJson = data.dataJson
+                data.id,
+                data.collectionId,
+                data.databaseId,
+                data.createdAt,
+                data.updatedAt,
+                data.permissions,
+                data.dataJson
             )
             Result.success(dto)
         } else {

@@ -9,12 +9,35 @@ import kotlin.jvm.internal.Reflection;
 import app.scan.Result;
 
 
-public final class KmmResult {
+public final class KmmResult<T> {
     public static final CoreUtils RESULT_HELPER = new CoreUtils();
     public final Object value;
 
     public KmmResult(Object value) {
         this.value = value;
+    }
+
+    public static <T> KmmResult<T> success(T value) {
+        return new KmmResult<>(value);
+    }
+
+    // A failure is kept the way Kotlin's Result keeps it, which toString below reads.
+    public static <T> KmmResult<T> failure(Throwable exception) {
+        return new KmmResult<>(ResultKt.createFailure(exception));
+    }
+
+    public boolean isSuccess() {
+        return !(this.value instanceof kotlin.Result.Failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public T getOrThrow() {
+        ResultKt.throwOnFailure(this.value);
+        return (T) this.value;
+    }
+
+    public Throwable exceptionOrNull() {
+        return Result.exceptionOrNull(this.value);
     }
 
     /**
