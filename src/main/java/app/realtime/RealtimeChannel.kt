@@ -10,7 +10,7 @@ class RealtimeChannel<T>(
 ) : Source<T> {
 
     val state = MutableStateFlow(initialValue)
-    val events = Channel<T>(Channel.BUFFERED)
+    @JvmField val events = Channel<T>(Channel.BUFFERED)
     val mutex = Mutex()
 
     /**

@@ -46,7 +46,7 @@ public final class ShareViewModel extends ScopedViewModel implements Source {
 
     // Returns the suspension marker while the event is pending, otherwise Unit.
     public final Object emitAction(ScreenEvent event, vi.e continuation) {
-        Object o = shareLinkStore.events.d(event, continuation);
+        Object o = shareLinkStore.events.send(event, continuation);
         return o != wi.a_2.COROUTINE_SUSPENDED ? x_2.a : o;
     }
 
