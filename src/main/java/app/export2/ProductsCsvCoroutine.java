@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.checks.Preconditions;
 import app.compat.CompositeAdapter;
-import app.concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
@@ -78,7 +78,7 @@ public final class ProductsCsvCoroutine extends ContinuationImpl implements Susp
                 logger2.log(logLevel, "", exception);
             }
         }
-        CompositeAdapter.writeProducts(this.environment.fileSharer, this.products, file4);
+        CompositeAdapter.writeRows(this.environment.fileSharer, this.products, file4);
         return file4;
     }
 

@@ -2,6 +2,7 @@
 // q is the outlined end of a data class's toString: the last value, then the closing character.
 // i folds a list's hash into a data class's running hashCode: (hash + list.hashCode()) * factor.
 // t is Koin's single registration: a SingleInstanceFactory for the definition, indexed in the module.
+// m, o and r are outlined string templates.
 // Other helpers of this class belong to their own domains.
 package com.google.android.material.datepicker;
 
@@ -21,5 +22,20 @@ public final class f_2 {
         pl.c_2 factory = new pl.c_2(definition);
         module.indexPrimaryType(factory);
         return factory;
+    }
+
+    /** the string template text + number */
+    public static String m(String text, int number) {
+        return text + number;
+    }
+
+    /** the string template first + second */
+    public static String o(String first, String second) {
+        return first + second;
+    }
+
+    /** the start of a string template: a builder holding first, then second */
+    public static StringBuilder r(String first, String second) {
+        return new StringBuilder(first).append(second);
     }
 }
