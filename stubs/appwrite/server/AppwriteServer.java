@@ -60,6 +60,17 @@ public final class AppwriteServer implements AutoCloseable {
         http.start();
     }
 
+    /** The share reports' collection: one attribute for each field of a SharedSocialNetworkLink. */
+    public static final String[] SHARE_LINK_ATTRIBUTES = {"applicationUserId", "socialNetworkUrl", "shareCount",
+            "isProVersion", "socialNetworkName", "platform"};
+
+    /** A server holding the share reports' collection, with the app pointed at it (for the start). */
+    public static AppwriteServer startForTheApp() throws IOException {
+        AppwriteServer server = start("barcodescanner", "share", "shared_links", SHARE_LINK_ATTRIBUTES);
+        server.pointAppHere();
+        return server;
+    }
+
     /** A project with one database and one collection that has the given attributes. */
     public static AppwriteServer start(String projectId, String databaseId, String collectionId, String... attributes) throws IOException {
         return new AppwriteServer(projectId, databaseId, collectionId, new LinkedHashSet<>(Arrays.asList(attributes)));

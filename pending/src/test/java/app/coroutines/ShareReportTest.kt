@@ -21,7 +21,7 @@ import wd.SettingsStore
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareReportTest {
-    private val attributes = arrayOf("applicationUserId", "socialNetworkUrl", "shareCount", "isProVersion", "socialNetworkName", "platform")
+    private val attributes = AppwriteServer.SHARE_LINK_ATTRIBUTES
     private var server: AppwriteServer? = null
 
     private fun serve(vararg attributes: String, project: String = "barcodes") =

@@ -21,11 +21,13 @@ import wd.SettingsStore
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareSiteTest {
-    private val server = AppwriteServer.start("barcodes", "shares", "links", "applicationUserId", "socialNetworkUrl",
-        "shareCount", "isProVersion", "socialNetworkName", "platform").also { it.pointAppHere() }
+    private val server = AppwriteServer.startForTheApp()
 
     @After
-    fun stop() = server.close()
+    fun stop() {
+        server.close()
+        listOf("endpoint", "project", "database", "collection").forEach { System.clearProperty("appwrite.$it") }
+    }
 
     @Test
     fun sendingTheLinkStoresTheReportAndCompletesTheSiteShare() {
