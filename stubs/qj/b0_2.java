@@ -1,7 +1,7 @@
 // R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
-// composableLambda (remembered in the composition) and composableLambdaInstance (made once); other
-// helpers belong to their own domains. K and y are SQLDelight's asFlow and mapToList (see
-// qj.FlowQuery).
+// composableLambda (remembered in the composition) and composableLambdaInstance (made once), a is
+// Material 3's Card; K and y are SQLDelight's asFlow and mapToList (see qj.FlowQuery); other
+// helpers belong to their own domains.
 package qj;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,12 @@ public final class b0_2 {
     /** Flow<Query>.mapToList(context) */
     public static kotlinx.coroutines.flow.Flow y(kotlinx.coroutines.flow.Flow queries, kotlin.coroutines.CoroutineContext context) {
         return FlowQuery.mapToList(queries, context);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Card(x1.j_2.of(modifier), null, null, null, null,
+                (kotlin.jvm.functions.Function3) content, (Composer) composer, 0, 0b11110);
     }
 }
