@@ -14,10 +14,10 @@ public final class ScanRepository {
     public final ScanQueries2 database;
     public final FormatSettings formatSettings;
     public final PlatformDispatchers dispatchers;
-    // The same queries and settings under the names the scan jobs read.
+    // The same queries and dispatchers under the names the scan jobs read.
     public final ScanQueries2 scanQueries;
     public final ScanQueries2 queries;
-    public final FormatSettings settings;
+    public final PlatformDispatchers settings;
 
     public ScanRepository(ScanQueries2 database, FormatSettings formatSettings, PlatformDispatchers dispatchers) {
         this.database = database;
@@ -25,7 +25,7 @@ public final class ScanRepository {
         this.dispatchers = dispatchers;
         this.scanQueries = database;
         this.queries = database;
-        this.settings = formatSettings;
+        this.settings = dispatchers;
     }
 
     /**

@@ -27,6 +27,11 @@ import app.di.modules.DeviceInfo;
 import app.model.BarcodeEntity;
 import app.model.ScanEntity;
 import app.model.ScanItem;
+import app.net.probe.DuplicateBarcode;
+import app.net.probe.LatencyProbe;
+import app.net.probe.NoDuplicate;
+import app.reader2.Idle;
+import app.reader2.Incremented;
 import app.records.RecordAdapter;
 import app.scan.fd_2;
 import app.settings2.PlatformDispatchers;
@@ -200,5 +205,36 @@ public class ScanJobsTest {
         run(new DeleteBarcodeAction(barcodes, merged, null));
         run(new DeleteBarcodeAction(barcodes, first, null));
         assertNull(findBarcode("4006", shelf));
+    }
+
+    @Test
+    public void aRepeatedScanIsRefusedCombinedOrAddedAsTheSettingsSay() {
+        long shelf = newScan("Shelf", null);
+        LatencyProbe duplicates = new LatencyProbe(barcodes);
+        Function2 first = (scope, continuation) -> duplicates.measure("4006", shelf, false, false, false, "2", (Continuation) continuation);
+        assertEquals(NoDuplicate.INSTANCE, run(first));
+        assertEquals(new TimeSpan(2000), findBarcode("4006", shelf).quantity);
+
+        // Duplicates prohibited: the stored row stays as it is.
+        assertEquals(new DuplicateBarcode(Idle.idleInstance),
+                run((scope, continuation) -> duplicates.measure("4006", shelf, true, true, false, "7", (Continuation) continuation)));
+        assertEquals(new TimeSpan(2000), findBarcode("4006", shelf).quantity);
+
+        // Combining adds one, or with the quantity asked first sets it and reports the change.
+        assertEquals(new DuplicateBarcode(new Incremented("+1")),
+                run((scope, continuation) -> duplicates.measure("4006", shelf, false, true, false, "7", (Continuation) continuation)));
+        assertEquals(new TimeSpan(3000), findBarcode("4006", shelf).quantity);
+        assertEquals(new DuplicateBarcode(new Incremented("+2.5")),
+                run((scope, continuation) -> duplicates.measure("4006", shelf, false, true, true, "5.5", (Continuation) continuation)));
+        BarcodeEntity combined = findBarcode("4006", shelf);
+        assertEquals(new TimeSpan(5500), combined.quantity);
+        assertNull(run(new FindProductInRangeCoroutine(barcodes, "4006", combined.id, shelf, null)));
+
+        // Neither: the scan is stored again as another row.
+        assertEquals(new DuplicateBarcode(Idle.resetInstance),
+                run((scope, continuation) -> duplicates.measure("4006", shelf, false, false, false, "x", (Continuation) continuation)));
+        BarcodeEntity again = findBarcode("4006", shelf);
+        assertEquals(new TimeSpan(1000), again.quantity);
+        assertEquals(combined.id, ((BarcodeEntity) run(new FindProductInRangeCoroutine(barcodes, "4006", again.id, shelf, null))).id);
     }
 }
