@@ -1,6 +1,6 @@
 package filter;
 
-import colors.Color2;
+import app.color.Color2;
 
 /**
  * Barcode color filter

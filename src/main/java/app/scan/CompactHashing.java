@@ -1,9 +1,16 @@
 package app.scan;
 
 import app.barcode.BarcodeDb;
+import app.barcode.BarcodeProductDb;
+import app.barcode.Product;
 import app.barcode.ScanDb;
 import app.barcode.ScanItemDb;
 import app.model.BarcodeEntity;
+import app.model.BarcodeProduct;
+import app.model.DisplayField;
+import app.model.DisplayFieldWithValue;
+import app.model.PairOfDisplayFields;
+import app.model.ProductEntity;
 import app.model.ScanEntity;
 import app.model.ScanItem;
 import app.settings2.TimeSpan;
@@ -89,5 +96,87 @@ public final class CompactHashing {
         return new BarcodeDb(barcode.id, barcode.quantity.millis, barcode.scanId, barcode.color, barcode.barcodeValue,
                 barcode.comment, barcode.expirationDate != null ? ExpirationDateKt.formatExpirationDate(barcode.expirationDate) : null,
                 DateTimeUtilsKt.formatDateValue(barcode.created), DateTimeUtilsKt.formatDateValue(barcode.modified));
+    }
+
+    /**
+     * Builds the display value for one field, or returns null when the source value is missing.
+     * Ordinal 0 always yields null, and ordinals above 5 throw. barcode is read only for ordinals 1
+     * and 2, and product may be null.
+     */
+    public static final DisplayFieldWithValue getDisplayNoDe(DisplayField displayField, BarcodeEntity barcode, ProductEntity product, c_2 dateFormat) {
+        uh.a_2.g(displayField, "displayField");
+        uh.a_2.g(dateFormat, "dateFormat");
+        int ordinal = displayField.ordinal();
+        DisplayFieldWithValue result = null;
+        switch (ordinal) {
+            case 0:
+                break;
+            case 1: {
+                String comment = barcode.comment;
+                // Both null and empty strings count as missing, so an empty comment is not displayed.
+                if (comment != null && comment.length() != 0) {
+                    result = new DisplayFieldWithValue(DisplayField.COMMENT, comment);
+                }
+                break;
+            }
+            case 2: {
+                IntValue expirationDate = barcode.expirationDate;
+                if (expirationDate != null) {
+                    result = new DisplayFieldWithValue(DisplayField.EXPIRATION_DATE, mapDateNumber(yd.a_2.a(expirationDate.value), dateFormat));
+                }
+                break;
+            }
+            case 3: {
+                String info = product != null ? product.info : null;
+                if (info != null && info.length() != 0) {
+                    result = new DisplayFieldWithValue(DisplayField.PRODUCT_INFO, product.info);
+                }
+                break;
+            }
+            case 4:
+                if ((product != null ? product.price : null) != null) {
+                    result = new DisplayFieldWithValue(DisplayField.PRODUCT_PRICE, product.price.toString());
+                }
+                break;
+            case 5:
+                if ((product != null ? product.quantityPerBox : null) != null) {
+                    result = new DisplayFieldWithValue(DisplayField.QUANTITY_PER_BOX, product.quantityPerBox.toString());
+                }
+                break;
+            default:
+                throw new d4.q_2(null);
+        }
+
+        return result;
+    }
+
+    /**
+     * Converts a joined database row into a barcode with its optional product and the two display
+     * values (AppUtils2.toBarcodeEntity, under the name the scans jobs call; on the row's columns
+     * and the barcodes row mapping above).
+     */
+    public static final BarcodeProduct toDisplayModel(BarcodeProductDb entity, PairOfDisplayFields displayFields, c_2 dateFormat,
+            c_2 dateTimeFormat, c_2 dateTimeFormatWithSeconds) {
+        uh.a_2.g(entity, "<this>");
+        uh.a_2.g(displayFields, "displayFields");
+        BarcodeEntity barcodeEntity = toBarcodeEntity(new BarcodeDb(entity.barcode_id, entity.barcode_quantity,
+                entity.barcode_scan_id, entity.barcode_color, entity.barcode_barcode_value, entity.barcode_comment,
+                entity.barcode_expiration_date, entity.barcode_created, entity.barcode_modified),
+                dateFormat, dateTimeFormat, dateTimeFormatWithSeconds);
+        ProductEntity product;
+        // A product is built only when both its id and its barcode are present. Otherwise product
+        // stays null and the product-based display fields yield null.
+        if (entity.product_id != null && entity.product_barcode_value != null) {
+            product = ProductMappers.toEntity(new Product(entity.product_id, entity.product_price, entity.product_qty_per_box,
+                    entity.product_barcode_value, entity.product_name, entity.product_info, entity.product_image_path));
+        } else {
+            product = null;
+        }
+
+        // Display values are computed after the product is built, because the product fields depend
+        // on it.
+        DisplayFieldWithValue firstValue = getDisplayNoDe(displayFields.firstDisplayField, barcodeEntity, product, dateFormat);
+        DisplayFieldWithValue secondValue = getDisplayNoDe(displayFields.secondDisplayField, barcodeEntity, product, dateFormat);
+        return new BarcodeProduct(barcodeEntity, product, firstValue, secondValue);
     }
 }

@@ -1,6 +1,6 @@
 package app.scans;
 
-import filters.FilterType;
+import app.filter.FilterType;
 
 public final class FilterQuery extends Query {
     public final long scanId;

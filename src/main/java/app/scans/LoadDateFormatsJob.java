@@ -7,11 +7,8 @@ import app.barcode.BarcodeProductRowMapper;
 import app.barcode.BarcodeQueries;
 import app.datetime.FormatSettings;
 import app.model.PairOfDisplayFields;
-import app.scan.AppUtils2;
-import app.ui.DateFormats;
-import config.SettingsFactoryHolder;
-import config.SettingsProvider;
-import dateformat.DatePatternType;
+import app.format.SettingsProvider;
+import app.scan.CompactHashing;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -21,8 +18,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import prefs.AppEnvironment;
-import prefs.PreferenceStore;
 
 /**
  * Loads rows for the given timestamp. Each row becomes a display model built from a base date
@@ -65,34 +60,12 @@ public final class LoadDateFormatsJob extends SuspendLambda implements Function2
       PairOfDisplayFields pattern = formatSettings.getDisplayFields();
 
       // The base pattern depends only on the month-first setting, not on the stored preference.
-      DatePatternType baseType = formatSettings.isMmDdYyyyPattern()
-          ? DatePatternType.MmDdYyyy
-          : DatePatternType.DdMmYyyy;
-      SettingsFactoryHolder.settingsFactory.getClass();
-      SettingsProvider base = new SettingsProvider(baseType.pattern);
+      // The date, date-time and date-time-with-seconds patterns of the current settings.
+      SettingsProvider base = formatSettings.getDateFormatPattern();
+      SettingsProvider primary = formatSettings.getDateTimePattern();
+      SettingsProvider secondary = formatSettings.getDateTimeSecondsPattern();
 
-      // Settings and the preference are re-read for every row and for each format. A change during
-      // the loop can therefore mix patterns within a single row.
-      boolean mmdd = formatSettings.isMmDdYyyyPattern();
-      AppEnvironment prefsEnv = formatSettings.preferences;
-      PreferenceStore prefStore = (PreferenceStore) prefsEnv;
-      String prefKey = prefStore.getString("pref_date_pattern", true);
-
-      String primaryFormat = DateFormats.formatPattern(mmdd, prefKey, false);
-      SettingsFactoryHolder.settingsFactory.getClass();
-      SettingsProvider primary = new SettingsProvider(primaryFormat);
-
-      boolean mmdd2 = formatSettings.isMmDdYyyyPattern();
-      String prefKey2 = prefStore.getString("pref_date_pattern", true);
-
-      // Primary and secondary differ only in this last argument: false for primary, true for
-      // secondary.
-      String secondaryFormat = DateFormats.formatPattern(mmdd2, prefKey2, true);
-      SettingsFactoryHolder.settingsFactory.getClass();
-      SettingsProvider secondary = new SettingsProvider(secondaryFormat);
-
-      // Rows keep the order returned by the query.
-      result.add(AppUtils2.toDisplayModel(
+      result.add(CompactHashing.toDisplayModel(
           row, pattern, base, primary, secondary));
     }
 

@@ -2,7 +2,7 @@ package app.scans;
 
 import app.barcode.BarcodeProductDb;
 import app.model.PairOfDisplayFields;
-import app.scan.AppUtils2;
+import app.scan.CompactHashing;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,7 +17,7 @@ import java.util.List;
  * Maps barcode products to display models. Mode 0 maps a single, possibly missing item;
  * any other mode maps a whole list.
  */
-public final class ProductLookupTask extends SuspendLambda implements Function6 {
+public final class ProductLookupTask extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * Holds a BarcodeProductDb in mode 0 and a List of them in any other mode; invokeSuspend casts
      * it by mode.
@@ -90,7 +90,7 @@ public final class ProductLookupTask extends SuspendLambda implements Function6 
                     yd.c_2 third = onError;
                     // A null product yields null instead of a display model, so callers in mode 0
                     // must handle a null result.
-                    return product != null ? AppUtils2.toDisplayModel(product, displayFields, first, second, third) : null;
+                    return product != null ? CompactHashing.toDisplayModel(product, displayFields, first, second, third) : null;
                 }
             default:
                 {
@@ -107,7 +107,7 @@ public final class ProductLookupTask extends SuspendLambda implements Function6 
                     // Each element must be a BarcodeProductDb, or the loop throws
                     // ClassCastException. Output order matches input order.
                     for (BarcodeProductDb product : (Iterable<BarcodeProductDb>) iterable) {
-                        displayModels.add(AppUtils2.toDisplayModel(product, displayFields, first, second, third));
+                        displayModels.add(CompactHashing.toDisplayModel(product, displayFields, first, second, third));
                     }
                     return displayModels;
                 }
@@ -115,8 +115,8 @@ public final class ProductLookupTask extends SuspendLambda implements Function6 
     }
 
     public ProductLookupTask(int mode, Continuation continuation) {
-        this.mode = mode;
         // Arity 6 matches the six parameters of invoke: five values plus the continuation.
         super(6, continuation);
+        this.mode = mode;
     }
 }

@@ -8,6 +8,9 @@ import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import app.settings2.PlatformDispatchers;
 import qj.FlowQuery;
+import app.model.ScanEntity;
+import java.util.List;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 public final class ScanRepository {
@@ -26,6 +29,16 @@ public final class ScanRepository {
         this.scanQueries = database;
         this.queries = database;
         this.settings = dispatchers;
+    }
+
+    /** Archives these scans in one transaction, as ArchiveScansAction does. */
+    public final void archiveScans(List ids) {
+        new ArchiveScansAction(this, ids, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /** The scan with this id, read once, as ObserveScansFirst reads it. */
+    public final ScanEntity getScans(long id) {
+        return (ScanEntity) new ObserveScansFirst(this, id, null).invokeSuspend(Unit.INSTANCE);
     }
 
     /**

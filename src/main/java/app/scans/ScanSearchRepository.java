@@ -7,6 +7,7 @@ import app.barcode.BarcodeProductQuery;
 import app.barcode.BarcodeProductRowMapper;
 import app.barcode.BarcodeQueries;
 import app.billing.mapping.MappedFlow;
+import kotlin.Unit;
 import filter.FilterDateRange;
 import filter.FilterDateRangeState;
 import filter.FilterDefaults;
@@ -15,18 +16,23 @@ import app.filter.FilterType;
 import app.model.BarcodeProduct;
 import app.model.ProductEntity;
 import app.scan.DateFilters;
-import app.settings.DisplaySettingsRepository;
+import app.datetime.FormatSettings;
 import app.settings2.PlatformDispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+
+import value.wrappers.IntValue;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ScanSearchRepository {
     public final BarcodeQueries barcodeQueries;
-    public final DisplaySettingsRepository settingsRepository;
+    public final FormatSettings settingsRepository;
+    // The same queries and settings under the names the export job reads.
+    public final BarcodeQueries scanDatabase;
+    public final FormatSettings productRepository;
     public final PlatformDispatchers dispatchers;
 
     /** Keeps the products whose barcode value, comment or product name matches the query. */
@@ -35,7 +41,7 @@ public final class ScanSearchRepository {
         ArrayList matches = new ArrayList<>();
         for (Object item : iterable) {
             BarcodeProduct barcodeProduct = (BarcodeProduct) item;
-            String barcodeValue = barcodeProduct.barcode.value;
+            String barcodeValue = barcodeProduct.barcode.barcodeValue;
             int matched = 1;
             // Fields are checked in order: barcode value, then comment, then product name. A later
             // field is checked only when the earlier ones fail.
@@ -70,12 +76,12 @@ public final class ScanSearchRepository {
         if (filterType instanceof FilterDateRangeState) {
             FilterDateRangeState dateFilter = (FilterDateRangeState) filterType;
             try {
-                zd.a_2 date = barcodeProduct.barcode.date;
+                IntValue date = barcodeProduct.barcode.expirationDate;
                 // A scan with no date never matches a date filter. It falls through to the final
                 // false.
                 if (date != null) {
                     // Only the calendar date is compared, through DateFilters.isSameDate.
-                    return DateFilters.isSameDate(date.i, dateFilter.date.i);
+                    return DateFilters.isSameDate(date.value, dateFilter.untilDate.value);
                 }
             } catch (Exception e) {
                 // A date that cannot be compared does not match.
@@ -83,11 +89,11 @@ public final class ScanSearchRepository {
         } else if (filterType instanceof FilterDateRange) {
             FilterDateRange rangeFilter = (FilterDateRange) filterType;
             try {
-                zd.a_2 date = barcodeProduct.barcode.date;
+                IntValue date = barcodeProduct.barcode.expirationDate;
                 if (date != null) {
                     // Both range bounds come from the filter. Whether they are inclusive is
                     // decided by DateFilters.isInRange.
-                    return DateFilters.isInRange(date.i, rangeFilter.startDate.i, rangeFilter.endDate.i);
+                    return DateFilters.isInRange(date.value, rangeFilter.startDate.value, rangeFilter.endDate.value);
                 }
             } catch (Exception e) {
                 // A date that cannot be compared does not match.
@@ -110,22 +116,34 @@ public final class ScanSearchRepository {
         BarcodeProductRowMapper rowMapper = new BarcodeProductRowMapper(1);
         tj.k_2 queryFlow = qj.b0_2.K(new BarcodeProductQuery(queries, id, new BarcodeProductCursorMapper(rowMapper, queries, 1), 0));
         PlatformDispatchers dispatchers = this.dispatchers;
-        k6.e listFlow = qj.b0_2.y(queryFlow, dispatchers.io);
+        Flow listFlow = qj.b0_2.y(queryFlow, dispatchers.io);
         MappedFlow itemsFlow = new MappedFlow(listFlow, 5);
-        DisplaySettingsRepository settings = this.settingsRepository;
-        MappedFlow displayFields = settings.displayFields;
+        FormatSettings settings = this.settingsRepository;
+        Flow displayFields = settings.displayFieldsFlow;
         // Mode 1 makes the task map whole lists. The null continuation is fine because each invoke
         // creates its own task.
         ProductLookupTask lookupTask = new ProductLookupTask(1, null);
         // The lookup task casts its arguments by position: the first to List and the second to
         // PairOfDisplayFields. Keep this array in that order.
-        Flow[] flows = {itemsFlow, displayFields, settings.timeSpanFormat, settings.dateFormat, settings.dateTimeFormat};
+        Flow[] flows = {itemsFlow, displayFields, settings.mmDdPatternFlow, settings.dateTimePatternState, settings.dateTimeSecondsPatternState};
         // The database read and the mapping both run on the io dispatcher.
         return FlowKt.flowOn(new o5_2(flows, lookupTask, 3), dispatchers.io);
     }
 
-    public ScanSearchRepository(BarcodeQueries barcodeQueries, DisplaySettingsRepository settingsRepository, PlatformDispatchers dispatchers) {
+    /** The barcodes of the scan with their products, again after each change (observeDisplayItems). */
+    public final Flow observeScan(long id) {
+        return observeDisplayItems(id);
+    }
+
+    /** The barcodes of the scan with their products, read once. */
+    public final List getScanSearch(long id) {
+        return (List) new LoadDateFormatsJob(this, id, null).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public ScanSearchRepository(BarcodeQueries barcodeQueries, FormatSettings settingsRepository, PlatformDispatchers dispatchers) {
         this.barcodeQueries = barcodeQueries;
+        this.scanDatabase = barcodeQueries;
+        this.productRepository = settingsRepository;
         this.settingsRepository = settingsRepository;
         this.dispatchers = dispatchers;
     }

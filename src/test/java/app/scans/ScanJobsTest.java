@@ -25,6 +25,8 @@ import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import app.di.modules.DeviceInfo;
 import app.model.BarcodeEntity;
+import app.model.BarcodeProduct;
+import app.model.DisplayField;
 import app.model.ScanEntity;
 import app.model.ScanItem;
 import app.net.probe.DuplicateBarcode;
@@ -38,6 +40,9 @@ import app.settings2.PlatformDispatchers;
 import app.settings2.ShareStateStore;
 import app.settings2.TimeSpan;
 import component.ReportComponent;
+import filter.FilterDateRange;
+import filter.FilterDateRangeState;
+import filter.FilterFieldState;
 import format.DateTimeUtilsKt;
 import format.ExpirationDateKt;
 import java.util.List;
@@ -62,6 +67,7 @@ public class ScanJobsTest {
     private ProductRepository folderScans;
     private SyncCoordinator folders;
     private ImportUseCase barcodes;
+    private ScanSearchRepository search;
 
     @Before
     public void open() {
@@ -75,6 +81,7 @@ public class ScanJobsTest {
         folderScans = new ProductRepository(db.scanQueries, settings, dispatchers);
         folders = new SyncCoordinator(db.folderQueries, folderScans, db.scanQueries2, dispatchers);
         barcodes = new ImportUseCase(db.barcodeQueries3, settings, dispatchers);
+        search = new ScanSearchRepository(db.barcodeQueries, settings, dispatchers);
     }
 
     private static Object run(Function2 job) {
@@ -236,5 +243,46 @@ public class ScanJobsTest {
         BarcodeEntity again = findBarcode("4006", shelf);
         assertEquals(new TimeSpan(1000), again.quantity);
         assertEquals(combined.id, ((BarcodeEntity) run(new FindProductInRangeCoroutine(barcodes, "4006", again.id, shelf, null))).id);
+    }
+
+    private static IntValue date(String iso) {
+        return new IntValue(fd_2.i(ExpirationDateKt.expirationFormatter, iso));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aScansBarcodesAreListedWithTheirProductsAndFiltered() {
+        long shelf = newScan("Shelf", null);
+        run(new InsertRecord(barcodes, barcode(0, "4006", 2000, shelf, "2025-03-01"), null));
+        BarcodeEntity plain = barcode(0, "111", 1000, shelf, null);
+        run(new InsertRecord(barcodes, new BarcodeEntity(0, "111", plain.quantity, null, shelf, null, plain.created,
+                plain.modified, Color2.Green, null, "", "", "", ""), null));
+        db.productsQueries.c(new ProductUpserter(db.productsQueries, "Pen", "blue ink", 150L, null, null, "4006"), false);
+
+        List<BarcodeProduct> rows = (List<BarcodeProduct>) run((scope, continuation) -> FlowKt.first(search.observeScan(shelf), (Continuation) continuation));
+        assertEquals(2, rows.size());
+        BarcodeProduct pen = rows.get(0);
+        assertEquals("Pen", pen.product.name);
+        // The free version shows the comment and the product info beside the barcode.
+        assertEquals(DisplayField.COMMENT, pen.firstDisplayField.field);
+        assertEquals("top", pen.firstDisplayField.value);
+        assertEquals("blue ink", pen.secondDisplayField.value);
+        assertFalse(pen.isSingleBarcodeItem);
+        assertNull(rows.get(1).product);
+        assertTrue(rows.get(1).isSingleBarcodeItem);
+        assertEquals(rows, search.getScanSearch(shelf));
+
+        assertEquals(List.of(pen), ScanSearchRepository.filterByQuery(search, rows, "PEN"));
+        assertEquals(List.of(rows.get(1)), ScanSearchRepository.filterByQuery(search, rows, "11"));
+        assertEquals(List.of(pen), ScanSearchRepository.filterByQuery(search, rows, "to"));
+        assertTrue(ScanSearchRepository.matchesFilter(search, pen, new FilterQuery(shelf, new FilterFieldState(Color2.Red))));
+        assertFalse(ScanSearchRepository.matchesFilter(search, rows.get(1), new FilterQuery(shelf, new FilterFieldState(Color2.Red))));
+        assertTrue(ScanSearchRepository.matchesFilter(search, pen, new FilterQuery(shelf, new FilterDateRangeState(date("2025-03-01")))));
+        assertTrue(ScanSearchRepository.matchesFilter(search, pen,
+                new FilterQuery(shelf, new FilterDateRange(date("2025-03-01"), date("2025-03-31")))));
+        assertFalse(ScanSearchRepository.matchesFilter(search, pen,
+                new FilterQuery(shelf, new FilterDateRange(date("2025-03-02"), date("2025-03-31")))));
+        // A barcode with no expiration date never matches a date filter.
+        assertFalse(ScanSearchRepository.matchesFilter(search, rows.get(1), new FilterQuery(shelf, new FilterDateRangeState(date("2025-03-01")))));
     }
 }

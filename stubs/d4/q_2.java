@@ -1,0 +1,9 @@
+// Stands in for kotlin.NoWhenBranchMatchedException under its R8 name (the argument is the null
+// the compiled code passes): a when that met no branch.
+package d4;
+
+public class q_2 extends kotlin.NoWhenBranchMatchedException {
+    public q_2(com.google.android.material.datepicker.f_2 unused) {
+        super();
+    }
+}
