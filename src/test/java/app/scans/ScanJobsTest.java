@@ -27,6 +27,7 @@ import app.di.modules.DeviceInfo;
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
 import app.model.DisplayField;
+import app.model.ProductWithBarcodeCount;
 import app.model.ScanEntity;
 import app.model.ScanItem;
 import app.net.probe.DuplicateBarcode;
@@ -284,5 +285,28 @@ public class ScanJobsTest {
                 new FilterQuery(shelf, new FilterDateRange(date("2025-03-02"), date("2025-03-31")))));
         // A barcode with no expiration date never matches a date filter.
         assertFalse(ScanSearchRepository.matchesFilter(search, rows.get(1), new FilterQuery(shelf, new FilterDateRangeState(date("2025-03-01")))));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void productsAreCountedOverTheBarcodesOfOpenScans() {
+        long open = newScan("Open", null);
+        long old = newScan("Old", null);
+        run(new InsertRecord(barcodes, barcode(0, "42", 2000, open, null), null));
+        run(new InsertRecord(barcodes, barcode(0, "42", 1500, open, null), null));
+        run(new InsertRecord(barcodes, barcode(0, "42", 9000, old, null), null));
+        run(new SaveScanTimeAction(scans, old, null));
+        db.productsQueries.c(new ProductUpserter(db.productsQueries, "Pen", null, 150L, null, null, "42"), false);
+        db.productsQueries.c(new ProductUpserter(db.productsQueries, "Ink", null, null, null, null, "43"), false);
+
+        PlatformDispatchers dispatchers = new PlatformDispatchers(qj.j0_2.b, qj.j0_2.a, vj.n_2.a);
+        List<ProductWithBarcodeCount> counted = (List<ProductWithBarcodeCount>) run(
+                new BarcodeListLoader(new ScanDataSources(db.databaseQueries, dispatchers), null));
+        assertEquals(2, counted.size());
+        assertEquals("Pen", counted.get(0).name);
+        assertEquals(new TimeSpan(3500), counted.get(0).barcodesCount);
+        assertEquals(new TimeSpan(150), counted.get(0).price);
+        assertNull(counted.get(1).barcodesCount);
+        assertNull(counted.get(1).price);
     }
 }
