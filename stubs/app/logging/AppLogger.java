@@ -3,11 +3,10 @@
 // config is the field config, and log(level, message, throwable) logs through Kermit.
 package app.logging;
 
-import co.touchlab.kermit.LoggerConfig;
 import co.touchlab.kermit.Severity;
 
 public class AppLogger extends p6.a_2 {
-    public final LoggerConfig config;
+    public final LogConfig config;
 
     public AppLogger(LogConfig config, String tag) {
         super(config, tag);

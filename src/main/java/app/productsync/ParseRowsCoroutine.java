@@ -35,7 +35,7 @@ import text.StringUtils;
  * Turns CSV rows into ProductEntity values. Column 0 is always the barcode, and column i follows
  * fieldSelectionMap entry i.
  */
-public final class ParseRowsCoroutine extends SuspendLambda implements Function2 {
+public final class ParseRowsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean skipHeader;
     public final List rows;
     public final List fieldSelectionMap;

@@ -6,6 +6,7 @@ import app.scans.CountMatchesAction
 import app.scans.CountRowsAction
 import app.scans.ProductRepository2
 import app.settings2.DispatchersProvider
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class ProductSyncer(
@@ -28,14 +29,10 @@ class ProductSyncer(
         // reached.
         return if (remaining >= needed) {
             try {
-                val inserted = withContext(repository2.dispatchers.io) {
-                    CountRowsAction(repository2, request.products)
-                }
+                val inserted = withContext(repository2.dispatchers.io,
+                    CountRowsAction(repository2, request.products, null) as suspend CoroutineScope.() -> Int)
 
-                FreeInsertedResult(
-                    hasReachedLimit = false,
-                    insertedCount = inserted
-                )
+                FreeInsertedResult(false, inserted)
             } catch (throwable: Throwable) {
                 val logger = LogManager.logger
                 // Logs only when the configured level lets errors through.
@@ -47,15 +44,11 @@ class ProductSyncer(
         } else {
             // Only the part that still fits under the free limit is stored.
             try {
-                val inserted = withContext(repository2.dispatchers.io) {
-                    // Only the first 'remaining' products are passed on as the cap.
-                    CountMatchesAction(repository2, request.products, remaining.toInt())
-                }
+                // Only the first 'remaining' products are passed on as the cap.
+                val inserted = withContext(repository2.dispatchers.io,
+                    CountMatchesAction(repository2, request.products, remaining.toInt(), null) as suspend CoroutineScope.() -> Int)
 
-                FreeInsertedResult(
-                    hasReachedLimit = true,
-                    insertedCount = inserted
-                )
+                FreeInsertedResult(true, inserted)
             } catch (throwable: Throwable) {
                 InsertedError(throwable)
             }
@@ -64,9 +57,8 @@ class ProductSyncer(
 
     suspend fun syncPaidProducts(request: ParsedProducts): InsertionResult {
         return try {
-            withContext(repository2.dispatchers.io) {
-                CountRowsAction(repository2, request.products)
-            }
+            withContext(repository2.dispatchers.io,
+                CountRowsAction(repository2, request.products, null) as suspend CoroutineScope.() -> Any?)
             // The request size is reported, not a count returned by the insert.
             PaidInsertedResult(request.products.size)
         } catch (throwable: Throwable) {
