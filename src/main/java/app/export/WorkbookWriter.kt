@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.fields.FieldsHelper
 
-class WorkbookWriter(val fileService: FieldsHelper) {
+class WorkbookWriter(@JvmField val fileService: FieldsHelper) {
 
     suspend fun writeWorkbook(
         barcodeProducts: List<*>,
