@@ -6,4 +6,6 @@ package app.session2;
 public final class ErrorState extends SessionState {
     public static final ErrorState first = new ErrorState();
     public static final ErrorState EmptyState = new ErrorState();
+    // The save use case names the first (an invalid price) by what went wrong.
+    public static final ErrorState InvalidUri = first;
 }
