@@ -15,6 +15,10 @@ public abstract class OnBackPressedCallback {
         this.isEnabled = enabled;
     }
 
+    public final boolean isEnabled() {
+        return isEnabled;
+    }
+
     public final void setEnabled(boolean enabled) {
         isEnabled = enabled;
         if (enabledChangedCallback != null) {

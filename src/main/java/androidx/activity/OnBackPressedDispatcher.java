@@ -108,6 +108,11 @@ public final class OnBackPressedDispatcher {
         }
     }
 
+    public final void setOnBackInvokedDispatcher(OnBackInvokedDispatcher invoker) {
+        e = invoker;
+        d(hasEnabledCallbacks);
+    }
+
     public final void d(boolean enabled) {
         OnBackInvokedDispatcher dispatcher = e;
 

@@ -5,4 +5,6 @@ package androidx.activity;
  */
 public interface OnBackPressedDispatcherOwner extends androidx.lifecycle.t_2 {
     OnBackPressedDispatcher j();
+
+    default OnBackPressedDispatcher getOnBackPressedDispatcher() { return j(); }
 }
