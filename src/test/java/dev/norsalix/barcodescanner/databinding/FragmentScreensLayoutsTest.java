@@ -1,0 +1,78 @@
+package dev.norsalix.barcodescanner.databinding;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
+import java.lang.reflect.Method;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The other version's screens bind their layouts through the databinding classes: inside a
+ * fragment of a FragmentActivity, each binding inflates its layout and finds every view it names
+ * (bind throws on a missing one).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FragmentScreensLayoutsTest {
+    /** The old version's activity is not in the sources; its screens used a Material theme. */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            setTheme(com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar);
+            super.onCreate(savedInstanceState);
+        }
+    }
+
+    /** A fragment that shows a layout and binds its view, as the screens do. */
+    public static class BindingFragment extends Fragment {
+        final Method bind;
+        ViewBinding binding;
+
+        public BindingFragment(int layout, Class<?> bindingClass) throws NoSuchMethodException {
+            super(layout);
+            bind = bindingClass.getMethod("bind", View.class);
+        }
+
+        @Override
+        public void onViewCreated(View view, Bundle savedInstanceState) {
+            try {
+                binding = (ViewBinding) bind.invoke(null, view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e.getCause());
+            }
+        }
+    }
+
+    @Test
+    public void eachBindingShowsItsLayoutInAFragment() throws Exception {
+        Class<?>[] bindings = {
+                FragmentBarcodeBinding.class, FragmentHomeBinding.class, FragmentProductBinding.class,
+                FragmentProductImportBinding.class, FragmentProductsListBinding.class,
+                FragmentScannerOnClickBinding.class, FragmentSearchBinding.class, FragmentSearchFilterBinding.class,
+                FragmentSelectFieldsBinding.class, FragmentSettingsBinding.class, FragmentSettingsScannerBinding.class,
+                ItemBarcodeBlankBinding.class, ItemBarcodeNameBinding.class, ItemBarcodeNameOneFieldBinding.class,
+                ItemBarcodeNameTwoFieldsBinding.class, ItemBarcodeOneFieldBinding.class,
+                ItemBarcodeTwoFieldsBinding.class, ItemLastSelectedFieldBinding.class,
+                ItemProductNoImageBinding.class, ItemProductWithImageBinding.class, ItemScanBinding.class,
+                ItemSelectedFieldBinding.class, ToolbarBinding.class};
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        for (Class<?> bindingClass : bindings) {
+            // FragmentSettingsScannerBinding binds fragment_settings_scanner, and so on
+            String layoutName = bindingClass.getSimpleName().replaceFirst("Binding$", "")
+                    .replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
+            int layout = activity.getResources().getIdentifier(layoutName, "layout", activity.getPackageName());
+            BindingFragment fragment = new BindingFragment(layout, bindingClass);
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commitNow();
+            assertSame(bindingClass.getSimpleName(), fragment.binding.getRoot(), fragment.requireView());
+            assertTrue(bindingClass.getSimpleName(), fragment.requireView().isAttachedToWindow());
+        }
+    }
+}
