@@ -2,8 +2,8 @@ package app.model;
 
 import app.checks.Guards;
 import app.hashing.Checks;
-import app.rewards.ToStringHelper;
-import app.theme.Color2;
+import com.google.android.material.datepicker.f_2;
+import app.color.Color2;
 
 /**
  * Same shape as ScanFolder plus scansCount. equals and hashCode both cover all four fields, so a
@@ -66,6 +66,6 @@ public final class ScanFolderItem {
         sb.append(", color=");
         sb.append(this.color);
         sb.append(", scansCount=");
-        return ToStringHelper.appendLast(sb, this.scansCount, ')');
+        return f_2.q(sb, this.scansCount, ')');
     }
 }

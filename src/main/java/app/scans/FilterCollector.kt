@@ -10,7 +10,7 @@ class FilterCollector(
     private val kind: Int
 ) : FlowCollector<Any> {
     /**
-     * kind decides how config is read. 0 uses the SearchQuery keyword and 1 a PurchaseState. 2
+     * kind decides how config is read. 0 uses the SearchQuery keyword and 1 a FilterQuery. 2
      * uses the SearchAndFilterQuery filter and any other kind its keyword. A mismatched config
      * throws ClassCastException.
      */
@@ -18,22 +18,22 @@ class FilterCollector(
         val items = value as List<Any>
         when (kind) {
             0 -> {
-                val list = helper.filterByQuery(items, (config as SearchQuery).keyword)
+                val list = ScanSearchRepository.filterByQuery(helper, items, (config as SearchQuery).keyword)
                 downstream.emit(list)
             }
 
             1 -> {
-                val list = items.filter { helper.matchesFilter(it as BarcodeProduct, config as PurchaseState) }
+                val list = items.filter { ScanSearchRepository.matchesFilter(helper, it as BarcodeProduct, config as FilterQuery) }
                 downstream.emit(list)
             }
 
             2 -> {
-                val list = items.filter { helper.matchesFilter(it as BarcodeProduct, (config as SearchAndFilterQuery).filter) }
+                val list = items.filter { ScanSearchRepository.matchesFilter(helper, it as BarcodeProduct, (config as SearchAndFilterQuery).filter) }
                 downstream.emit(list)
             }
 
             else -> {
-                val list = helper.filterByQuery(items, (config as SearchAndFilterQuery).keyword)
+                val list = ScanSearchRepository.filterByQuery(helper, items, (config as SearchAndFilterQuery).keyword)
                 downstream.emit(list)
             }
         }

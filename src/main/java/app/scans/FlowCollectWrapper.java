@@ -1,7 +1,6 @@
 package app.scans;
 
-import app.barcode3.ScanQueryFlowJob;
-import app.ui.AppHelpersKt;
+import app.scan.FlowFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -80,18 +79,10 @@ public final class FlowCollectWrapper implements Flow {
       }
 
       default: {
-        // Here owner must be a Flow and extra a Function3. The other branches cast the same fields
-        // to ScanSearchRepository and Query.
-        Flow[] flowArray = new Flow[] {
-          this.upstream, (Flow) this.owner
-        };
-
-        Function3 transform =
-            (Function3) this.extra;
-        ScanQueryFlowJob combine =
-            new ScanQueryFlowJob(transform, null, 7);
-        Object object2 = AppHelpersKt.runWithContext(
-            continuation, combine, flowCollector, flowArray);
+        // Here owner must be a Flow and extra a Function3, combined as FlowFactory.combine does.
+        // The other branches cast the same fields to ScanSearchRepository and Query.
+        Object object2 = FlowFactory.combine(this.upstream, (Flow) this.owner, (Function3) this.extra)
+            .collect(flowCollector, continuation);
 
         if (object2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
           object2 = obj;

@@ -28,6 +28,6 @@ public final class ShowAllQuery extends Query {
 
     @Override
     public final String toString() {
-        return lh.g_2.w(new StringBuilder("ShowAll(scanId="), this.scanId, ')');
+        return com.google.android.material.datepicker.f_2.q(new StringBuilder("ShowAll(scanId="), this.scanId, ')');
     }
 }

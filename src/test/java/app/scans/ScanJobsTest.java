@@ -285,6 +285,19 @@ public class ScanJobsTest {
                 new FilterQuery(shelf, new FilterDateRange(date("2025-03-02"), date("2025-03-31")))));
         // A barcode with no expiration date never matches a date filter.
         assertFalse(ScanSearchRepository.matchesFilter(search, rows.get(1), new FilterQuery(shelf, new FilterDateRangeState(date("2025-03-01")))));
+
+        // The search screen's flows: the text, the filter, or both.
+        Function2 byText = (scope, continuation) -> FlowKt.first(SearchFlowsKt.filter(search.observeScan(shelf), search,
+                new SearchQuery(shelf, "pen")), (Continuation) continuation);
+        assertEquals(List.of(pen), run(byText));
+        FilterQuery green = new FilterQuery(shelf, new FilterFieldState(Color2.Green));
+        Function2 byFilter = (scope, continuation) -> FlowKt.first(SearchFlowsKt.searchAndFilter(search.observeScan(shelf), search,
+                green), (Continuation) continuation);
+        assertEquals(List.of(rows.get(1)), run(byFilter));
+        SearchAndFilterQuery both = new SearchAndFilterQuery(shelf, "4006", green);
+        Function2 byBoth = (scope, continuation) -> FlowKt.first(SearchFlowsKt.searchAndFilter(
+                SearchFlowsKt.filter(search.observeScan(shelf), search, both), search, both), (Continuation) continuation);
+        assertEquals(List.of(), run(byBoth));
     }
 
     @Test
