@@ -14,7 +14,7 @@ import app.scans.InsertScanBatch
 import app.scans.InsertScanTransactionCoroutine
 import app.scans.MapperCoroutine
 import app.scans.ScanRepository
-import app.scans.ScanRowRepository
+import app.scans.ImportUseCase as ScanRowRepository
 import settings.SettingsViewModel
 import app.settings2.PurchaseStore
 import di.ServiceLookup

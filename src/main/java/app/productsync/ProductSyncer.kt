@@ -4,7 +4,7 @@ import app.logging.LogLevel
 import app.logging.LogManager
 import app.scans.CountMatchesAction
 import app.scans.CountRowsAction
-import app.scans.ProductRepository2
+import app.scans.ProductInserter as ProductRepository2
 import app.settings2.DispatchersProvider
 import kotlinx.coroutines.withContext
 

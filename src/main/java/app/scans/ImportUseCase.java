@@ -14,14 +14,16 @@ public final class ImportUseCase {
     public final BarcodeQueries3 scanSource;
     public final FormatSettings scanRepository;
     public final PlatformDispatchers dispatchers;
-    // The same queries under the name the barcode delete reads.
+    // The same queries and dispatchers under the names the barcode delete and the scan import read.
     public final BarcodeQueries3 barcodeQueries;
+    public final PlatformDispatchers settings;
 
     public ImportUseCase(BarcodeQueries3 scanSource, FormatSettings scanRepository, PlatformDispatchers dispatchers) {
         this.scanSource = scanSource;
         this.scanRepository = scanRepository;
         this.dispatchers = dispatchers;
         this.barcodeQueries = scanSource;
+        this.settings = dispatchers;
     }
 
     /** The barcode with this id, or null, read on the io dispatcher. */

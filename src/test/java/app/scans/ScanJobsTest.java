@@ -24,6 +24,7 @@ import app.database.DatabaseConnection;
 import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import app.di.modules.DeviceInfo;
+import app.importer2.ParsedBarcode;
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
 import app.model.DisplayField;
@@ -213,6 +214,23 @@ public class ScanJobsTest {
         run(new DeleteBarcodeAction(barcodes, merged, null));
         run(new DeleteBarcodeAction(barcodes, first, null));
         assertNull(findBarcode("4006", shelf));
+    }
+
+    @Test
+    public void anImportedScanGetsItsRowsInOneBatch() {
+        long imported = newScan("stock.csv", null);
+        run(new InsertScanBatch(barcodes, List.of(
+                new ParsedBarcode("4006", new TimeSpan(2500), "shelf", date("2025-03-01"), Color2.Yellow),
+                new ParsedBarcode("111", new TimeSpan(1000), null, null, null)), imported, null));
+
+        BarcodeEntity first = findBarcode("4006", imported);
+        assertEquals(new TimeSpan(2500), first.quantity);
+        assertEquals("01/03/2025", first.expirationDateString);
+        assertEquals(Color2.Yellow, first.color);
+        BarcodeEntity second = findBarcode("111", imported);
+        assertNull(second.comment);
+        // The batch is stamped once: both rows carry the same creation time.
+        assertEquals(first.created, second.created);
     }
 
     @Test
