@@ -5,7 +5,7 @@ import app.barcode.CursorRowReader;
 import app.barcode.ProductRowFactory;
 import app.barcode.ScanItemDb;
 import app.barcode.ScanQueries;
-import app.scan.ScreenComponents;
+import app.scan.CompactHashing;
 import java.util.ArrayList;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads scan items for parentId, which may be null, and maps each to a UI model using the
  * date-time pattern.
  */
-public final class LoadFoldersJob extends SuspendLambda implements Function2 {
+public final class LoadFoldersJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Long parentId;
 
   public final ProductRepository repository;
@@ -56,8 +56,8 @@ public final class LoadFoldersJob extends SuspendLambda implements Function2 {
     for (ScanItemDb it : (Iterable<ScanItemDb>) executeAsList) {
       // The pattern is read once per row, so a setting change during the loop can give rows
       // different formats.
-      String dateTimePattern = repo.preferences.getDateTimePattern();
-      arrayList.add(ScreenComponents.toUiModel(it, dateTimePattern));
+      yd.c_2 dateTimePattern = repo.preferences.getDateTimePattern();
+      arrayList.add(CompactHashing.toUiModel(it, dateTimePattern));
     }
     return arrayList;
   }
