@@ -69,16 +69,18 @@ public class ComposerImpl extends y_2 {
     public final void validateNode() {
     }
 
-    /** The locals map is only handed to layout nodes, which the stand-in does not keep. */
+    @SuppressWarnings("unchecked")
     public final <T> T currentCompositionLocalMap() {
-        return null;
+        return (T) o();
     }
 
+    @SuppressWarnings("unchecked")
     public final <T> T currentLocalMap() {
-        return null;
+        return (T) o();
     }
 
+    @SuppressWarnings("unchecked")
     public final <T> T currentCompositionLocalScope() {
-        return null;
+        return (T) o();
     }
 }

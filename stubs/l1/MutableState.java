@@ -2,6 +2,8 @@
 // implements it.
 package l1;
 
-public interface MutableState extends State {
+public interface MutableState extends State,
+        runtime.MutableState, app.compose.MutableState, app.runtime.StateHolder,
+        app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState {
     void setValue(Object value);
 }

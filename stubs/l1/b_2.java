@@ -2,5 +2,6 @@
 // stand-in makes its own nodes, so a factory is only handed on.
 package l1;
 
-public interface b_2 {
+public interface b_2 extends runtime.NodeFactory, app.runtime.NodeFactory, app.compose.NodeFactory,
+        app.compose.runtime.NodeFactory, runtime.NodeConstructor {
 }

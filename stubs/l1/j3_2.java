@@ -3,7 +3,11 @@
 // (colour scheme, typography, context ...) are the Kotlin ones.
 package l1;
 
-public class j3_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
+public class j3_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements
+        runtime.CompositionLocal, l1.h1, runtime.LocalKey, runtime.ProvidableLocal,
+        app.runtime.ProvidableLocal, runtime.StaticProvidableLocal, runtime.DynamicLocal,
+        runtime.StaticLocal, app.runtime.LocalValue, app.compose.CompositionLocal,
+        runtime.CompositionLocalKey, app.runtime.LocalProvider {
     public j3_2(kotlin.jvm.functions.Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

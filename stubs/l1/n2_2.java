@@ -2,7 +2,7 @@
 // layout's modifier materializer is called with.
 package l1;
 
-public final class n2_2 {
+public class n2_2 {
     public final Object composer;
 
     public n2_2(Object composer) {

@@ -1,9 +1,10 @@
-// Stand-in for the obfuscated ScopeUpdateScope of the Jetpack Compose runtime (l1.w1_2): the caller
-// stores its recompose lambda in d. The stand-in recomposes from the root, so it is kept unused.
+// Stand-in for the obfuscated ScopeUpdateScope of the Jetpack Compose runtime (l1.w1_2): what
+// endRestartGroup() answers, the last link of the chain of its names (see runtime.ScopeUpdateScope).
+// The stand-in recomposes from the root, so the lambda stored in it is never needed.
 package l1;
 
-public final class w1_2 {
-    public Object d;
-    public Object block;
-    public Object updateBlock;
+public final class w1_2 extends app.compose.runtime.RecomposeScopeImpl implements androidx.compose.runtime.ScopeUpdateScope {
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+    }
 }

@@ -12,7 +12,17 @@ public class y_2 extends androidx.compose.runtime.ComposerImpl implements j_2 {
     public int N;
     /** applier; callers check it is a UiApplier before emitting a node */
     public final d_2 a = new d_2() {
+        @Override
+        public Object getCurrent() {
+            return getCurrentNode();
+        }
     };
+
+    /** The one applier, under every name callers check it against. */
+    @Override
+    public d_2 getApplier() {
+        return a;
+    }
 
     @Override
     protected void fieldsChanged() {
@@ -56,8 +66,7 @@ public class y_2 extends androidx.compose.runtime.ComposerImpl implements j_2 {
 
     /** The stand-in recomposes from the root, so the lambda put into the scope is never needed. */
     public final w1_2 y() {
-        endRestartGroup();
-        return new w1_2();
+        return endRestartGroup();
     }
 
     public final Object K() {
@@ -92,13 +101,25 @@ public class y_2 extends androidx.compose.runtime.ComposerImpl implements j_2 {
         return changed(value);
     }
 
-    public final Object l(CompositionLocal<?> local) {
-        return consume(local);
+    public final Object l(Object local) {
+        return consume((CompositionLocal<?>) local);
     }
 
-    /** The locals map is only handed to layout nodes, which the stand-in does not keep. */
+    /** consume() of a local held under one of its other names. */
+    public final Object consume(Object local) {
+        return consume((CompositionLocal<?>) local);
+    }
+
+    /** The locals in force, which inlined layouts hand to their node. */
     public final q1_2 o() {
-        return null;
+        return getCurrentCompositionLocalMap();
+    }
+
+    /** endRestartGroup() under the type the Java files store their restart lambda in. */
+    @Override
+    public final w1_2 endRestartGroup() {
+        super.endRestartGroup();
+        return new w1_2();
     }
 
     public final void m0() {

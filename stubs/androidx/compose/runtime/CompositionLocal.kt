@@ -19,7 +19,7 @@ class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : Providable
 class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T)
 
 /** The locals in force at one point of the composition. */
-class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) {
+class CompositionLocalMap(val values: Map<CompositionLocal<*>, Any?>) : l1.q1_2 {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = if (values.containsKey(key)) values[key] as T else key.defaultValue()
 }

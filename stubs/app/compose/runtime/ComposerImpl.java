@@ -3,5 +3,5 @@
 // instantiates, so that a cast to any of the names holds.
 package app.compose.runtime;
 
-public final class ComposerImpl extends app.compose.ComposerImpl {
+public final class ComposerImpl extends runtime.ComposerEngine {
 }

@@ -1,0 +1,6 @@
+// Stand-in for ComposableLambda of the Jetpack Compose runtime under the name
+// app.blocks.ComposableBlock: every composable lambda (s1.e) implements it.
+package app.blocks;
+
+public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {
+}

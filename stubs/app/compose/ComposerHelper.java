@@ -1,0 +1,16 @@
+// R8 outlined pieces of the inlined Row/Column/Box of the Jetpack Compose runtime under a readable
+// name: each hands on to r.k_2, which starts and ends the groups and node in the order the composer
+// expects.
+package app.compose;
+
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static Object startGroupsAndNextSlot(Object composer, int key, int key2) {
+        l1.y_2 c = (l1.y_2) composer;
+        c.j0(key);
+        c.j0(key2);
+        return c.K();
+    }
+}

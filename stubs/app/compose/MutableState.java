@@ -1,0 +1,9 @@
+// Stand-in for MutableState of the Jetpack Compose runtime under the name app.compose.MutableState;
+// the one state class (l1.f1_2) is one.
+package app.compose;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

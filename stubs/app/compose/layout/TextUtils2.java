@@ -1,0 +1,13 @@
+// R8 outlined pieces of the inlined Row/Column/Box of the Jetpack Compose runtime under a readable
+// name: each hands on to r.k_2, which starts and ends the groups and node in the order the composer
+// expects.
+package app.compose.layout;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static void emitContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        r.k_2.r(changed, materializer, updater, composer, key);
+    }
+}

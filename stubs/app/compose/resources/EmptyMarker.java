@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty (Jetpack Compose runtime) under the name
+// app.compose.resources.EmptyMarker: the sentinel object, da.x_2, implements it.
+package app.compose.resources;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+// Stand-in for CompositionLocalMap of the Jetpack Compose runtime under the name
+// app.compose.runtime.CompositionLocalMap: the locals in force, which inlined layouts hand to their
+// node.
+package app.compose.runtime;
+
+public interface CompositionLocalMap {
+}

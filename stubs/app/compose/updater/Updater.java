@@ -1,0 +1,16 @@
+// Updater.set of the Jetpack Compose runtime under a readable name: the value goes to the current
+// node (ca.x_2.g0).
+package app.compose.updater;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        ca.x_2.g0(composer, value, setter);
+    }
+
+    public static Object init(Object composer) {
+        return composer;
+    }
+}

@@ -1,0 +1,14 @@
+// The constants of ComposeUiNode.Companion of Jetpack Compose UI under a readable name: the node
+// factory and the setters of measure policy, locals and compound key hash that inlined layouts hand
+// to the composer (those of r2.g_2).
+package app.nodes;
+
+public final class UiNodeSetters {
+    private UiNodeSetters() {
+    }
+
+    public static final l1.b_2 CONSTRUCTOR = r2.g_2.b;
+    public static final g2.f0_2 SET_KEY_HASH = r2.g_2.i;
+    public static final g2.f0_2 SET_LOCALS = r2.g_2.e;
+    public static final g2.f0_2 SET_MEASURE_POLICY = r2.g_2.f;
+}

@@ -1,0 +1,7 @@
+// Stand-in for CompositionLocal of the Jetpack Compose runtime under the name
+// app.runtime.LocalProvider: every local (l1.j3_2) implements it, and the composer reads it like
+// any other.
+package app.runtime;
+
+public interface LocalProvider {
+}

@@ -1,0 +1,9 @@
+// Stand-in for MutableState of the Jetpack Compose runtime under the name app.runtime.MutableValue;
+// the one state class (l1.f1_2) is one.
+package app.runtime;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the layout-node factory of Jetpack Compose UI under the name
+// app.runtime.NodeFactory; the one factory (l1.b_2) is one.
+package app.runtime;
+
+public interface NodeFactory {
+}

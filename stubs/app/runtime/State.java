@@ -1,0 +1,7 @@
+// Stand-in for State of the Jetpack Compose runtime under the name app.runtime.State; the one state
+// class (l1.f1_2) is one.
+package app.runtime;
+
+public interface State {
+    Object getValue();
+}

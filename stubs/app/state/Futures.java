@@ -1,0 +1,12 @@
+// Updater.set of the Jetpack Compose runtime under a readable name: the value goes to the current
+// node (ca.x_2.g0). Other members of this name belong to their own domains.
+package app.state;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        ca.x_2.g0(composer, value, setter);
+    }
+}

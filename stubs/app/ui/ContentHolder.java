@@ -1,0 +1,10 @@
+// Composer.Empty of the Jetpack Compose runtime under a readable name: what rememberedValue()
+// answers for a slot that holds nothing yet (the one sentinel, f7.k_2.Z).
+package app.ui;
+
+public final class ContentHolder {
+    private ContentHolder() {
+    }
+
+    public static final da.x_2 EMPTY = f7.k_2.Z;
+}

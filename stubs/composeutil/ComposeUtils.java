@@ -1,0 +1,16 @@
+// The invalidApplier() of the Jetpack Compose runtime under a readable name: an inlined layout
+// calls it when the composer cannot take its node.
+package composeutil;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposerKt.invalidApplier();
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return fj.h_2.E(flags);
+    }
+}

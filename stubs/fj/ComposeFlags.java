@@ -1,0 +1,12 @@
+// updateChangedFlags of the Jetpack Compose runtime under a readable name (restart lambdas pass
+// their changed flags through it).
+package fj;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return fj.h_2.E(flags);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for SkippableUpdater of the Jetpack Compose runtime under the name runtime.UpdaterScope:
+// what a layout's modifier materializer is called with.
+package runtime;
+
+public final class UpdaterScope extends l1.n2_2 {
+    public UpdaterScope(Object composer) {
+        super(composer);
+    }
+}

@@ -1,0 +1,20 @@
+// Updater.set of the Jetpack Compose runtime under a readable name: the value goes to the current
+// node (ca.x_2.g0). Other members of this name belong to their own domains.
+package util;
+
+public final class Futures {
+    private Futures() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        ca.x_2.g0(composer, value, setter);
+    }
+
+    public static Object init(Object composer) {
+        return composer;
+    }
+
+    public static void updateNode(Object composer, Object value, Object setter) {
+        ca.x_2.g0(composer, value, setter);
+    }
+}
