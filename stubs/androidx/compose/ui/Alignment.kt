@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.Alignment (Jetpack Compose UI); nothing is laid out.
 package androidx.compose.ui
 
-interface Alignment {
-    interface Horizontal
-    interface Vertical
+interface Alignment : x1.f_2 {
+    interface Horizontal : x1.d_2
+    interface Vertical : x1.e
 
     private class Value(val name: String) : Alignment, Horizontal, Vertical {
         override fun toString() = name

@@ -11,32 +11,33 @@ import androidx.compose.ui.node.node
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
-interface RowScope {
+interface RowScope : v0.l1_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
+    override fun a(modifier: x1.m_2, weight: Float, fill: Boolean): x1.m_2 = modifier
     fun Modifier.align(alignment: Alignment.Vertical): Modifier = this
 }
 
-interface ColumnScope {
+interface ColumnScope : v0.z_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier = this
 }
 
-interface BoxScope {
+interface BoxScope : androidx.compose.foundation.layout.b_2 {
     fun Modifier.align(alignment: Alignment): Modifier = this
     fun Modifier.matchParentSize(): Modifier = this
 }
 
 interface FlowRowScope : RowScope
 
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
+object RowScopeInstance : RowScope, v0.m1_2
+object ColumnScopeInstance : ColumnScope, v0.a0_2
 object BoxScopeInstance : BoxScope
 private object FlowRowScopeInstance : FlowRowScope
 
 object Arrangement {
-    interface Horizontal
-    interface Vertical
-    interface HorizontalOrVertical : Horizontal, Vertical
+    interface Horizontal : v0.d_2
+    interface Vertical : v0.e
+    interface HorizontalOrVertical : Horizontal, Vertical, v0.f_2, v0.h_2
 
     private object Plain : HorizontalOrVertical
 
@@ -56,7 +57,8 @@ object Arrangement {
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-data class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) {
+/** Open, so that the Java side's padding classes (v0.e1_2 and its names) are ones too. */
+open class PaddingValues(val start: Dp = 0.dp, val top: Dp = 0.dp, val end: Dp = 0.dp, val bottom: Dp = 0.dp) : v0.d1_2 {
     constructor(all: Dp) : this(all, all, all, all)
     constructor(horizontal: Dp, vertical: Dp) : this(horizontal, vertical, horizontal, vertical)
 }

@@ -1,0 +1,14 @@
+// Alignment constants of Jetpack Compose UI under a readable holder name (R8 merged them with other
+// helpers, which belong to their own domains).
+package alignments;
+
+public final class DateField {
+    private DateField() {
+    }
+
+    public static final x1.e centerVertically = (x1.e) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final x1.e top = (x1.e) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final x1.d_2 start = (x1.d_2) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final x1.d_2 centerHorizontally = (x1.d_2) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    public static final x1.f_2 topStart = (x1.f_2) androidx.compose.ui.Alignment.Companion.getTopStart();
+}

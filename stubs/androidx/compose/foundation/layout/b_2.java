@@ -1,0 +1,7 @@
+// Stand-in for the obfuscated BoxScope of Jetpack Compose foundation (b_2, the instance a); the
+// Kotlin BoxScope extends it.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    b_2 a = (b_2) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Modifier.Companion of Jetpack Compose UI under the name app.compose.EmptyModifier:
+// the empty modifier chain (x1.j_2.c) is one.
+package app.compose;
+
+public interface EmptyModifier extends androidx.compose.ui.Modifier {
+    x1.j_2 INSTANCE = x1.j_2.c;
+}

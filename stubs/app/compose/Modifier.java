@@ -1,0 +1,6 @@
+// Stand-in for Modifier of Jetpack Compose UI under the name app.compose.Modifier: every modifier
+// the Java side builds (x1.m_2) is one.
+package app.compose;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for MeasurePolicy of Jetpack Compose UI under the name
+// app.compose.measure.MeasurePolicy; nothing is measured, and the one policy (p2.i0_2.NONE) is one.
+package app.compose.measure;
+
+public interface MeasurePolicy {
+}

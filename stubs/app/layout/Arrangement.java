@@ -1,0 +1,6 @@
+// Stand-in for Arrangement of Jetpack Compose foundation under the name app.layout.Arrangement:
+// every arrangement (v0.d_2 and its kinds) is one.
+package app.layout;
+
+public interface Arrangement {
+}

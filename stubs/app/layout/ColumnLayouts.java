@@ -1,0 +1,16 @@
+// The row, column and box measure policies of Jetpack Compose foundation under a readable name:
+// nothing is measured, so each is p2.i0_2.NONE.
+package app.layout;
+
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static p2.i0_2 columnMeasureRules(Object arrangement, Object alignment, Object composer) {
+        return p2.i0_2.NONE;
+    }
+
+    public static p2.i0_2 columnPolicy(Object arrangement, Object alignment, Object composer) {
+        return p2.i0_2.NONE;
+    }
+}

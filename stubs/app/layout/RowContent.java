@@ -1,0 +1,6 @@
+// Stand-in for RowScope of Jetpack Compose foundation under the name app.layout.RowContent; every
+// row scope (v0.l1_2) is one.
+package app.layout;
+
+public interface RowContent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for LazyItemScope of Jetpack Compose foundation under the name app.lazy.ItemScope; every
+// item scope (w0.c_2) is one.
+package app.lazy;
+
+public interface ItemScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Alignment of Jetpack Compose UI under the name app.modifier.Alignment: every
+// alignment (x1.c_2 and its kinds) is one.
+package app.modifier;
+
+public interface Alignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Modifier of Jetpack Compose UI under the name app.modifier.ModifierChain: every
+// modifier the Java side builds (x1.m_2) is one.
+package app.modifier;
+
+public interface ModifierChain extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,12 @@
+// Alignment constants of Jetpack Compose UI under a readable holder name (R8 merged them with other
+// helpers, which belong to their own domains).
+package dates;
+
+public final class DateField {
+    private DateField() {
+    }
+
+    public static final x1.e CENTER_VERTICALLY = (x1.e) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+    public static final x1.d_2 START = (x1.d_2) androidx.compose.ui.Alignment.Companion.getStart();
+    public static final x1.d_2 END = (x1.d_2) androidx.compose.ui.Alignment.Companion.getEnd();
+}

@@ -1,0 +1,11 @@
+// Alignment constants of Jetpack Compose UI under a readable holder name (R8 merged them with other
+// helpers, which belong to their own domains).
+package fd;
+
+public final class DateField {
+    private DateField() {
+    }
+
+    public static final x1.e DEFAULT_VERTICAL_ALIGNMENT = (x1.e) androidx.compose.ui.Alignment.Companion.getTop();
+    public static final x1.d_2 DEFAULT_HORIZONTAL_ALIGNMENT = (x1.d_2) androidx.compose.ui.Alignment.Companion.getStart();
+}

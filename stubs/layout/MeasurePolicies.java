@@ -1,0 +1,12 @@
+// The row, column and box measure policies of Jetpack Compose foundation under a readable name:
+// nothing is measured, so each is p2.i0_2.NONE.
+package layout;
+
+public final class MeasurePolicies {
+    private MeasurePolicies() {
+    }
+
+    public static p2.i0_2 column(Object arrangement, Object alignment, Object composer) {
+        return p2.i0_2.NONE;
+    }
+}

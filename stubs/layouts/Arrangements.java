@@ -1,0 +1,15 @@
+// Arrangement constants of Jetpack Compose foundation under a readable holder name.
+package layouts;
+
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final v0.e TOP = (v0.e) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final v0.d_2 START = (v0.d_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final v0.d_2 horizontalStart = (v0.d_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final v0.h_2 horizontalSpaced = (v0.h_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(new androidx.compose.ui.unit.Dp(8));
+    public static final v0.f_2 SPACE_BETWEEN = (v0.f_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
+    public static final v0.f_2 CENTER = (v0.f_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final v0.e vertical = (v0.e) androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+}

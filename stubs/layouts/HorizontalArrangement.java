@@ -1,0 +1,6 @@
+// Stand-in for Arrangement of Jetpack Compose foundation under the name
+// layouts.HorizontalArrangement: every arrangement (v0.d_2 and its kinds) is one.
+package layouts;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,19 @@
+// RowScopeInstance of Jetpack Compose foundation under the name layouts.RowCellScope: weight is
+// Modifier.weight, which nothing measures.
+package layouts;
+
+public final class RowCellScope implements v0.l1_2 {
+    public static final RowCellScope INSTANCE = new RowCellScope();
+
+    private RowCellScope() {
+    }
+
+    @Override
+    public x1.m_2 a(x1.m_2 modifier, float weight, boolean fill) {
+        return modifier;
+    }
+
+    public x1.m_2 weight(Object modifier, float weight, boolean fill) {
+        return x1.j_2.of(modifier);
+    }
+}

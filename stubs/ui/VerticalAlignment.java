@@ -1,0 +1,6 @@
+// Stand-in for Alignment of Jetpack Compose UI under the name ui.VerticalAlignment: every alignment
+// (x1.c_2 and its kinds) is one.
+package ui;
+
+public interface VerticalAlignment {
+}

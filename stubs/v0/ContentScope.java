@@ -1,0 +1,6 @@
+// Stand-in for PaddingValues of Jetpack Compose foundation under the name v0.ContentScope; every
+// padding (v0.d1_2) is one.
+package v0;
+
+public interface ContentScope {
+}

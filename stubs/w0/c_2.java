@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated LazyItemScope of Jetpack Compose foundation (w0.c_2); the Kotlin
+// LazyItemScope extends it.
+package w0;
+
+public interface c_2 extends app.lazy.LazyItemScope, lazy.LazyItemScope, app.lazy.ItemScope, app.grid.GridItemScope {
+}
