@@ -1,9 +1,13 @@
 // R8 put unrelated static helpers of Jetpack Compose into this class. E is the runtime's
-// updateChangedFlags, used by the restart lambdas.
+// updateChangedFlags (also under that name), used by the restart lambdas.
 package fj;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return E(flags);
     }
 
     public static int E(int flags) {

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated holder of padding and Spacer (Jetpack Compose foundation layout):
-// paddings are kept out of the stand-in's node tree, so each hands back its modifier; d is Spacer.
+// paddings are kept out of the stand-in's node tree, so each hands back its modifier (s is the
+// padding of four sides); d is Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -19,6 +20,10 @@ public final class a_2 {
     }
 
     public static x1.m_2 r(Object modifier, float horizontal, float vertical, int defaults) {
+        return x1.j_2.of(modifier);
+    }
+
+    public static x1.m_2 s(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return x1.j_2.of(modifier);
     }
 

@@ -33,4 +33,4 @@ object RectangleShape : Shape
 
 open class Brush
 
-class SolidColor(val value: Color) : Brush()
+open class SolidColor(val value: Color) : Brush()

@@ -2,6 +2,8 @@
 // or icon shows; the stand-in keeps only a name for the screen dump.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter {
+/** The names the Java files give painters are interfaces it implements. */
+abstract class Painter :
+    painter.IconPainter, app.painting.IconPainter, painter.Painter, graphics.Painter, app.compose.graphics.IconPainter, painting.IconPainter, app.painter.ImagePainter, graphics.IconPainter {
     open val name: String? get() = null
 }

@@ -5,8 +5,9 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
-class ImageVector(val name: String) {
-    class Builder(private val name: String) {
+class ImageVector(val name: String) : g2.f_2 {
+    /** Open, so that the Java side's builder (g2.e) is one. */
+    open class Builder(private val name: String) {
         fun build() = ImageVector(name)
     }
 }

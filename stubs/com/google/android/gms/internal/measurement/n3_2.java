@@ -1,6 +1,7 @@
 // R8 put unrelated static helpers into this class (its name is a library's, the code is not). A is
 // Koin's GlobalContext.get(), C the real viewModelScope of a view model. I, m and l are the Jetpack
-// Compose runtime's mutableStateOf and collectAsState (whose states are l1.f1_2). Other helpers of
+// Compose runtime's mutableStateOf and collectAsState (whose states are l1.f1_2); c is
+// navigation-compose's NavHost. Other helpers of
 // this class belong to their own domains.
 package com.google.android.gms.internal.measurement;
 
@@ -35,6 +36,17 @@ public final class n3_2 {
                 : (kotlin.coroutines.CoroutineContext) context;
         return (l1.f1_2) androidx.compose.runtime.StateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow, initial,
                 ctx, composer, 0, 0);
+    }
+
+    /** NavHost of navigation-compose: builder fills the graph (a NavGraphBuilder) on first composition. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object navController, String startDestination, Object modifier, Object contentAlignment,
+            String route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object builder, Object composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) navController,
+                startDestination, x1.j_2.of(modifier), contentAlignment, route, enterTransition, exitTransition,
+                popEnterTransition, popExitTransition, (kotlin.jvm.functions.Function1) builder,
+                (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 
     public static qj.z_2 C(androidx.lifecycle.ViewModel viewModel) {

@@ -1,0 +1,14 @@
+// Stand-in for the obfuscated holder of Material 3's Switch (a), in the Java files' argument form.
+package androidx.compose.material3;
+
+public final class j9_2 {
+    private j9_2() {
+    }
+
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled,
+            Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        // enabled is bit 4 of defaults
+        WidgetsKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange, x1.j_2.of(modifier), null,
+                (defaults & 16) != 0 || enabled, null, null, (androidx.compose.runtime.Composer) composer, 0, 0b1101000);
+    }
+}

@@ -1,0 +1,11 @@
+// Colour constants of the app's theme under a readable holder name, as long colour values (ARGB in
+// the low 32 bits): plain greys for tints and fills, a red for alerts.
+package app.graphics;
+
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    public static final long ICON_TINT = 0xFF757575L;
+    public static final long PATH_FILL = 0xFF000000L;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Painter of Jetpack Compose UI under the name app.painting.IconPainter; every painter
+// (the Kotlin Painter, f2.b_2 for resources) is one.
+package app.painting;
+
+public interface IconPainter {
+}

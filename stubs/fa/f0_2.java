@@ -1,0 +1,14 @@
+// Stand-in for a Material icon getter of Jetpack Compose (R8 moved the lazily built icon into this
+// class): icons are never drawn, so it answers a placeholder ImageVector named "Settings".
+package fa;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    private static final g2.f_2 ICON = new androidx.compose.ui.graphics.vector.ImageVector("Settings");
+
+    public static g2.f_2 a() {
+        return ICON;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for SolidColor of Jetpack Compose UI under the name graphics.SolidColor (c2.j0_2).
+package graphics;
+
+public final class SolidColor extends c2.j0_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
+}

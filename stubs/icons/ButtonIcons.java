@@ -1,0 +1,14 @@
+// Stand-in for a Material icon getter of Jetpack Compose (R8 moved the lazily built icon into this
+// class): icons are never drawn, so it answers a placeholder ImageVector named "Button".
+package icons;
+
+public final class ButtonIcons {
+    private ButtonIcons() {
+    }
+
+    private static final g2.f_2 ICON = new androidx.compose.ui.graphics.vector.ImageVector("Button");
+
+    public static g2.f_2 buttonIcon() {
+        return ICON;
+    }
+}

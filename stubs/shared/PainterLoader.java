@@ -1,0 +1,12 @@
+// painterResource of Jetpack Compose UI under a readable name (da.v_2.n): a painter that names its
+// drawable.
+package shared;
+
+public final class PainterLoader {
+    private PainterLoader() {
+    }
+
+    public static f2.b_2 painterFor(int id, Object composer) {
+        return da.v_2.n(id, composer);
+    }
+}
