@@ -46,7 +46,8 @@ public final class CoreUtils implements fk.m_2, ka.e, i1, vi.h_2, l6.f_2, j8.b_2
 
     public static final CoreUtils DEFAULT = new CoreUtils();
     public static u6.l_2 sCallback;
-    public static final x_2 sListFactory = new x_2(14);
+    public static final x_2 sListFactory = f7.k_2.Z;
+    public static final x_2 EMPTY = f7.k_2.Z;
     public static final CoreUtils mapperInstance = new CoreUtils();
     public static final CoreUtils tlsInstance = new CoreUtils();
     public static final CoreUtils slotInstance = new CoreUtils();
