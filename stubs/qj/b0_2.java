@@ -1,6 +1,6 @@
 // R8 put unrelated static helpers into this class. q and r are the Jetpack Compose runtime's
 // composableLambda (remembered in the composition) and composableLambdaInstance (made once), a is
-// Material 3's Card; other helpers belong to their own domains.
+// Material 3's Card, c foundation's LazyColumn; other helpers belong to their own domains.
 package qj;
 
 import androidx.compose.runtime.Composer;
@@ -12,6 +12,15 @@ public final class b0_2 {
 
     public static s1.e q(Composer composer, int key, Object block) {
         return (s1.e) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** LazyColumn of Jetpack Compose foundation: content fills the list scope; every item is composed. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(x1.j_2.of(modifier), null, null, false, null, null, null, false,
+                (kotlin.jvm.functions.Function1) content, (Composer) composer, 0, 0b11111110);
     }
 
     public static s1.e r(int key, Object block, boolean tracked) {

@@ -2,7 +2,8 @@
 // Koin's get() inside a definition: the receiver and the parameters are checked, then the class is
 // resolved in the scope. helpers.DefinitionHelpers and app.di.ScopeResolver name the same.
 // j, p, r, s, u and v are the Jetpack Compose runtime's outlined pieces of an inlined Row/Column/
-// Box: they start and end its groups and node in the order the composer expects.
+// Box: they start and end its groups and node in the order the composer expects. h and i are
+// LazyListScope.item and items, q remembers a MutableInteractionSource.
 package r;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,28 @@ public final class k_2 {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return scope.a(qualifier, Reflection.getOrCreateKotlinClass(clazz), parametersDefinition);
+    }
+
+    /** LazyListScope.item(key) { content } of Jetpack Compose foundation. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(Object scope, Object key, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
+
+    /** LazyListScope.items(count, key) { index -> content } of Jetpack Compose foundation. */
+    public static void i(Object scope, int count, Object key, Object itemContent, int defaults) {
+        ((w0.i_2) scope).e(count, key, null, itemContent);
+    }
+
+    /** remember { MutableInteractionSource() } of Jetpack Compose foundation. */
+    public static u0.m_2 q(Object composer) {
+        l1.y_2 c = (l1.y_2) composer;
+        Object source = c.K();
+        if (source == f7.k_2.Z) {
+            source = androidx.compose.foundation.interaction.MutableInteractionSourceKt.MutableInteractionSource();
+            c.x0(source);
+        }
+        return (u0.m_2) source;
     }
 
     /** Ends a group (or node) and starts the next one; answers its first remembered value. */

@@ -5,6 +5,11 @@ package r2;
 
 public final class g_2 {
     public static final l1.b_2 b = new l1.b_2() {
+        @Override
+        public Object invoke() {
+            // the composer makes its own nodes
+            return null;
+        }
     };
     public static final g2.f0_2 d = new g2.f0_2(0);
     public static final g2.f0_2 e = new g2.f0_2(1);

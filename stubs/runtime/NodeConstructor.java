@@ -2,5 +2,5 @@
 // runtime.NodeConstructor; the one factory (l1.b_2) is one.
 package runtime;
 
-public interface NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

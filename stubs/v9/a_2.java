@@ -1,9 +1,16 @@
-// The invalidApplier() of the Jetpack Compose runtime under its obfuscated holder name (s). Other
+// The invalidApplier() of the Jetpack Compose runtime under its obfuscated holder name (s); D is
+// foundation's rememberLazyListState. Other
 // helpers of this class belong to their own domains.
 package v9;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** rememberLazyListState(initialIndex) of Jetpack Compose foundation. */
+    public static w0.b0_2 D(int initialFirstVisibleItemIndex, Object composer, int defaults) {
+        return androidx.compose.foundation.lazy.LazyKt.rememberLazyListState(initialFirstVisibleItemIndex, 0,
+                (androidx.compose.runtime.Composer) composer, 0, 2);
     }
 
     public static void s() {

@@ -2,5 +2,5 @@
 // app.compose.runtime.NodeFactory; the one factory (l1.b_2) is one.
 package app.compose.runtime;
 
-public interface NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

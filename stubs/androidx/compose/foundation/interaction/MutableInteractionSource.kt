@@ -4,6 +4,6 @@ package androidx.compose.foundation.interaction
 
 interface InteractionSource
 
-interface MutableInteractionSource : InteractionSource
+interface MutableInteractionSource : InteractionSource, u0.m_2
 
 fun MutableInteractionSource(): MutableInteractionSource = object : MutableInteractionSource {}

@@ -21,7 +21,7 @@ interface LazyItemScope : w0.c_2 {
 
 private object LazyItemScopeInstance : LazyItemScope
 
-interface LazyListScope {
+interface LazyListScope : w0.w_2 {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
     fun items(
         count: Int,
@@ -48,7 +48,7 @@ inline fun <T> LazyListScope.itemsIndexed(
 ) = items(items.size, if (key != null) { index: Int -> key(index, items[index]) } else null) { itemContent(it, items[it]) }
 
 /** The items a lazy list's content declared, composed in order, each in a group of its own key. */
-class LazyItems : LazyListScope {
+class LazyItems : LazyListScope, w0.i_2 {
     private class Item(val key: Any?, val content: @Composable LazyItemScope.() -> Unit)
 
     private val items = ArrayList<Item>()
@@ -66,6 +66,14 @@ class LazyItems : LazyListScope {
         for (i in 0 until count) items.add(Item(key?.invoke(i)) { itemContent(i) })
     }
 
+    /** items() as the Java files call it: key is a (Int) -> Any, itemContent a composable lambda of (item scope, index). */
+    @Suppress("UNCHECKED_CAST")
+    override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
+        val keyOf = key as ((Int) -> Any)?
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        for (i in 0 until count) items.add(Item(keyOf?.invoke(i)) { content(this, i, currentComposer, 0) })
+    }
+
     @Composable
     fun Compose() {
         val c = currentComposer
@@ -77,7 +85,7 @@ class LazyItems : LazyListScope {
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int = 0) : w0.b0_2 {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

@@ -19,6 +19,8 @@ class LayoutNode(val kind: String) {
             if (onClick == null) onClick = value.clickHandler()
         }
     val children = ArrayList<LayoutNode>()
+    /** The modifier-node chain; the stand-in keeps modifiers as plain chains, so it holds only its tail. */
+    val nodes = NodeChain()
 
     val tappable: Boolean get() = enabled && onClick != null
     val typable: Boolean get() = enabled && onValueChange != null

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.focus (Jetpack Compose UI): nothing holds input focus in the
+// stand-in, so a request is remembered and nothing else happens. The Java files make requesters
+// under the obfuscated name a2.e, which extends this class.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+
+open class FocusRequester {
+    /** Whether focus was last requested (and not freed) through this requester. */
+    var requested: Boolean = false
+        private set
+
+    fun requestFocus() {
+        requested = true
+    }
+
+    fun freeFocus(): Boolean {
+        requested = false
+        return true
+    }
+
+    companion object {
+        val Default = FocusRequester()
+    }
+}
+
+fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this

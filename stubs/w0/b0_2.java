@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated LazyListState of Jetpack Compose foundation (w0.b0_2); the Kotlin
+// LazyListState implements it.
+package w0;
+
+public interface b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscated LazyListScope of Jetpack Compose foundation (w0.w_2); the Kotlin
+// scope extends it.
+package w0;
+
+public interface w_2 {
+}
