@@ -17,18 +17,18 @@ import tj.w0_2;
  */
 public final class ScanFolderViewModel extends HomeStateHolder {
     public final w0_2 folderArgument = m1_2.a(null);
-    public final w0_2 isBusy = m1_2.a(false);
+    public final w0_2 closeScreen = m1_2.a(false);
 
     public ScanFolderViewModel() {
-        // folderState starts as null and busyState starts as r_2.i. Both are derived from
+        // folder starts as null and scanItems starts as r_2.i. Both are derived from
         // folderArgument.
-        folderState = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 0)), scope, n_2.h(5000L, 2), null);
+        folder = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 0)), scope, n_2.h(5000L, 2), null);
 
-        busyState = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 1)), scope, n_2.h(5000L, 2), r_2.i);
+        scanItems = aa_2.E(aa_2.I(folderArgument, new UploadRetryFlow(null, this, 1)), scope, n_2.h(5000L, 2), r_2.i);
     }
 
-    public final g0_2 folderState;
-    public final g0_2 busyState;
+    public final g0_2 folder;
+    public final g0_2 scanItems;
 
     @Override
     public final Long getDefaultScanId() {
