@@ -13,7 +13,6 @@ import androidx.navigation.NavBackStackEntry;
 import app.core.CoreUtils;
 import app.marker.EmptyMarker;
 import app.input.ForwardingFunction;
-import app.repository.ArchivedScansViewModel;
 import app.scan.AppUtils;
 import app.scan.AppUtils2;
 import app.scan.ComposeHelpers;
@@ -288,7 +287,7 @@ public final class ScreenContent3 implements Function4 {
                 CreationExtras createExtras = ViewModelHelpers.createExtras(current, composerImpl);
                 Scope currentParameters = c_2.b(composerImpl);
                 composerImpl.j0(-1614864554);
-                ArchivedScansViewModel archivedScansViewModel = (ArchivedScansViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(ArchivedScansViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
+                app.repository.ScanViewModel archivedScansViewModel = (app.repository.ScanViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(app.repository.ScanViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // No effect or callback is remembered here. The view model goes straight to the

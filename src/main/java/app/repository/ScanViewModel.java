@@ -3,16 +3,18 @@ package app.repository;
 import app.barcode.CursorRowReader;
 import app.barcode.ProductRowFactory;
 
-import app.database.ScanItemQueries;
+import app.barcode.ScanQueries;
 
-import app.reader2.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import app.scans.MapperCoroutine;
 import app.scans.ProductRepository;
+import app.scans.ScanRepository;
 
 import app.scoped.ScopedViewModel;
 
 import app.settings2.PlatformDispatchers;
+import app.settings2.ShareStateStore;
 
 import app.scan.aa_2;
 import app.scan.m1_2;
@@ -38,17 +40,17 @@ public final class ScanViewModel extends ScopedViewModel {
     public final w0_2 uiStateFlow;
 
     public ScanViewModel() {
-        // All three lazies use the same mode and differ only in the index given to
-        // DependencyResolver.
+        // All three lazies use the same mode and differ only in the type they resolve through
+        // Koin.
         g_2 mode = g_2.SYNCHRONIZED;
-        f_2 productRepositoryLazy = z9_2.d(mode, new DependencyResolver(this, 2));
-        this.databaseLazy = z9_2.d(mode, new DependencyResolver(this, 3));
-        this.repositoryLazy = z9_2.d(mode, new DependencyResolver(this, 4));
+        f_2 productRepositoryLazy = z9_2.d(mode, () -> KoinJavaComponent.get(ProductRepository.class));
+        this.databaseLazy = z9_2.d(mode, () -> KoinJavaComponent.get(ScanRepository.class));
+        this.repositoryLazy = z9_2.d(mode, () -> KoinJavaComponent.get(ShareStateStore.class));
         this.uiStateFlow = m1_2.a(r_2.i);
         // The product repository is resolved right away in the constructor, while the other two
         // lazies stay unresolved until first read.
         ProductRepository productRepository = (ProductRepository) productRepositoryLazy.getValue();
-        ScanItemQueries database = productRepository.database;
+        ScanQueries database = productRepository.database;
         database.getClass();
         ProductRowFactory rowFactory = new ProductRowFactory(1);
         // Only rows with is_archived = 1 are selected, in id order.
