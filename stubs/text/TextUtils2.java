@@ -14,4 +14,9 @@ public final class TextUtils2 {
     public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
+
+    /** Kotlin's data-class toString tail: the last value and the closing text, then the whole text. */
+    public static String finish(StringBuilder builder, String value, String end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.checks.Guards;
 import app.hashing.Checks;
-import app.theme.Color2;
+import app.color.Color2;
 
 /**
  * Value type compared on id, title and color. title goes through Guards.checkParameter; color is

@@ -3,7 +3,7 @@ package app.model;
 import app.checks.Guards;
 import app.hashing.Checks;
 import app.rewards.ToStringHelper;
-import app.theme.Color2;
+import app.color.Color2;
 
 /**
  * Same shape as ScanFolder plus scansCount. equals and hashCode both cover all four fields, so a

@@ -34,6 +34,23 @@ public enum Language {
         this.country = country;
     }
 
+    /**
+     * The language a stored tag names: "de", or "pt-BR" with its country. A tag that names none
+     * gives the default language, as CoreUtils.parseTag does; one shorter than two characters
+     * throws.
+     */
+    public static Language fromValue(String tag) {
+        String code = tag.substring(0, 2);
+        String[] parts = tag.split("-");
+        String country = parts.length > 1 ? parts[1] : null;
+        for (Language language : ENTRIES) {
+            if (language.code.equals(code) && java.util.Objects.equals(language.country, country)) {
+                return language;
+            }
+        }
+        return LanguageDefaults.DEFAULT_LANGUAGE;
+    }
+
     /** Callers read it before turning a stored tag into a language (CoreUtils.parseTag). */
     public static final class Companion {
         private Companion() {

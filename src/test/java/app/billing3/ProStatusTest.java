@@ -20,6 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
@@ -70,5 +74,17 @@ public class ProStatusTest {
         assertEquals(PurchaseState.PRODUCT_STATE_PURCHASED_AND_ACKNOWLEDGED,
                 billing.productStateFlows.get("pro_offline").getValue());
         assertEquals(Boolean.TRUE, proStatus.proStatus.getValue());
+    }
+
+    @Test
+    public void offersListThePlansPlayHasWithTheirPrices() throws InterruptedException {
+        List<?> offers = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> FlowKt.first(proStatus.availableOffers, c));
+
+        assertEquals(3, offers.size());
+        SubscriptionData yearly = (SubscriptionData) offers.get(2);
+        assertEquals(SubscriptionPlan.YEARLY, yearly.subscription);
+        assertEquals("$19.99", yearly.formattedPrice);
+        assertEquals(19_990_000L, yearly.priceAmountMicros);
     }
 }

@@ -17,7 +17,7 @@ import app.model.ScanFolder
 import app.model.ScanFolderItem
 import app.model.ShareOptions
 import app.parsing.ScanDetailRowsMap
-import app.settings2.AppTheme
+import app.settings2.Language
 import app.settings2.Delimiter
 import app.settings2.Quality
 import coil.size.Dimension
@@ -97,21 +97,21 @@ internal class MappingCollector<T>(
                     } else {
                         null
                     }
-                }.sortedWith(compareBy { it.sku })
+                }.sortedWith(compareBy { it.subscription })
                 downstream.emit(mapped)
             }
 
-            // The kinds the settings and scans flows use live in MappingFlow.
-            5, 14, 15, 16 -> downstream.emit(MappingFlow.map(caseIndex, value))
+            // toList copies, so later changes to the source list do not reach downstream.
+            5 -> downstream.emit((value as List<*>).toList())
             6 -> downstream.emit((value as ScanDb?)?.toModel())
             7 -> downstream.emit((value as ScanDb?)?.toModel())
             8 -> downstream.emit(
                 (value as List<ScanFolderItemDb>).map {
                     ScanFolderItem(
                         it.id,
-                        it.content,
-                        it.dateCreated,
-                        it.folderId,
+                        it.title,
+                        it.color,
+                        it.scans_count,
                     )
                 }
             )
@@ -119,9 +119,9 @@ internal class MappingCollector<T>(
             9 -> downstream.emit(
                 (value as ScanFolderDb?)?.let {
                     ScanFolder(
-                        id = it.id,
-                        dateCreated = it.dateCreated,
-                        title = it.title,
+                        it.id,
+                        it.color,
+                        it.title,
                     )
                 }
             )
@@ -142,10 +142,25 @@ internal class MappingCollector<T>(
             )
 
             13 -> downstream.emit(
-                (value as String?)?.let { AppTheme.fromValue(it) }
+                (value as String?)?.let { Language.fromValue(it) }
             )
 
-            17 -> downstream.emit(Json.decodeFromString(ListSerializer(ShareOptions.serializer()), value as String))
+            // true selects month-first, false day-first; case 15 must use the same choice.
+            14 -> downstream.emit(
+                (if (value as Boolean) DateFormatOption.MmDdYyyy else DateFormatOption.DdMmYyyy).label
+            )
+
+            15 -> downstream.emit(
+                if (value as Boolean) {
+                    DateFormatter.ofPattern(DateFormatOption.MmDdYyyy.pattern)
+                } else {
+                    DateFormatter.ofPattern(DateFormatOption.DdMmYyyy.pattern)
+                }
+            )
+
+            // Malformed JSON throws out of emit instead of emitting a default.
+            16 -> downstream.emit(Json.decodeFromString(PairOfDisplayFields.Companion.serializer(), value as String))
+            17 -> downstream.emit(Json.decodeFromString(ListSerializer(ShareOptions.Companion.serializer()), value as String))
 
             else -> downstream.emit((value as LinkedHashSet<*>).toList())
         }
