@@ -24,6 +24,7 @@ import app.database.DatabaseConnection;
 import app.datetime.FormatSettings;
 import app.di.ScanQueryWrapper;
 import app.di.modules.DeviceInfo;
+import app.importer2.ParsedBarcode;
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
 import app.model.DisplayField;
@@ -216,6 +217,23 @@ public class ScanJobsTest {
     }
 
     @Test
+    public void anImportedScanGetsItsRowsInOneBatch() {
+        long imported = newScan("stock.csv", null);
+        run(new InsertScanBatch(barcodes, List.of(
+                new ParsedBarcode("4006", new TimeSpan(2500), "shelf", date("2025-03-01"), Color2.Yellow),
+                new ParsedBarcode("111", new TimeSpan(1000), null, null, null)), imported, null));
+
+        BarcodeEntity first = findBarcode("4006", imported);
+        assertEquals(new TimeSpan(2500), first.quantity);
+        assertEquals("01/03/2025", first.expirationDateString);
+        assertEquals(Color2.Yellow, first.color);
+        BarcodeEntity second = findBarcode("111", imported);
+        assertNull(second.comment);
+        // The batch is stamped once: both rows carry the same creation time.
+        assertEquals(first.created, second.created);
+    }
+
+    @Test
     public void aRepeatedScanIsRefusedCombinedOrAddedAsTheSettingsSay() {
         long shelf = newScan("Shelf", null);
         LatencyProbe duplicates = new LatencyProbe(barcodes);
@@ -285,6 +303,19 @@ public class ScanJobsTest {
                 new FilterQuery(shelf, new FilterDateRange(date("2025-03-02"), date("2025-03-31")))));
         // A barcode with no expiration date never matches a date filter.
         assertFalse(ScanSearchRepository.matchesFilter(search, rows.get(1), new FilterQuery(shelf, new FilterDateRangeState(date("2025-03-01")))));
+
+        // The search screen's flows: the text, the filter, or both.
+        Function2 byText = (scope, continuation) -> FlowKt.first(SearchFlowsKt.filter(search.observeScan(shelf), search,
+                new SearchQuery(shelf, "pen")), (Continuation) continuation);
+        assertEquals(List.of(pen), run(byText));
+        FilterQuery green = new FilterQuery(shelf, new FilterFieldState(Color2.Green));
+        Function2 byFilter = (scope, continuation) -> FlowKt.first(SearchFlowsKt.searchAndFilter(search.observeScan(shelf), search,
+                green), (Continuation) continuation);
+        assertEquals(List.of(rows.get(1)), run(byFilter));
+        SearchAndFilterQuery both = new SearchAndFilterQuery(shelf, "4006", green);
+        Function2 byBoth = (scope, continuation) -> FlowKt.first(SearchFlowsKt.searchAndFilter(
+                SearchFlowsKt.filter(search.observeScan(shelf), search, both), search, both), (Continuation) continuation);
+        assertEquals(List.of(), run(byBoth));
     }
 
     @Test
