@@ -71,6 +71,11 @@ object FlowFactory {
     fun flatMapLatest(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Any?, Any?>): Flow<Any?> =
         flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
 
+    /** transformLatest with a (collector, value) block, the name the product form's view model gives it */
+    @JvmStatic
+    fun mapLatest(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Any?, Any?>): observable.ObservableState =
+        observable.ObservableState(flatMapLatest(flow, transform))
+
     /** emitAll: sends every value of the flow to the collector */
     @JvmStatic
     suspend fun forwardAll(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)

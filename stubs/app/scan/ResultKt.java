@@ -19,4 +19,9 @@ public final class ResultKt extends g2_2 {
             kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         i(seen, goldenMask, descriptor);
     }
+
+    /** Channel(capacity) with the default overflow and no undelivered-element handler */
+    public static channels.EventChannel createChannel(int capacity, Object onBufferOverflow, int defaults) {
+        return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

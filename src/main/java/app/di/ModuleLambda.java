@@ -106,7 +106,7 @@ import app.feed.SearchViewModel;
 import app.session.SessionHolder;
 
 import app.session2.FileSessionViewModel;
-import sessions.SessionEvent;
+import app.session2.Camera2Mode;
 import app.session2.SubmitRequestSuspend;
 
 import app.share2.ScreenState;
@@ -173,7 +173,7 @@ public final class ModuleLambda implements ej.d_2 {
             }
             case 6: {
                 FileSessionViewModel viewModel = (FileSessionViewModel) captured;
-                SessionEvent event = (SessionEvent) arg;
+                Camera2Mode event = (Camera2Mode) arg;
                 uh.a_2.g(event, "it");
                 viewModel.getClass();
                 // Submitting is launched on the view model's scope, so it finishes after this

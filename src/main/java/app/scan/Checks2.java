@@ -353,4 +353,13 @@ public abstract class Checks2 {
             throw new IllegalStateException(message);
         }
     }
+
+    // The names the forms' callers check a typed decimal under.
+    public static boolean isValidUri(String value) {
+        return isValid(value);
+    }
+
+    public static boolean isValidUriOrNotify(String value, SuspendFunction0 onFail) {
+        return isValidOrBlank(value, onFail);
+    }
 }

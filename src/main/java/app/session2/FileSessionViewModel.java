@@ -11,7 +11,6 @@ import app.ui.LaunchHelpers;
 import cache.CacheController;
 import channels.EventChannel;
 import checks.Preconditions;
-import compose.ComposeUtils;
 import di.ServiceLookup;
 import files.FileManager;
 import flows.EventFlow;
@@ -29,19 +28,19 @@ public final class FileSessionViewModel extends ScopedViewModel {
     public final Lazy fileManagerLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 18));
     public final Lazy settingsLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 19));
     
-    public final MutableStateFlow filePathState = StateFlowFactory.create(null);
-    public final MutableStateFlow nameState = StateFlowFactory.create(null);
-    public final MutableStateFlow currentFilePathState = StateFlowFactory.create(null);
-    public final MutableStateFlow titleState = StateFlowFactory.create(null);
-    public final MutableStateFlow contentState = StateFlowFactory.create(MapIterator.INSTANCE);
+    public final tj.w0_2 filePathState = StateFlowFactory.create(null);
+    public final tj.w0_2 nameState = StateFlowFactory.create(null);
+    public final tj.w0_2 currentFilePathState = StateFlowFactory.create(null);
+    public final tj.w0_2 titleState = StateFlowFactory.create(null);
+    public final tj.w0_2 contentState = StateFlowFactory.create(MapIterator.INSTANCE);
     
     /**
      * Reads repositoryLazy while fields initialize, so repositoryLazy must stay declared above
      * this field or it is still null here.
      */
     public final CacheController cacheController = new CacheController(
-        ComposeUtils.asFlow(
-            ((ProductInserter) repositoryLazy.getValue()).database.query()
+        qj.b0_2.K(
+            ((ProductInserter) repositoryLazy.getValue()).database.countProducts()
         ),
         ((ProductInserter) repositoryLazy.getValue()).helper.context,
         1
@@ -55,7 +54,7 @@ public final class FileSessionViewModel extends ScopedViewModel {
         new ScanQueryFlowJob(2, this, null)
     );
     
-    public final MutableStateFlow loadingState = StateFlowFactory.create(true);
+    public final tj.w0_2 loadingState = StateFlowFactory.create(true);
     public final EventChannel eventChannel = ResultKt.createChannel(-2, null, 6);
     public final EventFlow eventFlow;
 
@@ -70,7 +69,7 @@ public final class FileSessionViewModel extends ScopedViewModel {
      * or blank old path, or one equal to newPath, deletes nothing.
      */
     public final void replaceFilePath(String newPath) {
-        MutableStateFlow currentFilePath = currentFilePathState;
+        tj.w0_2 currentFilePath = currentFilePathState;
         Object oldPath = currentFilePath.getValue();
 
         String existingFilePath = (String) oldPath;

@@ -12,6 +12,7 @@ import app.scans.ScanCountLoader
 import app.scans.UpdateProductAction
 import app.settings2.ShareStateStore
 import app.settings2.TimeSpan
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class PurchaseUseCase(private val dtor: ProductInserter, private val connectivity: ShareStateStore) {
@@ -21,7 +22,7 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         info: String,
         priceValue: String,
         costValue: String,
-        imageFilePath: String,
+        imageFilePath: String?,
         productStateOf: SealedState,
     ): StateResult<BaseState2> {
         when {
@@ -29,14 +30,14 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
             // InitialState, and only when offline purchase is not set. At 100 or more counted
             // scans the result is ClosedState.
             !connectivity.isOfflinePurchased && (productStateOf is SubmitState || productStateOf is InitialState) ->
-                if (withContext(dtor.database.dispatcher) { app.scans.ScanCountLoader() } >= 100L) {
-                    return StateResult(ClosedState)
+                if (withContext(dtor.dispatchers.io, app.scans.ScanCountLoader(dtor, null) as suspend CoroutineScope.() -> Long) >= 100L) {
+                    return SaveError(ClosedState.INSTANCE)
                 }
         }
 
         when {
             barcodeValue.isBlank() ->
-                return StateResult(ReadyState)
+                return SaveError(ReadyState.INSTANCE)
         }
 
         when {
@@ -44,19 +45,19 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
                     && info.isBlank()
                     && priceValue.isBlank()
                     && costValue.isBlank())
-            -> return StateResult(LoadingState)
+            -> return SaveError(LoadingState.INSTANCE)
         }
 
         when {
             // Reached only when at least one field is non-blank. Price is checked before cost, so
             // an invalid price wins even if cost is also invalid.
             !Checks2.isValidUri(priceValue) ->
-                return StateResult(ErrorState.InvalidUri)
+                return SaveError(ErrorState.InvalidUri)
         }
 
         when {
             !Checks2.isValidUri(costValue) ->
-                return StateResult(ErrorState.EmptyState)
+                return SaveError(ErrorState.EmptyState)
         }
 
         // Blank name or info is stored as null, not as an empty string.
@@ -85,7 +86,7 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
                 imageFilePath
             )
             is FetchState -> fetchAndSubmit(
-                productStateOf.folderId,
+                productStateOf.productId,
                 barcodeValue,
                 productName,
                 productInfo,
@@ -94,7 +95,7 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
                 imageFilePath
             )
 
-            InitialState -> purchaseWithProduct(
+            else -> purchaseWithProduct(
                 barcodeValue,
                 productName,
                 productInfo,
@@ -112,20 +113,20 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         info: String?,
         price: TimeSpan,
         cost: TimeSpan,
-        imageFilePath: String,
+        imageFilePath: String?,
     ): StateResult<BaseState2> {
         // The duplicate lookup is limited to the offer's folder. A match returns SavingState and
         // nothing is written.
-        val existingProduct = withContext(dtor.database.dispatcher) {
-            app.scans.FindProductByBarcodeJob(barcodeValue, offer.folderId)
-        }
+        val existingProduct = withContext(dtor.dispatchers.io,
+            app.scans.FindProductByBarcodeJob(dtor, barcodeValue, offer.productId, null) as suspend CoroutineScope.() -> Any?)
+
 
         if (existingProduct != null) {
-            return StateResult(SavingState)
+            return SaveError(SavingState.INSTANCE)
         }
 
         return fetchAndSubmit(
-            offer.folderId,
+            offer.productId,
             barcodeValue,
             name,
             info,
@@ -141,15 +142,15 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         info: String?,
         price: TimeSpan,
         cost: TimeSpan,
-        imageFilePath: String,
+        imageFilePath: String?,
     ): StateResult<BaseState2> {
-        val exist = withContext(dtor.database.dispatcher) {
-            // This lookup uses the code alone, with no folder, and a match skips the insert.
-            app.scans.FindProductByCodeJob(barcodeValue)
-        }
+        // This lookup uses the code alone, with no folder, and a match skips the insert.
+        val exist = withContext(dtor.dispatchers.io,
+            app.scans.FindProductByCodeJob(dtor, barcodeValue, null) as suspend CoroutineScope.() -> Any?)
+
 
         return when {
-            exist != null -> StateResult(SavingState)
+            exist != null -> SaveError(SavingState.INSTANCE)
             else -> submitRequest(barcodeValue, name, info, price, cost, imageFilePath)
         }
     }
@@ -161,13 +162,13 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         info: String?,
         price: TimeSpan,
         cost: TimeSpan,
-        imageFilePath: String,
+        imageFilePath: String?,
     ): StateResult<BaseState2> {
         // The folder's last product is copied with new field values and updated, so an existing
         // row is overwritten and no new row is inserted.
-        val lastProduct: ProductEntity = withContext(dtor.database.dispatcher) {
-            app.scans.LoadLastProductJob(folderId)
-        }
+        val lastProduct: ProductEntity = withContext(dtor.dispatchers.io,
+            app.scans.LoadLastProductJob(dtor, folderId, null) as suspend CoroutineScope.() -> ProductEntity)
+
         val mutableProduct = lastProduct.copy(
             barcodeValue = barcodeValue,
             name = name,
@@ -180,9 +181,9 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         // A failed update becomes DatabaseError instead of being thrown. CancellationException is
         // an Exception, so this catch covers it too.
         return try {
-            withContext(dtor.database.dispatcher) {
-                app.scans.UpdateProductAction(product = mutableProduct)
-            }
+            withContext(dtor.dispatchers.io,
+                app.scans.UpdateProductAction(dtor, mutableProduct, null) as suspend CoroutineScope.() -> Any?)
+
             ArrayElementView
         } catch (e: Exception) {
             DatabaseError(e)
@@ -195,10 +196,10 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         info: String?,
         price: TimeSpan,
         cost: TimeSpan,
-        imageFilePath: String,
+        imageFilePath: String?,
     ): StateResult<BaseState2> {
         val product = ProductEntity(
-            barcodeValue,
+            0, barcodeValue,
             name,
             info,
             price,
@@ -209,9 +210,8 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         // An insert failure returns DatabaseError. Only a completed insert returns
         // ArrayElementView.
         try {
-            withContext(dtor.database.dispatcher) {
-                app.scans.InsertProductAction(product)
-            }
+            withContext(dtor.dispatchers.io,
+                app.scans.InsertProductAction(dtor, product, null) as suspend CoroutineScope.() -> Any?)
 
         } catch (e: Exception) {
             return DatabaseError(e)

@@ -16,6 +16,9 @@ public final class PlatformDispatchers {
     public final CoroutineDispatcher mainDispatcher;
     // io under the name the barcode update runs on.
     public final CoroutineDispatcher background;
+    // io again under the names the products' view models read it by.
+    public final CoroutineDispatcher dispatcher;
+    public final CoroutineDispatcher context;
 
     /**
      * Constructor parameter order (io, default, main) differs from field order. Fields are widened
@@ -26,6 +29,8 @@ public final class PlatformDispatchers {
         this.defaultDispatcher = defaultDispatcher;
         this.mainDispatcher = mainDispatcher;
         this.background = io;
+        this.dispatcher = io;
+        this.context = io;
     }
 
     public boolean equals(Object obj) {

@@ -1,0 +1,7 @@
+// Stands in for a kotlinx.coroutines Channel under the readable name the product form's view model
+// gives it: the real channel, of any element.
+package channels
+
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel(channel: Channel<Any?>) : Channel<Any?> by channel
