@@ -13,13 +13,13 @@ import app.barcode3.BarcodeByProductArgSerializer;
 import app.barcode3.NewBarcodeArg;
 import app.barcode3.NewBarcodeArgSerializer;
 
-import app.session2.ErrorState;
-import app.session2.ErrorStateSerializer;
+import app.session2.ProductLoadArgument;
+import app.session2.ProductLoadArgumentSerializer;
 import app.session2.InitialState;
-import app.session2.LoadedState;
-import app.session2.LoadedStateSerializer;
-import app.session2.LoadingState;
-import app.session2.LoadingStateSerializer;
+import app.session2.ProductIdArgument;
+import app.session2.ProductIdArgumentSerializer;
+import app.session2.ProductTitleArgument;
+import app.session2.ProductTitleArgumentSerializer;
 import app.session2.SealedState;
 import app.session2.SealedStateCompanion;
 
@@ -62,10 +62,10 @@ public final class DefaultValues implements ej.a_2 {
                     SealedStateCompanion companion = SealedState.Companion;
                     return new yj.e("dev.norsalix.barcodescanner.shared.ui.viewmodel.product.ProductArgument",
                             u_2.a(SealedState.class),
-                            new kotlin.reflect.KClass[]{u_2.a(LoadedState.class), u_2.a(ErrorState.class), u_2.a(LoadingState.class),
+                            new kotlin.reflect.KClass[]{u_2.a(ProductIdArgument.class), u_2.a(ProductLoadArgument.class), u_2.a(ProductTitleArgument.class),
                                     u_2.a(InitialState.class)},
-                            new yj.b_2[]{LoadedStateSerializer.instance, ErrorStateSerializer.instance,
-                                    LoadingStateSerializer.instance, new bk.u_2(InitialState.INSTANCE, new Annotation[0])},
+                            new yj.b_2[]{ProductIdArgumentSerializer.INSTANCE, ProductLoadArgumentSerializer.INSTANCE,
+                                    ProductTitleArgumentSerializer.INSTANCE, new bk.u_2(InitialState.INSTANCE, new Annotation[0])},
                             new Annotation[0]);
                 }
             case 3:
