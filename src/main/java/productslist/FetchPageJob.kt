@@ -1,19 +1,27 @@
 package productslist
 
-class FetchPageJob(
-    private val pageIndex: Long,
-    private val viewModel: ProductsListViewModel
-) {
-    suspend fun run(): Result<List<Map<ProductColumn, String>>> = fetchPageItems()
+import app.scans.PageLoader
+import kotlin.coroutines.Continuation
 
-    private suspend fun fetchPageItems(): Result<List<Map<ProductColumn, String>>> {
-        val searchText = viewModel.searchState.value.searchText
+class FetchPageJob(
+    private val viewModel: ProductsListViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Result<List<Any?>> {
+    override suspend fun invoke(pageIndex: Any?): Result<List<Any?>> = fetchPageItems(pageIndex as Long)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun fetchPageItems(pageIndex: Long): Result<List<Any?>> {
+        val searchText = (viewModel.searchState.value as ProductListState).searchText
+        val repository = viewModel.barcodeRepository.value as PageLoader
         // Blank or whitespace-only search text loads the plain page; otherwise the page is
         // filtered by that text.
-        return if (searchText.isBlank())
-            viewModel.barcodeRepository.value.fetchPage(pageIndex)
+        val page = (if (searchText.isBlank())
+            repository.fetchPage(pageIndex)
         else
-            viewModel.barcodeRepository.value.fetchByKey(pageIndex, searchText)
+            repository.fetchByKey(pageIndex, searchText)) as app.scan.Result
+        // The loader holds a failure in its result box rather than throwing it.
+        val error = app.scan.Result.exceptionOrNull(page.value)
+        return if (error != null) Result.failure(error) else Result.success(page.value as List<Any?>)
     }
 
 }

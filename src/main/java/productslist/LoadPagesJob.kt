@@ -1,6 +1,8 @@
 package productslist
 
 import app.scans.ClearProductsJob
+import app.scans.ProductInserter
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class LoadPagesJob(
@@ -8,13 +10,12 @@ class LoadPagesJob(
 ) {
 
     suspend fun run() {
-        val dispatcher = viewModel.configProvider.value.helper.dispatcher
+        val products = viewModel.configProvider.value as ProductInserter
+        val dispatcher = products.helper.dispatcher
 
         // The clear runs on the configured dispatcher, and the search is reset only after it
         // finishes.
-        withContext(dispatcher) {
-            ClearProductsJob(viewModel.configProvider.value).run()
-        }
+        withContext(dispatcher, ClearProductsJob(products, null) as suspend CoroutineScope.() -> Any?)
         viewModel.clearSearch()
     }
 }

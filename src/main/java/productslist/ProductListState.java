@@ -34,6 +34,11 @@ public final class ProductListState {
         return new ProductListState(searchText, z3, items2, str2, z4, j2);
     }
 
+    /** copy$default under the name the view model's loading flag lambda calls. */
+    public static ProductListState copy(ProductListState productListState, boolean z, List items, String str, boolean z2, long j, int i) {
+        return copy$default(productListState, z, items, str, z2, j, i);
+    }
+
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses for true and false.
         int hashCode = ((this.searchText.hashCode() * 31) + (this.isLoading ? 1231 : 1237)) * 31;

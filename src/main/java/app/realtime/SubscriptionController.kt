@@ -8,7 +8,12 @@ class SubscriptionController<T, K : Any>(
     val errorHandler: suspend (Throwable) -> Unit,
     val retryPolicy: suspend (List<T>, K?) -> Unit, // (loaded items, next key)
 ) {
+    @JvmField
     var pending: K? = initialKey
+
+    /** The first key, which the Java view model resets pending to for a new search. */
+    @JvmField
+    val page: K = initialKey
     var isBusy = false
 
     suspend fun reloadItems() {
