@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated Alignment.Companion of Jetpack Compose UI (fd.o_2): its constants
 // under their field names, in declaration order (W0 TopStart ... k1 End). Other helpers of this
-// class belong to their own domains.
+// class belong to their own domains; r is klock's TimeSpan of milliseconds.
 package fd;
 
 public final class o_2 {
@@ -14,4 +14,9 @@ public final class o_2 {
     public static final x1.d_2 i1 = (x1.d_2) androidx.compose.ui.Alignment.Companion.getStart();
     public static final x1.d_2 j1 = (x1.d_2) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
     public static final x1.d_2 k1 = (x1.d_2) androidx.compose.ui.Alignment.Companion.getEnd();
+
+    /** klock's TimeSpan of milliseconds (merged into this class by R8): a TimeSpan is its milliseconds */
+    public static double r(double milliseconds) {
+        return milliseconds;
+    }
 }

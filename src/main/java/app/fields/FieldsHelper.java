@@ -5,7 +5,9 @@ import app.model.ExportField;
 import app.settings2.ShareStateStore;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.LinkedHashSet;
 
 /**
  * The export columns: each field's label in the current language, which the CSV and XLSX exports
@@ -13,6 +15,10 @@ import java.util.Collection;
  */
 public final class FieldsHelper {
     public final ShareStateStore shareStateStore;
+
+    /** The product import's columns: the barcode, then the product's name, info, price and quantity per box. */
+    public static final LinkedHashSet EMPTY_FIELDS = new LinkedHashSet(Arrays.asList(ExportField.BARCODE_VALUE,
+            ExportField.PRODUCT_NAME, ExportField.PRODUCT_INFO, ExportField.PRODUCT_PRICE, ExportField.PRODUCT_QTY_PER_BOX));
 
     public FieldsHelper(ShareStateStore shareStateStore) {
         this.shareStateStore = shareStateStore;

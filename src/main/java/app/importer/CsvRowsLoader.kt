@@ -9,6 +9,8 @@ import app.importcsv.CsvReadCoroutine
 import app.importcsv.ImportFileWriter
 import app.productsync.ProductImportViewModel
 import co.touchlab.kermit.Logger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import settings.ImportError
 import settings.CsvFieldNumDifferentError
 import settings.CsvParseFormatError
@@ -24,13 +26,17 @@ class CsvRowsLoader(
     val importRepository: ImportFileWriter,
     val fileUri: Uri,
     val context: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         viewModel.showLoading()
 
         try {
 
-            val items: ImportRows = importRepository.readCsv(fileUri)
+            @Suppress("UNCHECKED_CAST")
+            val items = importRepository.readCsv(fileUri) as ImportRows
             val displayName = AppUtils2.getDisplayName(context, fileUri)
             // An empty name is passed when the display name is unavailable.
             viewModel.setParsedRowsFromFile(displayName ?: "", items)

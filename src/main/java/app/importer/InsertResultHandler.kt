@@ -35,14 +35,14 @@ class InsertResultHandler(
             is InsertedError  -> {
                 errorResult.value = result
             }
-            NothingInserted  -> {
+            NothingInserted.INSTANCE  -> {
                 Logger.d("InsertedResult is nothing")
             }
         }
 
         // Runs after every branch, NothingInserted included, so the view model always ends with
         // NothingInserted.
-        viewModel.importResult.value = NothingInserted
+        viewModel.importResult.value = NothingInserted.INSTANCE
     }
 
 }

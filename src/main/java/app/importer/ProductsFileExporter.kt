@@ -7,13 +7,18 @@ import app.importcsv.ImportType
 import app.importcsv.ProductCsvFileCoroutine
 import app.productsync.ProductImportViewModel
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ProductsFileExporter(
     val loadingState: ProductImportViewModel,
     val importRepository: ImportFileWriter,
-    val selectedProducts: State<List<ProductsImportTemplate>>,
+    val selectedProducts: State<List<*>>,
     val productsFileLive: MutableState<File?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         loadingState.showLoading()
 

@@ -4,7 +4,7 @@ import app.scan.LazyFactory;
 import app.scan.StateFlowFactory;
 import app.ui.CoroutineBuilders;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,6 +27,8 @@ public final class ProductImportViewModel extends SettingsViewModel {
     public final MutableStateFlow productsFlow;
     public final MutableStateFlow rowsFlow;
     public final MutableStateFlow importResult;
+    // Whether the import can start: set while any field is selected.
+    public final MutableStateFlow isButtonBonded = StateFlowFactory.create(Boolean.FALSE);
 
     public ProductImportViewModel() {
         // The repository is looked up on first use, with synchronized access so it is created only
@@ -59,7 +61,7 @@ public final class ProductImportViewModel extends SettingsViewModel {
     }
 
     @Override
-    public final MutableStateFlow getUiState() {
-        return this.productsFlow;
+    public final tj.w0_2 getUiState() {
+        return (tj.w0_2) this.productsFlow;
     }
 }

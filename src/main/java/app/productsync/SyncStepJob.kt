@@ -7,7 +7,7 @@ class SyncStepJob(
     suspend fun run() {
         vm.showLoading()
 
-        val syncer = vm.repository2.value
+        val syncer = vm.`repository$delegate`.value as ProductSyncer
         val importResult = vm.importResult
 
         // An offline purchase skips the free cap; otherwise at most 100 products are kept in
