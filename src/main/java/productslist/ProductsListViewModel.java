@@ -30,6 +30,8 @@ public class ProductsListViewModel extends ScopedViewModel {
     public final Lazy localeProvider;
     public final Lazy productRepository;
     public final tj.w0_2 searchState;
+    // productRepository (the purchase state) under the name the products screen reads it by.
+    public final Lazy shareState;
 
     public ProductsListViewModel() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -39,6 +41,7 @@ public class ProductsListViewModel extends ScopedViewModel {
         this.configProvider = ea.z9_2.d(lazyThreadSafetyMode, new ServiceLookup(this, 21));
         this.productRepository = ea.z9_2.d(lazyThreadSafetyMode, new ServiceLookup(this, 22));
         this.localeProvider = ea.z9_2.d(lazyThreadSafetyMode, new ServiceLookup(this, 23));
+        this.shareState = this.productRepository;
         this.searchState = ea.m1_2.a(new ProductListState(""));
         this.errorState = ea.m1_2.a(null);
         this.loadingState = ea.m1_2.a(Boolean.FALSE);

@@ -42,6 +42,8 @@ public abstract class SettingsViewModel extends ScopedViewModel {
     public final w0_2 selectedField;
     // Whether the file's first row holds the column names, so the import skips it.
     public final w0_2 hasHeaderFlow = m1_2.a(Boolean.TRUE);
+    // Whether the import can start: set while any field is selected.
+    public final w0_2 isButtonBonded = m1_2.a(Boolean.FALSE);
     public final g0_2 encodingFlow;
     public final g0_2 delimiterFlow;
 

@@ -1,4 +1,4 @@
 package app.datetime
 
-/** The scan detail rows that the flow mapping's kind 11 reads from a stored text. */
-class DelimiterSettings(val rows: Map<String, String>)
+/** The last import's moment that the flow mapping's kind 11 reads: a klock DateTime, boxed (yd.d_2). */
+typealias DelimiterSettings = yd.d_2

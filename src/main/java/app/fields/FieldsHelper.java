@@ -20,6 +20,12 @@ public final class FieldsHelper {
     public static final LinkedHashSet EMPTY_FIELDS = new LinkedHashSet(Arrays.asList(ExportField.BARCODE_VALUE,
             ExportField.PRODUCT_NAME, ExportField.PRODUCT_INFO, ExportField.PRODUCT_PRICE, ExportField.PRODUCT_QTY_PER_BOX));
 
+    /** The scan import's columns: the barcode, then its quantity, comment, colour and expiration date. */
+    public final LinkedHashSet fields() {
+        return new LinkedHashSet(Arrays.asList(ExportField.BARCODE_VALUE, ExportField.BARCODE_QUANTITY,
+                ExportField.BARCODE_COMMENT, ExportField.BARCODE_COLOR, ExportField.BARCODE_EXPIRATION_DATE));
+    }
+
     public FieldsHelper(ShareStateStore shareStateStore) {
         this.shareStateStore = shareStateStore;
     }

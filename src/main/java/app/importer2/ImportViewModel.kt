@@ -2,7 +2,7 @@ package app.importer2
 
 import app.datetime.FormatSettings
 import app.fields.FieldsHelper
-import app.flows.MappedFlow
+import app.billing.mapping.MappedFlow
 import app.logging.LogConfig
 import app.logging.LogLevel
 import app.logging.LogManager
@@ -18,6 +18,7 @@ import app.scans.ImportUseCase as ScanRowRepository
 import settings.SettingsViewModel
 import app.settings2.PurchaseStore
 import di.ServiceLookup
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -45,28 +46,29 @@ public class ImportViewModel : SettingsViewModel() {
      */
     public val ready: StateFlow<Any?> = combine(
         (clientHolder.value as PurchaseStore).offlinePurchased,
-        MappedFlow((prefsHolder.value as FormatSettings).values.observe("pref_last_import_date_time"), 11),
-        ImportDueCheck(null),
+        MappedFlow((prefsHolder.value as FormatSettings).prefs.observeString("pref_last_import_date_time"), 11),
+        ImportDueCheck(null) as suspend (Any?, Any?) -> Any?,
     ).stateIn(scope, SharingStarted.WhileSubscribed(5000L), false)
 
     public val lastImportDate: StateFlow<Any?> = run {
         val settings = prefsHolder.value as FormatSettings
         combine(
-            settings.values.observe("pref_last_import_date_time"),
-            settings.dateFormatFlow,
-            MapperCoroutine(4, null),
+            settings.prefs.observeString("pref_last_import_date_time"),
+            settings.formatFlow,
+            MapperCoroutine(4, null) as suspend (Any?, Any?) -> Any?,
         ).stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
     }
 
     public val parsedRowsFlow: MutableStateFlow<ScanImportArgument?> = MutableStateFlow(null)
 
     public val importStatus: StateFlow<Any?> = (prefsHolder.value as FormatSettings).mmDdPatternFlow
-        .stateIn(scope, SharingStarted.WhileSubscribed(5000L), (prefsHolder.value as FormatSettings).mmDdPattern())
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000L), (prefsHolder.value as FormatSettings).datePattern)
 
     /**
      * ParseRowsCoroutine reads this as a map from field to a Boolean selected flag.
      */
-    public val uiState = MutableStateFlow(SettingsViewModel.toSelectionMap((fieldsStore.value as FieldsHelper).fields()))
+    @JvmField
+    public val uiState = tj.w0_2(SettingsViewModel.toFieldMap((fieldsStore.value as FieldsHelper).fields()))
 
     init {
         // Placed after uiState, so the launched collector never sees it uninitialized.
@@ -83,12 +85,12 @@ public class ImportViewModel : SettingsViewModel() {
             val repository = databaseHolder.value as ScanRepository
             val insertedId = withContext(
                 repository.settings.io,
-                InsertScanTransactionCoroutine(repository, fileName, parsedRows.scanFolderId, null),
+                InsertScanTransactionCoroutine(repository, fileName, parsedRows.scanFolderId, null) as suspend CoroutineScope.() -> Any?,
             ) as Long
             // Stored as soon as the scan exists, so a failed batch insert can delete it.
             scanId = insertedId
             val rowsRepository = rowsRepositoryHolder.value as ScanRowRepository
-            withContext(rowsRepository.settings.io, InsertScanBatch(rowsRepository, selected, insertedId, null))
+            withContext(rowsRepository.settings.io, InsertScanBatch(rowsRepository, selected, insertedId, null) as suspend CoroutineScope.() -> Any?)
             eventFlow.value = ImportCompleted()
         } catch (e: Exception) {
             // If the scan insert itself failed, scanId is still null and nothing is deleted.
@@ -118,5 +120,5 @@ public class ImportViewModel : SettingsViewModel() {
         scope.launch { ParseRowsCoroutine(this@ImportViewModel, fileName, barcodes) }
     }
 
-    override fun fieldSelection() = uiState
+    override fun getUiState() = uiState
 }

@@ -1,6 +1,7 @@
 package app.importer2
 
 import app.settings2.PlatformDispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 public suspend fun ParseRowsCoroutine(viewModel: ImportViewModel, fileName: String, barcodes: List<Any?>) {
@@ -10,11 +11,11 @@ public suspend fun ParseRowsCoroutine(viewModel: ImportViewModel, fileName: Stri
         .filter { it.value as Boolean }
         .keys
         .toList()
-    val headerRowEnabled = viewModel.headerRowEnabled.value as Boolean
+    val headerRowEnabled = viewModel.hasHeaderFlow.value as Boolean
     // Parsing runs on the IO dispatcher, and rowsFlow is set only after it finishes.
     val value = withContext(
         (viewModel.delimiterStore.value as PlatformDispatchers).io,
-        ParseBarcodesLambda(viewModel, fileName, barcodes, fields, null, headerRowEnabled),
+        ParseBarcodesLambda(viewModel, fileName, barcodes, fields, null, headerRowEnabled) as suspend CoroutineScope.() -> Any?,
     )
     state.value = value
     // Loading is hidden only once the parsed rows are published.

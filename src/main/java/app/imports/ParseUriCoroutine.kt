@@ -2,19 +2,26 @@ package app.imports
 
 import android.content.Context
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.importcsv.ImportFileWriter
 import app.importer2.ImportViewModel
 import app.scan.AppUtils2
-import settings.ImportError
+import settings.CsvFieldNumDifferentError
+import settings.CsvParseFormatError
+import settings.OtherImportError
 
 class ParseUriCoroutine(
     private val viewModel: ImportViewModel,
     private val repository: ImportFileWriter,
     private val sourceUri: Uri,
     private val appContext: Context,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.showLoading()
         try {
@@ -33,10 +40,10 @@ class ParseUriCoroutine(
             val message = error.message.orEmpty()
             // Any failure while reading or applying the rows ends up here. Two exception types get
             // their own error kind, and every other failure becomes OtherImportError.
-            viewModel.importError.value = when (error) {
-                is c8.a_2 -> ImportError.CSVFieldNumDifferentError(message)
-                is c8.b_2 -> ImportError.CSVParseFormatError(message)
-                else -> ImportError.OtherImportError(message)
+            viewModel.selectedField.value = when (error) {
+                is c8.a_2 -> CsvFieldNumDifferentError(message)
+                is c8.b_2 -> CsvParseFormatError(message)
+                else -> OtherImportError(message)
             }
             viewModel.hideLoading()
         }

@@ -2,6 +2,8 @@ package app.imports
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -13,9 +15,12 @@ import app.scan.FlowFactory
 class ScanRowsFileCoroutine(
     private val viewModel: ImportViewModel,
     private val repository: ImportFileWriter,
-    private val rowsState: State<List<TableRow>>,
+    private val rowsState: State<List<*>>,
     private val fileState: MutableState<File?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
     suspend fun execute() {
         viewModel.showLoading()
         // Rows are read from state on the calling thread before switching to the IO dispatcher.

@@ -27,8 +27,6 @@ public final class ProductImportViewModel extends SettingsViewModel {
     public final MutableStateFlow productsFlow;
     public final MutableStateFlow rowsFlow;
     public final MutableStateFlow importResult;
-    // Whether the import can start: set while any field is selected.
-    public final MutableStateFlow isButtonBonded = StateFlowFactory.create(Boolean.FALSE);
 
     public ProductImportViewModel() {
         // The repository is looked up on first use, with synchronized access so it is created only

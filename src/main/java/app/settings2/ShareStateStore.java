@@ -30,6 +30,11 @@ public final class ShareStateStore implements settings.AppTypeResolver {
     /**
      * Reads the same key as offlinePurchased, but as a single current value rather than a Flow.
      */
+    /** isOfflinePurchased under the name the products list and the scan import read it by. */
+    public final boolean isEnabled() {
+        return isOfflinePurchased();
+    }
+
     public final boolean isOfflinePurchased() {
         return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
     }
