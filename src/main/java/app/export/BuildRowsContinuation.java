@@ -95,7 +95,7 @@ public final class BuildRowsContinuation extends SuspendBlock implements Suspend
                 String text = null;
                 switch (((ExportField) next).ordinal()) {
                     case 0:
-                        row.add(new StringValue(barcodeProduct.barcode.contents));
+                        row.add(new StringValue(barcodeProduct.barcode.barcodeValue));
                         break;
                     case 1:
                         // Quantity must print as a decimal number, or parseDouble throws
@@ -103,7 +103,7 @@ public final class BuildRowsContinuation extends SuspendBlock implements Suspend
                         row.add(new NumberValue(Double.parseDouble(barcodeProduct.barcode.quantity.toString())));
                         break;
                     case 2:
-                        String note = barcodeProduct.barcode.note;
+                        String note = barcodeProduct.barcode.comment;
                         // A blank note becomes EmptyValue, so whitespace-only text is never
                         // written as a string cell.
                         if (note == null || TextChecks.isBlank(note)) {
@@ -125,7 +125,7 @@ public final class BuildRowsContinuation extends SuspendBlock implements Suspend
                             break;
                         }
                     case 4:
-                        IntValue intValue = barcodeProduct.barcode.date;
+                        IntValue intValue = barcodeProduct.barcode.expirationDate;
                         if (intValue == null) {
                             row.add(EmptyValue.INSTANCE);
                             break;
@@ -144,10 +144,10 @@ public final class BuildRowsContinuation extends SuspendBlock implements Suspend
                             break;
                         }
                     case 5:
-                        row.add(new TimestampValue(Extensions.toDate(barcodeProduct.barcode.createdAt)));
+                        row.add(new TimestampValue(Extensions.toDate(barcodeProduct.barcode.created)));
                         break;
                     case 6:
-                        row.add(new TimestampValue(Extensions.toDate(barcodeProduct.barcode.updatedAt)));
+                        row.add(new TimestampValue(Extensions.toDate(barcodeProduct.barcode.modified)));
                         break;
                     case 7: {
                         ProductEntity product = barcodeProduct.product;

@@ -87,13 +87,13 @@ public final class ProductExporter {
                 // remaps every column.
                 switch (((ExportField) next).ordinal()) {
                     case 0:
-                        cell = barcodeProduct.barcode.contents;
+                        cell = barcodeProduct.barcode.barcodeValue;
                         break;
                     case 1:
                         cell = barcodeProduct.barcode.quantity.toString();
                         break;
                     case 2:
-                        cell = barcodeProduct.barcode.note;
+                        cell = barcodeProduct.barcode.comment;
                         // A missing note, color, date text or product field becomes an empty
                         // string; contents, quantity and the created and updated texts are used as
                         // they are.
@@ -116,17 +116,17 @@ public final class ProductExporter {
                         }
                         break;
                     case 4:
-                        cell = barcodeProduct.barcode.dateText;
+                        cell = barcodeProduct.barcode.expirationDateString;
                         if (cell == null) {
                             cell = "";
                             break;
                         }
                         break;
                     case 5:
-                        cell = barcodeProduct.barcode.createdAtText;
+                        cell = barcodeProduct.barcode.createdString;
                         break;
                     case 6:
-                        cell = barcodeProduct.barcode.updatedAtText;
+                        cell = barcodeProduct.barcode.modifiedString;
                         break;
                     case 7: {
                         ProductEntity product = barcodeProduct.product;
