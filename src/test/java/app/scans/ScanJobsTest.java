@@ -154,6 +154,21 @@ public class ScanJobsTest {
     }
 
     @Test
+    public void archivedScansAreDeletedTwoWeeksAfterTheyWereArchived() {
+        long old = newScan("Old", null);
+        long recent = newScan("Recent", null);
+        long open = newScan("Open", null);
+        db.scanQueries2.archiveScan(old, "2020-01-01 10:00:00.000");
+        run(new SaveScanTimeAction(scans, recent, null));
+
+        run(new DeleteArchivedScans(scans, null));
+
+        assertNull(new GetByIdQuery(db.scanQueries2, old, new ScanQueryWrapper(new ScanRecordMapper(), 22)).d());
+        assertTrue(scan(recent).isArchived);
+        assertFalse(scan(open).isArchived);
+    }
+
+    @Test
     public void scansMoveIntoAFolderAndDeletingTheFolderArchivesThem() {
         long aisle = newFolder("Aisle", Color2.Blue);
         long a = newScan("A", null);
