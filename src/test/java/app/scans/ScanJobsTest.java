@@ -169,6 +169,7 @@ public class ScanJobsTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void scansMoveIntoAFolderAndDeletingTheFolderArchivesThem() {
         long aisle = newFolder("Aisle", Color2.Blue);
         long a = newScan("A", null);
@@ -178,6 +179,9 @@ public class ScanJobsTest {
         run(new InsertScansCoroutine(scans, List.of(a, b), aisle, null));
         assertEquals(List.of("A", "B"), scansIn(aisle).stream().map(item -> item.title).toList());
         assertEquals(List.of("Loose"), scansIn(null).stream().map(item -> item.title).toList());
+        List<ScanItem> watched = (List<ScanItem>) run((scope, continuation) ->
+                FlowKt.first(folderScans.observeProducts(aisle), (Continuation) continuation));
+        assertEquals(List.of("A", "B"), watched.stream().map(item -> item.title).toList());
         ScanFolderItemDb listed = (ScanFolderItemDb) db.barcodeQueries2.selectAll().b().get(0);
         assertEquals("Aisle", listed.title);
         assertEquals(Color2.Blue, listed.color);
