@@ -154,6 +154,22 @@ public class ScanJobsTest {
     }
 
     @Test
+    public void archivedScansAreDeletedTwoWeeksAfterTheyWereArchived() {
+        long old = newScan("Old", null);
+        long recent = newScan("Recent", null);
+        long open = newScan("Open", null);
+        db.scanQueries2.archiveScan(old, "2020-01-01 10:00:00.000");
+        run(new SaveScanTimeAction(scans, recent, null));
+
+        run(new DeleteArchivedScans(scans, null));
+
+        assertNull(new GetByIdQuery(db.scanQueries2, old, new ScanQueryWrapper(new ScanRecordMapper(), 22)).d());
+        assertTrue(scan(recent).isArchived);
+        assertFalse(scan(open).isArchived);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
     public void scansMoveIntoAFolderAndDeletingTheFolderArchivesThem() {
         long aisle = newFolder("Aisle", Color2.Blue);
         long a = newScan("A", null);
@@ -163,6 +179,9 @@ public class ScanJobsTest {
         run(new InsertScansCoroutine(scans, List.of(a, b), aisle, null));
         assertEquals(List.of("A", "B"), scansIn(aisle).stream().map(item -> item.title).toList());
         assertEquals(List.of("Loose"), scansIn(null).stream().map(item -> item.title).toList());
+        List<ScanItem> watched = (List<ScanItem>) run((scope, continuation) ->
+                FlowKt.first(folderScans.observeProducts(aisle), (Continuation) continuation));
+        assertEquals(List.of("A", "B"), watched.stream().map(item -> item.title).toList());
         ScanFolderItemDb listed = (ScanFolderItemDb) db.barcodeQueries2.selectAll().b().get(0);
         assertEquals("Aisle", listed.title);
         assertEquals(Color2.Blue, listed.color);
