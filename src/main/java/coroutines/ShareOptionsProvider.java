@@ -8,7 +8,7 @@ import components.ModuleProvider;
 
 import container.ModuleContainer;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -22,7 +22,7 @@ import app.logging.Logger;
 
 import app.model.ExportField;
 import app.model.ExportFormat;
-import model.PathBuilder;
+import app.model.ShareType;
 import app.model.SelectedFieldsDefaults;
 import app.model.ShareOptions;
 
@@ -111,6 +111,6 @@ public final class ShareOptionsProvider implements ModuleProvider {
 
     public final ShareOptions defaultShareOptions() {
         // The defaults are the BARCODE path, every field from fieldsProvider, and the CSV format.
-        return new ShareOptions(PathBuilder.BARCODE, CollectionConversions.toList(fieldsProvider.allFields()), ExportFormat.CSV);
+        return new ShareOptions(ShareType.BARCODE, CollectionConversions.toList(fieldsProvider.allFields()), ExportFormat.CSV);
     }
 }

@@ -3,6 +3,7 @@ package app.export
 import java.io.File
 import app.export3.ExportBarcodeProductData
 import app.model.ExportFormat
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ExportFileJob(
     private val exporter: FileExporter,
@@ -19,11 +20,12 @@ class ExportFileJob(
                 request.fieldsToShare,
                 file,
             )
-            else -> exporter.csv.exportBarcodes(
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> exporter.csv.exportBarcodes(
                 request.barcodeProducts,
                 request.fieldsToShare,
                 file,
-            )
+                vi.e.of(continuation),
+            ) }
         }
 
         Result.success(file)

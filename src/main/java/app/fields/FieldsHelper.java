@@ -2,6 +2,7 @@ package app.fields;
 
 import app.localization.LocalizedStrings;
 import app.model.ExportField;
+import app.model.ShareOptions;
 import app.settings2.ShareStateStore;
 
 import java.util.ArrayList;
@@ -24,6 +25,60 @@ public final class FieldsHelper {
     public final LinkedHashSet fields() {
         return new LinkedHashSet(Arrays.asList(ExportField.BARCODE_VALUE, ExportField.BARCODE_QUANTITY,
                 ExportField.BARCODE_COMMENT, ExportField.BARCODE_COLOR, ExportField.BARCODE_EXPIRATION_DATE));
+    }
+
+    /**
+     * A share of the barcodes: the barcode's own columns. The expiration date and the created and
+     * modified dates are Pro's.
+     */
+    public final LinkedHashSet defaultFields() {
+        LinkedHashSet fields = new LinkedHashSet(Arrays.asList(ExportField.values()).subList(0, ExportField.PRODUCT_NAME.ordinal()));
+        return withoutProFields(fields);
+    }
+
+    /** A share of the barcodes with their products: every column (the dates with Pro only). */
+    public final LinkedHashSet allFields() {
+        return withoutProFields(new LinkedHashSet(Arrays.asList(ExportField.values())));
+    }
+
+    /**
+     * The columns a share with these options writes: by its type, or for the user's selection the
+     * barcode and then the selected fields in the columns' order.
+     */
+    public final LinkedHashSet fieldsFor(ShareOptions shareOptions) {
+        switch (shareOptions.shareType) {
+            case BARCODE:
+                return defaultFields();
+            case BARCODE_AND_PRODUCT:
+                return allFields();
+            default:
+                LinkedHashSet fields = new LinkedHashSet();
+                fields.add(ExportField.BARCODE_VALUE);
+                for (ExportField field : ExportField.values()) {
+                    if (shareOptions.selectedFields.contains(field)) {
+                        fields.add(field);
+                    }
+                }
+                return withoutProFields(fields);
+        }
+    }
+
+    /** The labels of the fields in the columns' order, as the share settings list a selection. */
+    public static ArrayList orderFields(Collection fields) {
+        ArrayList labels = new ArrayList();
+        for (ExportField field : ExportField.values()) {
+            if (fields.contains(field)) {
+                labels.add(label(field));
+            }
+        }
+        return labels;
+    }
+
+    private LinkedHashSet withoutProFields(LinkedHashSet fields) {
+        if (!shareStateStore.isOfflinePurchased()) {
+            fields.removeAll(app.model.SelectedFieldsDefaults.dateFields);
+        }
+        return fields;
     }
 
     public FieldsHelper(ShareStateStore shareStateStore) {

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.ui.ScreenComponents;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -8,5 +8,5 @@ public abstract class SelectedFieldsDefaults {
     /**
      * Groups the three date export fields: expiration date, created and modified.
      */
-    public static final Set dateFields = ScreenComponents.setOf(new ExportField[]{ExportField.BARCODE_EXPIRATION_DATE, ExportField.BARCODE_CREATED, ExportField.BARCODE_MODIFIED});
+    public static final Set dateFields = SetsKt.setOf(new ExportField[]{ExportField.BARCODE_EXPIRATION_DATE, ExportField.BARCODE_CREATED, ExportField.BARCODE_MODIFIED});
 }

@@ -43,6 +43,11 @@ public final class ShareOptions {
      * Each set bit in i keeps the current value: 1 keeps shareType, 2 keeps selectedFields, 4
      * keeps fileType. For example, i = 5 replaces only selectedFields.
      */
+    /** copy$default under the name the share settings call. */
+    public static ShareOptions copy(ShareOptions shareOptions, ShareType shareType, List list, ExportFormat exportFormat, int i) {
+        return copy$default(shareOptions, shareType, list, exportFormat, i);
+    }
+
     public static ShareOptions copy$default(ShareOptions shareOptions, ShareType shareType, List list, ExportFormat exportFormat, int i) {
         if ((i & 1) != 0) {
             shareType = shareOptions.shareType;

@@ -2,7 +2,9 @@ package app.csv.settings
 
 import app.export3.ExportBarcodeProductData
 
-import app.input.FieldsHelper
+import app.datetime.FormatSettings
+import app.fields.FieldsHelper
+import coroutines.ShareOptionsProvider
 
 import app.model.ShareOptions
 
@@ -11,16 +13,13 @@ import app.scans.ScanSearchRepository
 
 import app.scoped.ScopedViewModel
 
-import app.settings.csv.CsvSettings
-import app.settings.store.SettingsStoreType
 
 import app.settings2.Delimiter
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -39,40 +38,46 @@ private const val TIMEOUT_WHILE_SUBSCRIBED = 5_000L
 class CsvExportViewModel : ScopedViewModel() {
     private val scanRepository by inject<ScanRepository>()
     private val scanSearchRepository by inject<ScanSearchRepository>()
-    internal val settingsStore by inject<SettingsStoreType>()
-    private val fieldsHelper by inject<FieldsHelper>()
-    private val csvConverter by inject<ShareOptionsViewModel.CsvConverter>()
-    private val csvSettings by inject<CsvSettings>()
+    internal val settingsStore by inject<ShareOptionsProvider>()
+    @JvmField
+    val fieldsHelper = inject<FieldsHelper>()
+    @JvmField
+    val preferenceStore = inject<FormatSettings>()
 
     /* id of the scan to export */
-    val observeScan = MutableStateFlow<Long?>(null)
-    val product = MutableStateFlow<ExportBarcodeProductData?>(null)
+    @JvmField
+    val scanId = tj.w0_2(null)
+
+    /** What the next export writes; the screen writes and shares the file, then clears it. */
+    @JvmField
+    val exportData = MutableStateFlow<ExportBarcodeProductData?>(null)
+    @JvmField
+    val exportResult = exportData
 
     /**
-     * set once the items of the observeScan are being turned into the product
+     * set once the items of the scan are being turned into the export data
      */
-    val isRunning = MutableStateFlow(false)
+    @JvmField
+    val exporting = MutableStateFlow(false)
+    @JvmField
+    val showProgress = exporting
 
-    val shareOptions = MutableStateFlow<ShareOptions?>(null)
+    @JvmField
+    val shareOptions = tj.w0_2(null)
 
-    /**
-     * the exported items that are then used to create the csv.
-     */
-    val exportItems = observeScan.flatMapLatest {
-        // product is not cleared when the scan id changes, so its current value is emitted first
-        // and replaced once the next export finishes.
-        product.filterNotNull().map {
-            // Always a single-element list.
-            listOf(csvConverter.itemToCsv(it)) // one scan per csv atm
-        }
-    }
+    /** The labels of the columns the share options select, as the screen shows them. */
+    @JvmField
+    val statusMessage = MutableStateFlow("")
+    @JvmField
+    val fieldsHeader = statusMessage
 
     /**
      * For UI. Name of the export file.
      */
-    val exportFilename = MutableStateFlow("")
+    @JvmField
+    val title = MutableStateFlow("")
 
-    val encoding = csvSettings.preferences.observeString("pref_csv_encoding", "UTF-8").stateIn(
+    val csvEncoding = preferenceStore.value.prefs.observeString("pref_csv_encoding", "UTF-8").stateIn(
         scope = scope,
         started = SharingStarted.WhileSubscribed(TIMEOUT_WHILE_SUBSCRIBED),
         initialValue = "UTF-8"
@@ -82,8 +87,8 @@ class CsvExportViewModel : ScopedViewModel() {
      * The stored text must be an exact Delimiter constant name such as "Comma", otherwise valueOf
      * throws IllegalArgumentException.
      */
-    val delimiter = csvSettings.preferences.observeString("pref_csv_delimiter", "Comma")
-        .map { Delimiter.valueOf(it) }
+    val csvDelimiter = preferenceStore.value.prefs.observeString("pref_csv_delimiter", "Comma")
+        .map { Delimiter.valueOf(it as String) }
         .stateIn(
             scope = scope,
             started = SharingStarted.WhileSubscribed(TIMEOUT_WHILE_SUBSCRIBED),
@@ -97,6 +102,8 @@ class CsvExportViewModel : ScopedViewModel() {
     init {
         scope.launch { ShareOptionsSaver(this@CsvExportViewModel).save() }
         scope.launch { ScanCollector(this@CsvExportViewModel).collect() }
+        // The header text follows the options.
+        scope.launch { shareOptions.collect(ShareOptionsFormatLambda(this@CsvExportViewModel, null) as suspend (Any?) -> Unit) }
     }
 
     /**
@@ -104,25 +111,21 @@ class CsvExportViewModel : ScopedViewModel() {
      * isRunning has already become true.
      */
     internal suspend fun exportCsv() {
-        isRunning.value = true
-        val shardOptionsValue = requireNotNull(shareOptions.value) { "current share options is null" }
-        val filter = fieldsHelper.fieldsFor(shardOptionsValue)
+        exporting.value = true
+        val shardOptionsValue = requireNotNull(shareOptions.value as ShareOptions?) { "current share options is null" }
+        val filter = fieldsHelper.value.fieldsFor(shardOptionsValue)
 
-        val observeScanValue = requireNotNull(observeScan.value) { "ScanId is null" }
+        val observeScanValue = requireNotNull(scanId.value as Long?) { "ScanId is null" }
 
         val scans = scanRepository.getScans(observeScanValue)
         val searchHistories = scanSearchRepository.getScanSearch(observeScanValue)
 
-        // The search history is wrapped as a one-element list, and the scan comes from the share
-        // options.
-        val product = ExportBarcodeProductData(
-            scan = shardOptionsValue.scan,
-            scanSearchHistory = listOf(searchHistories.histories),
-            scanSide = scans,
-            filter = filter
-        )
-        // Publishing here is what makes exportItems emit.
-        this@CsvExportViewModel.product.value = product
+        // The file is named after the scan and holds its barcodes with their products, in the
+        // columns and the file type of the share options.
+        val product = ExportBarcodeProductData(shardOptionsValue.fileType, scans.title, searchHistories, filter)
+        title.value = scans.title
+        // Publishing here is what makes the screen write the file.
+        this@CsvExportViewModel.exportData.value = product
     }
 
     companion object {

@@ -7,7 +7,7 @@ internal class ScanCollector(private val viewModel: CsvExportViewModel) {
     suspend fun collect() {
         // collectLatest cancels an export still in progress when newer options arrive.
         viewModel.shareOptions.collectLatest { shareOptions ->
-            if (shareOptions != null && viewModel.observeScan.value != null) {
+            if (shareOptions != null && viewModel.scanId.value != null) {
                 viewModel.exportCsv()
             }
         }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import errors.NoBranchMatchedException;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -13,7 +13,7 @@ internal class ShareOptionsRestorer(private val viewModel: CsvExportViewModel) {
         // Null options are not written, but the export below still runs.
         if (shareOptionsValue != null) {
             val settingsStore = viewModel.settingsStore
-            val shareOptions = Json.encodeToString(ShareOptions.serializer(), shareOptionsValue)
+            val shareOptions = Json.encodeToString(ShareOptions.Companion.serializer(), shareOptionsValue)
             settingsStore.preferences.putString("pref_share_options_settings", shareOptions)
         }
         // Throws IllegalArgumentException when either the share options or the scan id is still
