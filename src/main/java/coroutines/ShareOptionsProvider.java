@@ -79,6 +79,11 @@ public final class ShareOptionsProvider implements ModuleProvider {
         }
     }
 
+    /** getShareOptions under the name the select-fields view model reads it by. */
+    public final ShareOptions getShareOptions2() {
+        return getShareOptions();
+    }
+
     /**
      * Drops the date fields from the selection unless the app type allows them.
      */

@@ -7,6 +7,6 @@ class ReportDialogAction(private val owner: BarcodeFieldsViewModel) {
      */
     suspend fun start(): Nothing {
         // Suspends in the caller's coroutine until that coroutine is cancelled.
-        owner.selectedFieldOptions.collect(optionsCollector(owner, 7))
+        (owner.selectedFieldOptions as kotlinx.coroutines.flow.StateFlow<Any?>).collect(optionsCollector(owner, 7))
     }
 }
