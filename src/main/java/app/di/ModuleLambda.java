@@ -146,7 +146,7 @@ public final class ModuleLambda implements ej.d_2 {
                 a8.b_2 config = (a8.b_2) arg;
                 uh.a_2.g(config, "$this$csvWriter");
                 // Only the encoding is set here; the delimiter keeps its default, unlike kind 9.
-                config.a = environment.dispatcher.getEncoding();
+                config.a = environment.dispatcher.getCsvEncoding();
                 return unit;
             }
             case 8: {
@@ -165,10 +165,10 @@ public final class ModuleLambda implements ej.d_2 {
                 ProductExporter exporter = (ProductExporter) captured;
                 a8.b_2 config = (a8.b_2) arg;
                 uh.a_2.g(config, "$this$csvWriter");
-                config.a = exporter.exportStore.getEncoding();
+                config.a = exporter.exportStore.getCsvEncoding();
                 // Both the encoding and the delimiter come from the export store, read at the
                 // moment the writer is configured.
-                config.b = exporter.exportStore.getFormatSettings().delimiter;
+                config.b = exporter.exportStore.getCsvDelimiter().value;
                 return unit;
             }
             case 6: {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.checks.Preconditions;
 import app.compat.CompositeAdapter;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.functions.SuspendFunction2;
 import app.logging.LogConfig;
@@ -23,7 +23,7 @@ import java.util.List;
  * Creates SharedProducts/products.csv in app files storage, writes the products into it and
  * returns the File.
  */
-public final class ProductsCsvCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ProductsCsvCoroutine extends SuspendLambda implements SuspendFunction2 {
     public Object scope;
     public final ExportEnvironment environment;
     public final List products;

@@ -1,7 +1,7 @@
 package app.io.export
 
 import app.compat.CompositeAdapter
-import format.ExportFormat
+import app.io.csv.CsvFormat
 import java.io.OutputStream
 import java.io.OutputStreamWriter
 import java.io.PrintWriter
@@ -10,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 class TextWriteJob(
     private val output: OutputStream,
     private val context: CompositeAdapter,
-    private val block: suspend (ExportWriter) -> Unit
+    private val block: suspend (CsvWriter) -> Unit
 ) {
   public suspend fun write(scope: CoroutineScope) {
-    // options must be an ExportFormat, or the cast throws before anything is written.
-    val encoding = (context.options as ExportFormat).encoding
+    // The adapter's delegate must be its CSV format, or the cast throws before anything is written.
+    val encoding = (context.delegate as CsvFormat).a
     val osr = OutputStreamWriter(output, encoding)
-    val fileWriter = ExportWriter(context.options as ExportFormat, PrintWriter(osr))
+    val fileWriter = CsvWriter(context.delegate as CsvFormat, PrintWriter(osr))
     // The writer is closed after block returns, even when block throws.
     fileWriter.use { block(it) }
   }
