@@ -52,4 +52,15 @@ public final class n3_2 {
     public static qj.z_2 C(androidx.lifecycle.ViewModel viewModel) {
         return qj.z_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** findActivity: the activity behind a context, through its wrappers; null when there is none */
+    public static android.app.Activity v(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 }
