@@ -61,7 +61,8 @@ public class ImportViewModel : SettingsViewModel() {
 
     public val parsedRowsFlow: MutableStateFlow<ScanImportArgument?> = MutableStateFlow(null)
 
-    public val importStatus: StateFlow<Any?> = (prefsHolder.value as FormatSettings).mmDdPatternFlow
+    @JvmField
+    public val importStatusFlow: StateFlow<Any?> = (prefsHolder.value as FormatSettings).mmDdPatternFlow
         .stateIn(scope, SharingStarted.WhileSubscribed(5000L), (prefsHolder.value as FormatSettings).datePattern)
 
     /**
@@ -121,4 +122,10 @@ public class ImportViewModel : SettingsViewModel() {
     }
 
     override fun getUiState() = uiState
+
+    companion object {
+        /** The settings store, as the rows parser reads the date order from it. */
+        @JvmStatic
+        fun getPrefs(viewModel: ImportViewModel) = viewModel.prefsHolder.value as FormatSettings
+    }
 }

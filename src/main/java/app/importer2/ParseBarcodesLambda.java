@@ -1,6 +1,6 @@
 package app.importer2;
 
-import colors.Color2;
+import app.color.Color2;
 
 import app.scan.fd_2;
 import app.scan.g2_2;
@@ -66,7 +66,7 @@ public final class ParseBarcodesLambda extends xi.h_2 implements ej.f_2 {
                 // Column 0 is always the barcode. An empty row throws here and ends up in
                 // unrecognised.
                 String barcodeValue = (String) values2.get(0);
-                jg.i_2 zero = jg.i_2.c;
+                app.settings2.TimeSpan zero = app.settings2.TimeSpan.ZERO;
                 ParsedBarcode parsedBarcode = new ParsedBarcode(barcodeValue, zero, null, null, null);
                 int size = this.$fields.size();
                 // Starts at 1 because column 0 was consumed above. The loop length follows the
@@ -78,7 +78,7 @@ public final class ParseBarcodesLambda extends xi.h_2 implements ej.f_2 {
                     // other field fails the row.
                     switch (exportField.ordinal()) {
                         case 1:
-                            jg.i_2 quantity = v5.p_2.i(str);
+                            app.settings2.TimeSpan quantity = util.Decimals.parseDecimal(str);
                             // An unparsable or missing quantity falls back to zero instead of
                             // failing the row. Mask 29 replaces only quantity.
                             parsedBarcodeCopy = ParsedBarcode.copy(parsedBarcode, quantity == null ? zero : quantity, null, null, null, 29);
@@ -115,14 +115,14 @@ public final class ParseBarcodesLambda extends xi.h_2 implements ej.f_2 {
                         case 4:
                             // Validated against the current importStatusFlow format and the
                             // strict-format preference, with "/" passed as the separator.
-                            Boolean boolIsExpirationDateCorrect = str != null ? Boolean.valueOf(pd_2.n(str, (yd.c_2) this.this$0.importStatusFlow.getValue(), ImportViewModel.getPrefs(this.this$0).isStrictFormat(), "/")) : null;
+                            Boolean boolIsExpirationDateCorrect = str != null ? Boolean.valueOf(pd_2.n(str, (yd.c_2) this.this$0.importStatusFlow.getValue(), ImportViewModel.getPrefs(this.this$0).isMmDdYyyyPattern(), "/")) : null;
                             // a blank date is accepted and leaves the expiration date empty
                             if (!uh.a_2.b(boolIsExpirationDateCorrect, Boolean.TRUE) && !(str != null && n_2.y(str))) {
                                 throw new IllegalStateException("Expiration date format is not valid. Date: " + str + ". Dateformatter: " + this.this$0.importStatusFlow.getValue());
                             }
                             // A null str never reaches this line, because the check above throws
                             // for it. Mask 23 = 1+2+4+16 replaces only expirationDate.
-                            zd.a_2 expirationDate = n_2.y(str) ? null : new zd.a_2(fd_2.i((yd.c_2) this.this$0.importStatusFlow.getValue(), str));
+                            value.wrappers.IntValue expirationDate = n_2.y(str) ? null : new value.wrappers.IntValue(fd_2.i((yd.c_2) this.this$0.importStatusFlow.getValue(), str));
                             parsedBarcodeCopy = ParsedBarcode.copy(parsedBarcode, null, null, expirationDate, null, 23);
                             break;
                         default:
