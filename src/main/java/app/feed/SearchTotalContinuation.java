@@ -51,7 +51,7 @@ public final class SearchTotalContinuation extends xi.h_2 implements ej.f_2 {
         total = TimeSpan.ZERO;
         if (!z) {
             for (BarcodeProduct barcodeProduct : list) {
-                TimeSpan decimalNum = barcodeProduct.barcode.decimalNum;
+                TimeSpan decimalNum = barcodeProduct.barcode.quantity;
                 // A null decimalNum fails this check and aborts the whole sum, so totalState is
                 // not updated.
                 uh.a_2.g(decimalNum, "decimalNum");

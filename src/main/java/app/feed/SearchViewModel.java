@@ -2,6 +2,9 @@ package app.feed;
 
 import app.di.DependencyProvider;
 import app.scans.FilterQuery;
+import app.scans.ImportUseCase;
+import app.scans.ScanRepository;
+import app.scans.ScanSearchRepository;
 import app.scans.Query;
 import app.scans.SearchAndFilterQuery;
 import app.scans.SearchQuery;
@@ -138,6 +141,18 @@ public final class SearchViewModel extends ScopedViewModel {
             this.filterState.k(newQuery);
             return;
         }
+    }
+
+    public final ScanSearchRepository getSearchRepository() {
+        return (ScanSearchRepository) lazyValue1.getValue();
+    }
+
+    public final ScanRepository getScanRepository() {
+        return (ScanRepository) lazyValue2.getValue();
+    }
+
+    public final ImportUseCase getImportUseCase() {
+        return (ImportUseCase) lazyValue4.getValue();
     }
 
     public final Query getFilter() {

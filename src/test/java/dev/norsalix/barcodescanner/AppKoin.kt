@@ -11,6 +11,7 @@ import app.scans.ImportUseCase
 import app.scans.ProductDataSources
 import app.scans.ProductRepository
 import app.scans.ScanRepository
+import app.scans.ScanSearchRepository
 import app.scans.SyncCoordinator
 import app.settings2.PlatformDispatchers
 import app.settings2.ShareStateStore
@@ -42,6 +43,7 @@ object AppKoin {
                 single { SyncCoordinator(db.folderQueries, scansByFolder, db.scanQueries2, dispatchers) }
                 single { ProductDataSources(db.barcodeQueries2, dispatchers) }
                 single { ImportUseCase(db.barcodeQueries3, format, dispatchers) }
+                single { ScanSearchRepository(db.barcodeQueries, format, dispatchers) }
             })
         }
         app.core.k_2.S0 = n.d_2(koinApp.koin)
