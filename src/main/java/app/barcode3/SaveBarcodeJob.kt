@@ -1,18 +1,15 @@
 package app.barcode3
 
-import app.data.FindBarcodeBlock
+import app.color.Color2
 import app.duplicate.DuplicateBarcodeData
 import app.duplicate.DuplicateBarcodeError
 import app.duplicate.ScanValidation
-import app.format.formatTimestamp
 import app.model.BarcodeEntity
-import app.parse.parseTimeSpan
-import app.settings.PreferenceStore
+import app.scans.FindProductCoroutine
 import app.settings2.TimeSpan
-import app.time.timestampOf
-import app.ui.effects.Color2
+import app.ui.ContextRunner
+import util.parseDecimal as parseTimeSpan
 import value.wrappers.IntValue
-import kotlinx.coroutines.withContext
 
 /**
  * Validates one scanned barcode, then saves it or reports a duplicate, depending on two duplicate
@@ -29,7 +26,7 @@ internal class SaveBarcodeJob(
     suspend operator fun invoke() {
         // get the current scan id
         val scanId =
-            requireNotNull(viewModel.scanIdFlow.value?.id) { "Scan id is null. impossible to save barcode" }
+            requireNotNull(viewModel.scanIdFlow.value) { "Scan id is null. impossible to save barcode" }
 
         // parse the format, a blank one falls back to the default
         val timeSpan = when {
@@ -41,73 +38,57 @@ internal class SaveBarcodeJob(
         // A null here means the format text could not be parsed, so nothing is saved.
         if (timeSpan == null) {
             // the format could not be parsed
-            viewModel.dupError.value = ScanValidation.Unknown
+            viewModel.expirationError.value = ScanValidation.Unknown
             return
         }
 
-        // Null when no ticket is given; otherwise formatted in the time zone from the settings.
-        val ticketText = ticket?.let {
-            formatTimestamp(
-                timestampOf(it.value),
-                viewModel.settings().timeZone(),
-            )
-        }
+        // Id, creation and modification time are the entity's defaults (none and now), its display
+        // texts empty: the insert writes the stored columns only.
         val scanItem = BarcodeEntity(
-            value = barcodeValue,
-            format = timeSpan,
-            note = barcodeNote,
-            scanId = scanId,
-            ticket = this.ticket,
-            barcodeSource = barcodeSource,
-            formattedTicket = ticketText
+            0, barcodeValue, timeSpan, barcodeNote, scanId, this.ticket, null, null, barcodeSource, null, 64 or 128 or 15360,
         )
 
         // Blank values skip the duplicate lookup and are always saved.
         if (barcodeValue.isNotBlank()) {
             // look for the same barcode in the current scan
             val repository = viewModel.databaseLazy.value
-            val scanRecord =
-                withContext(repository.dispatchers.io, FindBarcodeBlock(repository, barcodeValue, scanId))
+            val scanRecord: BarcodeEntity? =
+                ContextRunner.runIn(repository.dispatchers.io, FindProductCoroutine(repository, barcodeValue, scanId, null))
 
             when {
                 scanRecord != null -> {
                     // get the setting
                     val prohibitDuplicates =
-                        (viewModel.settings().preferences as PreferenceStore).getBoolean(
+                        viewModel.getSettings().store.getBoolean(
                             "pref_prohibit_duplicate_barcodes",
                             false
                         )
                     // Checked before the combine setting, so prohibiting wins even when combining
                     // is on; defaults to false.
                     if (prohibitDuplicates) {
-                        // duplicate barcodes are not allowed
-                        viewModel.dupError.value = ScanValidation.Duplicate
+                        // duplicate barcodes are not allowed: the form shows its "prohibited" dialog
+                        viewModel.expirationError.value = ScanValidation.InvalidQuantity
                     } else {
                         // get combine barcode setting
                         val combineBarcode =
-                            (viewModel.settings().preferences as PreferenceStore).getBoolean(
+                            viewModel.getSettings().store.getBoolean(
                                 "pref_combine_barcodes",
                                 true
                             )
 
                         when {
                             // Nothing is saved on this branch; both records go out through
-                            // dupError and the save is left to whoever handles it.
+                            // the error state and the save is left to whoever handles it.
                             combineBarcode -> {
                                 // Get the ticket and barcode source, preferring the new scan's values
-                                val barcodeSource = scanItem.barcodeSource ?: scanRecord.barcodeSource
+                                val barcodeSource = scanItem.color ?: scanRecord.color
                                 // New values win and stored ones only fill nulls: a new ticket of
                                 // null with a stored ticket of 5 gives 5.
-                                val ticket = scanItem.ticket ?: scanRecord.ticket
+                                val ticket = scanItem.expirationDate ?: scanRecord.expirationDate
 
                                 // set the duplicate barcode error
-                                viewModel.dupError.value = DuplicateBarcodeError(
-                                    duplicateData = DuplicateBarcodeData(
-                                        barcodeFromScan = scanItem,
-                                        barcodeFromDb = scanRecord,
-                                        ticket = ticket,
-                                        barcodeSource = barcodeSource,
-                                    )
+                                viewModel.expirationError.value = DuplicateBarcodeError(
+                                    DuplicateBarcodeData(scanItem, scanRecord, ticket, barcodeSource)
                                 )
                             }
 

@@ -1,8 +1,8 @@
 package app.barcode3
 
-import app.data.UpdateDuplicateBlock
 import app.model.BarcodeEntity
-import kotlinx.coroutines.withContext
+import app.scans.SaveBarcodeCoroutine
+import app.ui.ContextRunner
 
 /**
  * Coroutine job to save a merged duplicate barcode into the database.
@@ -14,9 +14,9 @@ internal class SaveDuplicateBarcodeJob(
 ) {
     suspend operator fun invoke() {
         val repository = viewModel.databaseLazy.value
-        withContext(
+        ContextRunner.runIn<Any?>(
             repository.dispatchers.io,
-            UpdateDuplicateBlock(this.newScanItem, repository, this.duplicateBarcode)
+            SaveBarcodeCoroutine(this.newScanItem, repository, this.duplicateBarcode, null)
         )
         // Set only after the update on the io dispatcher has returned, the same completion signal
         // saveScanItem gives.

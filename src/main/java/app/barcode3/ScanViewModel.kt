@@ -1,67 +1,64 @@
 package app.barcode3
 
-import app.barcode4.BarcodeRepository
-import app.data.InsertBarcodeBlock
-import app.scans.ScanRepository
+import app.color.Color2
 import app.duplicate.BarcodeScanViewModel
 import app.model.BarcodeEntity
+import app.scans.ImportUseCase
+import app.scans.InsertRecord
+import app.scans.ScanRepository
 import app.settings2.TimeSpan
-import app.time.Timestamp
-import app.ui.effects.Color2
+import app.ui.ContextRunner
+import config.AppConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import org.koin.core.component.inject
 import value.wrappers.DoubleValue
 import value.wrappers.IntValue
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.transformLatest
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import org.koin.core.component.inject
 
 /**
- * Scan screen view model: searches scans by text and saves scanned barcodes, handling duplicates.
+ * Add-barcode screen view model: saves the typed barcode into the list of its argument, handling
+ * duplicates.
  */
 class ScanViewModel : BarcodeScanViewModel() {
 
     /**
      * Resolved once on first access, even when several coroutines reach it at the same time.
      */
-    internal val databaseLazy: Lazy<BarcodeRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+    internal val databaseLazy: Lazy<ImportUseCase> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     internal val repositoryLazy: Lazy<ScanRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     /**
-     * Each new value cancels the previous search through transformLatest; null clears the results.
+     * The barcode text; a product's argument fills it in.
      */
-    val scanTextFlow = MutableStateFlow<String?>(null)
+    @JvmField val scanText = tj.w0_2(null)
     /**
-     * Must be set before saveBarcode runs, or SaveBarcodeJob throws.
+     * The route's argument (a BarcodeArgument), as its coroutine hands it over.
      */
-    val scanIdFlow = MutableStateFlow<SelectedScan?>(null)
-
+    @JvmField val addBarcodeArgument = tj.w0_2(null)
     /**
-     * Search results for the current search text.
+     * Must be set before saveBarcode runs, or SaveBarcodeJob throws; the argument's scan id.
      */
-    @OptIn(ExperimentalCoroutinesApi::class)
-    val searchResults: Flow<Any?> = scanTextFlow.transformLatest(
-        ScanQueryFlowJob(
-            selector = 0,
-            label = this
-        )
-    )
+    @JvmField val scanIdFlow = MutableStateFlow<Long?>(null)
 
     // save the scan item and mark the save as done
     internal suspend fun saveScanItem(scanItem: BarcodeEntity) {
         val repository = databaseLazy.value
-        withContext(repository.dispatchers.io, InsertBarcodeBlock(repository, scanItem))
+        ContextRunner.runIn<Any?>(repository.dispatchers.io, InsertRecord(repository, scanItem, null))
         // Set only after the insert on the io dispatcher has returned.
         isLoading.value = true
     }
 
     /**
+     * The form's save button: the typed values, checked by addBarcode.
+     */
+    fun save(barcodeValue: String, quantity: String, comment: String, expirationDate: String, color: Color2?) =
+        addBarcode(barcodeValue, quantity, comment, expirationDate, color)
+
+    /**
      * Save a new item merged with the duplicate barcode found in the database.
      */
-    override fun saveDuplicateBarcode(
+    override fun saveMergedBarcode(
         duplicateBarcodeFromDb: BarcodeEntity,
         format: TimeSpan?,
         note: String?,
@@ -72,17 +69,11 @@ class ScanViewModel : BarcodeScanViewModel() {
         // Keeps the stored value and creation time and stamps updatedAt with now; format, note,
         // ticket and source come from the caller.
         val mergedItem = BarcodeEntity(
-            value = duplicateBarcodeFromDb.value,
-            format = format,
-            note = note,
-            scanId = scanId,
-            ticket = ticket,
-            createdAt = duplicateBarcodeFromDb.createdAt,
-            updatedAt = DoubleValue(Timestamp.now().epochMillis),
-            barcodeSource = barcodeSource,
+            0, duplicateBarcodeFromDb.barcodeValue, format, note, scanId, ticket, duplicateBarcodeFromDb.created,
+            DoubleValue(AppConfig.Companion.getDefault().defaultValue), barcodeSource, null, "", "", "", "",
         )
         // Launched so the caller returns at once; isLoading is set only after the update finishes.
-        coroutineScope.launch {
+        viewModelScope.launch {
             SaveDuplicateBarcodeJob(this@ScanViewModel, mergedItem, duplicateBarcodeFromDb)()
         }
     }
@@ -90,14 +81,14 @@ class ScanViewModel : BarcodeScanViewModel() {
     /**
      * Save a scanned barcode.
      */
-    override fun saveBarcode(
+    override fun persistBarcode(
         barcodeValue: String,
         barcodeFormat: String?,
         barcodeNote: String?,
         ticket: IntValue?,
         barcodeSource: Color2?,
     ) {
-        coroutineScope.launch {
+        viewModelScope.launch {
             SaveBarcodeJob(
                 this@ScanViewModel,
                 barcodeFormat,

@@ -55,6 +55,8 @@ public final class FormatSettings {
     public final Flow formatFlow;
     public final Flow settingsChanges;
     public final Flow settingsFlow;
+    // The comment the add screen starts with; empty until one is stored.
+    public final Flow savedComment;
 
     /**
      * Gives the same result as getDateFormatPattern. Both choose by the MM/dd preference alone.
@@ -215,6 +217,7 @@ public final class FormatSettings {
 
         this.mmDdFlow = new MappingFlow(this.mmDdPreference, 14);
 
+        this.savedComment = prefs.observeString("pref_saved_comment", "");
         this.mmDdPatternFlow = new MappingFlow(this.mmDdPreference, 15);
 
         this.datePatternPreference = this.prefs.booleanFlow("pref_date_pattern", true);

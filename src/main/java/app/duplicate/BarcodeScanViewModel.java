@@ -4,10 +4,8 @@ import app.datetime.FormatSettings;
 
 import app.model.BarcodeEntity;
 
-import app.scan.Checks2;
-import app.scan.CompactHashing;
+import app.scan.fd_2;
 import app.scan.FlowFactory;
-import app.scan.ImportScreensKt;
 import app.scan.LazyFactory;
 import app.scan.MutableStateFlows;
 
@@ -16,11 +14,11 @@ import app.scoped.ScopedViewModel;
 import app.settings2.ShareStateStore;
 import app.settings2.TimeSpan;
 
-import colors.Color2;
+import app.color.Color2;
 
-import dates.DateFormat;
+import com.soywiz.klock.DateFormat;
 
-import di.ServiceLookup;
+import org.koin.java.KoinJavaComponent;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,6 +37,8 @@ import sharing.SharingStartedFactory;
 import strings.Strings;
 
 import text.TextUtils2;
+
+import util.Decimals;
 
 import value.wrappers.IntValue;
 
@@ -66,6 +66,9 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
 
     // --- State Definitions ---
 
+    // The view model's scope under the name this class gives it.
+    protected final CoroutineScope viewModelScope = scope;
+
     // State related to date format and validation
     public final Lazy settingsProvider;
     public final StateFlow dateFormat;
@@ -86,9 +89,9 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
 
     public BarcodeScanViewModel() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        settingsProvider = LazyFactory.lazy(mode, new ServiceLookup(this, 1));
-        Lazy shareStateProvider = LazyFactory.lazy(mode, new ServiceLookup(this, 2));
-        dateFormat = FlowFactory.stateIn(getSettings().dateFormatFlow, viewModelScope, SharingStartedFactory.whileSubscribed(5000L, 2), getSettings().currentDateFormat());
+        settingsProvider = LazyFactory.lazy(mode, () -> KoinJavaComponent.get(FormatSettings.class));
+        Lazy shareStateProvider = LazyFactory.lazy(mode, () -> KoinJavaComponent.get(ShareStateStore.class));
+        dateFormat = FlowFactory.stateIn(getSettings().mmDdPatternFlow, viewModelScope, SharingStartedFactory.whileSubscribed(5000L, 2), getSettings().getDatePattern());
         quantityError = MutableStateFlows.create(null);
         Flow unitPriceSource = ((ShareStateStore) shareStateProvider.getValue()).unitPriceEnabled;
         CoroutineScope scope = viewModelScope;
@@ -119,7 +122,9 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
         Preconditions.checkNotNull(expirationDateWithDots, "expirationDateWithDots");
 
         boolean expirationMissing = false;
-        if (!Checks2.isValidUriOrNotify(quantityStr, new androidx.activity.e(this, 1))) {
+        // A blank quantity is allowed; text that is no number is refused as an unknown error.
+        if (!Strings.isBlank(quantityStr) && Decimals.parseDecimal(quantityStr) == null) {
+            expirationError.setValue(ScanValidation.Unknown);
             return;
         }
 
@@ -129,7 +134,7 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
             boolean mmDdYyyy = getSettings().isMmDdYyyyPattern();
             Preconditions.checkNotNull(currentFormat, "dateFormat");
 
-            if (!ImportScreensKt.isExpirationDateCorrect(expirationDateWithDots, currentFormat, mmDdYyyy, ".")) {
+            if (!isExpirationDateCorrect(expirationDateWithDots, currentFormat)) {
                 expirationError.setValue(ScanValidation.InvalidExpiration);
                 return;
             }
@@ -148,7 +153,7 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
         IntValue expirationDate = null;
         if (expirationDateWithDots != null) {
             DateFormat currentDateFormat = (DateFormat) this.dateFormat.getValue();
-            expirationDate = new IntValue(CompactHashing.parseDays(currentDateFormat, Strings.replace(expirationDateWithDots, ".", "/")));
+            expirationDate = new IntValue(fd_2.i(currentDateFormat, Strings.replace(expirationDateWithDots, ".", "/")));
         }
 
         persistBarcode(barcodeValue, quantityStr, comment, expirationDate, barcodeColor);
@@ -204,6 +209,16 @@ public abstract class BarcodeScanViewModel extends ScopedViewModel {
             duplicateBarcodeData.barcodeColor,
             duplicate.scanId
         );
+    }
+
+    // A date typed with dots is correct when the current pattern, which separates with "/", reads it.
+    private static boolean isExpirationDateCorrect(String text, DateFormat format) {
+        try {
+            fd_2.i(format, Strings.replace(text, ".", "/"));
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public final FormatSettings getSettings() {

@@ -2,7 +2,7 @@ package app.duplicate;
 
 import app.model.BarcodeEntity;
 
-import colors.Color2;
+import app.color.Color2;
 
 import intrinsics.Preconditions;
 

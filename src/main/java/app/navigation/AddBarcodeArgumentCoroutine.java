@@ -45,6 +45,7 @@ public final class AddBarcodeArgumentCoroutine extends xi.h_2 implements ej.f_2 
         scanViewModel.getClass();
         uh.a_2.g(barcodeArgument, "addBarcodeArgument");
         scanViewModel.addBarcodeArgument.k(barcodeArgument);
+        scanViewModel.scanIdFlow.setValue(barcodeArgument.scanId);
         // Only BarcodeByProductArg carries a barcode. Other argument kinds leave scanText as it
         // was.
         if (barcodeArgument instanceof BarcodeByProductArg) {

@@ -16,6 +16,9 @@ public final class ShareStateStore implements settings.AppTypeResolver {
     public final Flow offlinePurchased;
     public final Flow siteShareCompleted;
     public final Flow notInterestedInShareSite;
+    // The add screen's price lines; nothing in this version turns them on, so they read false.
+    public final Flow unitPriceEnabled;
+    public final Flow totalPriceEnabled;
 
     public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
         this.store = store;
@@ -25,6 +28,8 @@ public final class ShareStateStore implements settings.AppTypeResolver {
         this.offlinePurchased = repository.observeBoolean("prof_offline_purchased", false);
         this.siteShareCompleted = repository.observeBoolean("site_share_completed_key", false);
         this.notInterestedInShareSite = repository.observeBoolean("not_interested_in_share_site_feature_pressed", false);
+        this.unitPriceEnabled = repository.observeBoolean("pref_show_unit_price", false);
+        this.totalPriceEnabled = repository.observeBoolean("pref_show_total_price", false);
     }
 
     /**
