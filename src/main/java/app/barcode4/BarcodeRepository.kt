@@ -1,65 +1,73 @@
 package app.barcode4
 
+import app.color.Color2
 import app.duplicate.BarcodeScanViewModel
 import app.duplicate.ScanValidation
 import app.model.BarcodeEntity
 import app.scans.ImportUseCase
-import app.settings.SettingsProvider
+import app.scans.UpdateBarcodeRow
 import app.settings2.TimeSpan
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.ui.ContextRunner
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.koin.core.component.get
-import value.wrappers.DoubleValue
 import value.wrappers.IntValue
 
+/** Edit-barcode screen view model: the barcode of the argument, saved, merged with a duplicate or deleted. */
 class BarcodeRepository : BarcodeScanViewModel() {
     /**
      * Resolved once on first use, even when several threads touch it first.
      */
     private val dao: ImportUseCase by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.get() }
-    private val preferences: SettingsProvider by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get() }
 
     internal fun getDao(): ImportUseCase = dao
 
-    val entity = MutableStateFlow<Long?>(null)
+    /** The id from the route's argument, as its coroutine hands it over. */
+    @JvmField val barcodeId = tj.w0_2(null)
 
-    val barcode = entity.mapLatest { it }
+    /** The stored barcode for the form; null until the argument has come. */
+    @JvmField val barcodeFlow: Flow<BarcodeEntity?> = barcodeId.mapLatest { id ->
+        (id as Long?)?.let { ContextRunner.runIn<BarcodeEntity?>(dao.dispatchers.io, app.scans.FindProductByIdCoroutine(dao, it, null)) }
+    }
 
     suspend fun getBarcodeById(): BarcodeEntity? {
-        val id = entity.value
+        val id = barcodeId.value as Long?
         // Throws IllegalArgumentException when no id was set. A missing row instead returns null
-        // and sets duplicateError to ScanValidation.Valid.
+        // and sets the error to ScanValidation.Valid, which the form shows as gone.
         require(id != null) { "BarcodeId from argument is null" }
 
         val dao = getDao()
-        return withContext(dao.dispatchers.io) {
-            dao.findBarcodeById(id)
-        } ?: run {
-            duplicateError.value = ScanValidation.Valid
+        return ContextRunner.runIn<BarcodeEntity?>(dao.dispatchers.io, app.scans.FindProductByIdCoroutine(dao, id, null)) ?: run {
+            expirationError.value = ScanValidation.Valid
             null
         }
     }
 
     suspend fun insertBarcode(barcode: BarcodeEntity) {
         val dao = getDao()
-        // Runs on the caller's dispatcher, and isLoading is set only after importScan returns.
-        dao.importScan(barcode)
+        // isLoading is set only after the update returns.
+        ContextRunner.runIn<Any?>(dao.dispatchers.io, UpdateBarcodeRow(dao, barcode, null))
         isLoading.value = true
     }
+
+    /**
+     * The form's save button: the typed values, checked by addBarcode.
+     */
+    fun save(barcodeValue: String, quantity: String, comment: String, expirationDate: String, color: Color2?) =
+        addBarcode(barcodeValue, quantity, comment, expirationDate, color)
 
     override fun saveMergedBarcode(
         duplicateBarcodeFromDb: BarcodeEntity,
         toDb: TimeSpan?,
         s: String?,
         source: IntValue?,
-        sourceId: DoubleValue?,
+        sourceId: Color2?,
         updated: Long,
     ) {
-        // Inside the block, run() resolves to the coroutine's own member, not the standard run. It
-        // is launched in scope, so this returns before the update is written.
-        InsertDuplicateBarcodeCoroutine(
+        // It is launched in scope, so this returns before the update is written.
+        val merge = InsertDuplicateBarcodeCoroutine(
             repository = this,
             entityFromScanner = duplicateBarcodeFromDb,
             duplicatedEntity = toDb,
@@ -67,7 +75,8 @@ class BarcodeRepository : BarcodeScanViewModel() {
             metadata = updated,
             source = source,
             position = sourceId,
-        ).run { scope.launch { run() } }
+        )
+        viewModelScope.launch { merge.run() }
     }
 
     // ------------------------------ Action  -----------------------------------------------
@@ -75,21 +84,22 @@ class BarcodeRepository : BarcodeScanViewModel() {
     /**
      * Saves barcode in db if it is not duplicated
      */
-    override fun addBarcode(
+    override fun persistBarcode(
         barcodeValue: String,
         expirationDate: String?,
         expirationDateMs: String?,
         metadata: IntValue?,
-        updated: DoubleValue?,
+        updated: Color2?,
     ) {
-        // Fire-and-forget. Results surface only through duplicateError and isLoading.
-        SaveBarcodeCoroutine(
+        // Fire-and-forget. Results surface only through the error state and isLoading.
+        val save = SaveBarcodeCoroutine(
             repository = this,
             expirationDate = expirationDate,
             metadata = metadata,
             barcodeValue = barcodeValue,
             expirationDateMs = expirationDateMs,
             sourceId = updated,
-        ).run { scope.launch { run() } }
+        )
+        viewModelScope.launch { save.run() }
     }
 }

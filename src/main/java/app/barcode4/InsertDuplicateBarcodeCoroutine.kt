@@ -1,10 +1,11 @@
 package app.barcode4
 
+import app.color.Color2
 import app.model.BarcodeEntity
+import app.scans.UpdateBarcode
 import app.settings2.TimeSpan
-import app.units.Timestamp
-import kotlinx.coroutines.withContext
-import value.wrappers.DateValue
+import app.ui.ContextRunner
+import config.AppConfig
 import value.wrappers.DoubleValue
 import value.wrappers.IntValue
 
@@ -19,10 +20,10 @@ internal class InsertDuplicateBarcodeCoroutine(
     private val expirationDate: String?,
     private val metadata: Long,
     private val source: IntValue?,
-    private val position: DoubleValue?,
+    private val position: Color2?,
 ) {
     suspend fun run() {
-        // No stored barcode means stop here. getBarcodeById has already set duplicateError.
+        // No stored barcode means stop here. getBarcodeById has already set the error.
         val barcode = repository.getBarcodeById() ?: return
 
         // Keeps the edited barcode's id, so the stored row is overwritten. Value and creation time
@@ -35,15 +36,15 @@ internal class InsertDuplicateBarcodeCoroutine(
             metadata,
             source,
             entityFromScanner.created,
-            DateValue(Timestamp.now().value),
+            DoubleValue(AppConfig.Companion.getDefault().defaultValue),
             position,
+            null, "", "", "", "",
         )
 
+        // The edited row takes the merged values and the duplicate's row goes.
         val dao = repository.getDao()
-        withContext(dao.dispatchers.io) {
-            dao.updateBarcode(updatedStable, entityFromScanner)
-        }
-        // Set only after withContext returns, so it is raised once the update has completed.
+        ContextRunner.runIn<Any?>(dao.dispatchers.io, UpdateBarcode(updatedStable, dao, entityFromScanner, null))
+        // Set only after the update has returned, so it is raised once the update has completed.
         repository.isLoading.value = true
     }
 }

@@ -1,16 +1,15 @@
 package app.barcode4
 
+import app.color.Color2
 import app.duplicate.DuplicateBarcodeData
 import app.duplicate.DuplicateBarcodeError
 import app.duplicate.ScanValidation
 import app.model.BarcodeEntity
-import app.parsing.parseTimeSpan
+import app.scans.FindProductInRangeCoroutine
 import app.settings2.TimeSpan
-import app.units.Quantity
-import app.units.Timestamp
-import app.util.formatQuantity
-import kotlinx.coroutines.withContext
-import value.wrappers.DateValue
+import app.ui.ContextRunner
+import config.AppConfig
+import util.parseDecimal as parseTimeSpan
 import value.wrappers.DoubleValue
 import value.wrappers.IntValue
 
@@ -20,69 +19,62 @@ internal class SaveBarcodeCoroutine(
     private val metadata: IntValue?,
     private val barcodeValue: String,
     private val expirationDateMs: String?,
-    private val sourceId: DoubleValue?
+    private val sourceId: Color2?
 ) {
     suspend fun run() {
-        // Missing or blank text becomes TimeSpan.DEFAULT. Text that fails to parse reports
+        // Missing or blank text becomes the default quantity. Text that fails to parse reports
         // ScanValidation.Unknown and stops before any database access.
         val expirationDate: TimeSpan = when {
-            this.expirationDate.isNullOrBlank() -> TimeSpan.DEFAULT
+            this.expirationDate.isNullOrBlank() -> TimeSpan.ONE_SECOND
 
             else -> parseTimeSpan(this.expirationDate)
                 ?: run {
-                    repository.duplicateError.value = ScanValidation.Unknown
+                    repository.expirationError.value = ScanValidation.Unknown
                     return
                 }
         }
         val barcode = repository.getBarcodeById() ?: return
-        val now = DateValue(Timestamp.now().value)
-        // Quantity text exists only when metadata is given, and it follows the configured format.
-        val quantityText = if (metadata != null) {
-            formatQuantity(Quantity.of(metadata.value), repository.settings.quantityFormat())
-        } else {
-            null
-        }
-        // Id, date and creation time are kept from the stored barcode. The modified time is now.
+        val now = DoubleValue(AppConfig.Companion.getDefault().defaultValue)
+        // Id, list and creation time are kept from the stored barcode. The modified time is now.
         val updatedStable = BarcodeEntity(
             barcode.id,
             barcodeValue,
             expirationDate,
             expirationDateMs,
-            barcode.date,
+            barcode.scanId,
             metadata,
             barcode.created,
             now,
             sourceId,
-            quantityText,
+            null, "", "", "", "",
         )
 
-        // A blank value skips the duplicate lookup and is inserted directly.
+        // A blank value skips the duplicate lookup and is stored directly.
         if (barcodeValue.isBlank()) {
             repository.insertBarcode(updatedStable)
             return
         }
         val dao = repository.getDao()
-        val duplicate = withContext(dao.dispatchers.io) {
-            dao.findDuplicate(barcodeValue, barcode.id, barcode.date)
-        }
+        val duplicate: BarcodeEntity? =
+            ContextRunner.runIn(dao.dispatchers.io, FindProductInRangeCoroutine(dao, barcodeValue, barcode.id, barcode.scanId, null))
 
         if (duplicate == null) {
             repository.insertBarcode(updatedStable)
             return
         }
 
-        // Checked before merging, so prohibition wins. Nothing is stored and InvalidExpiration is
-        // reported.
+        // Checked before merging, so prohibition wins. Nothing is stored and the form shows its
+        // "prohibited" dialog.
         val prohibitSameBarcode =
-            repository.settings.preferences.getBoolean("pref_prohibit_duplicate_barcodes", false)
+            repository.getSettings().store.getBoolean("pref_prohibit_duplicate_barcodes", false)
         if (prohibitSameBarcode) {
-            repository.duplicateError.value = ScanValidation.InvalidExpiration
+            repository.expirationError.value = ScanValidation.InvalidQuantity
             return
         }
 
         // Defaults to true. In that case nothing is saved here, and DuplicateBarcodeError hands
         // both entities on for a merge.
-        val mergeDuplicates = repository.settings.preferences.getBoolean("pref_combine_barcodes", true)
+        val mergeDuplicates = repository.getSettings().store.getBoolean("pref_combine_barcodes", true)
 
         if (!mergeDuplicates) {
             repository.insertBarcode(updatedStable)
@@ -92,17 +84,12 @@ internal class SaveBarcodeCoroutine(
         // Values from this save take precedence. The duplicate's values are used only where the
         // new ones are null.
         val finalSource = sourceId
-            ?: duplicate.updated
+            ?: duplicate.color
         val finalExpiration = metadata
-            ?: duplicate.amount
+            ?: duplicate.expirationDate
 
-        val duplicatedBarcode = DuplicateBarcodeData(
-            source = updatedStable,
-            target = duplicate,
-            expirationDate = finalExpiration,
-            sourceId = finalSource,
-        )
+        val duplicatedBarcode = DuplicateBarcodeData(updatedStable, duplicate, finalExpiration, finalSource)
 
-        repository.duplicateError.value = DuplicateBarcodeError(duplicatedBarcode)
+        repository.expirationError.value = DuplicateBarcodeError(duplicatedBarcode)
     }
 }
