@@ -58,7 +58,7 @@ class ScanListsTest {
         home.addToSelectedScans(shelf)
         home.archiveSelectedScans()
         settle({ titles(home.scanItems) }) { it.isEmpty() }
-        assertEquals(emptyList<Long>(), home.selectedScanIds.value)
+        settle({ home.selectedScanIds.value }) { it.isEmpty() }
 
         // The archive screen selects the list and restores it.
         val archive = ArchiveViewModel()
@@ -85,7 +85,7 @@ class ScanListsTest {
         home.addToSelectedScans(a)
         home.addToSelectedScans(b)
         home.moveSelectedScansTo(aisle.id)
-        assertEquals(listOf("Loose"), settle({ titles(home.scanItems) }) { it.size == 1 })
+        settle({ titles(home.scanItems) }) { it == listOf("Loose") }
         assertEquals(2L, settle({ home.scanFolders.value.single() as ScanFolderItemDb }) { it.scans_count == 2L }.scans_count)
 
         // The folder screen gets its argument, shows its lists, makes one more and is renamed.
