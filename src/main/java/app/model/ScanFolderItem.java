@@ -2,7 +2,7 @@ package app.model;
 
 import app.checks.Guards;
 import app.hashing.Checks;
-import com.google.android.material.datepicker.f_2;
+import app.rewards.ToStringHelper;
 import app.color.Color2;
 
 /**
@@ -66,6 +66,6 @@ public final class ScanFolderItem {
         sb.append(", color=");
         sb.append(this.color);
         sb.append(", scansCount=");
-        return f_2.q(sb, this.scansCount, ')');
+        return ToStringHelper.appendLast(sb, this.scansCount, ')');
     }
 }
