@@ -37,6 +37,9 @@ class HomeViewModel : HomeStateHolder() {
         (settingsHolder.value.prefs.observeBoolean(TRANSLATIONS_HINT_SHOWN, false) as Flow<Boolean>)
             .stateIn(scope, SharingStarted.WhileSubscribed(5000L), false)
 
+    /** Set once the start's work (the review request, the purge) has been attached to this view model. */
+    @JvmField var attached = false
+
     override fun getDefaultScanId(): Long? = null
 
     /** A folder in one of the colours the folder dialog offers, by the colour's name. */
