@@ -222,29 +222,29 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 FilterViewModel filterViewModel = (FilterViewModel) Y;
                 // Reset order: both date toggles off, then fresh default dates, then color off and
                 // cleared, and finally NoFilter applied.
-                w0_2 singleDateEnabled = filterViewModel.singleDateEnabled;
+                w0_2 singleDateEnabled = filterViewModel.isBusy;
                 Boolean disabled = Boolean.FALSE;
                 singleDateEnabled.k(disabled);
-                filterViewModel.dateRangeEnabled.k(disabled);
+                filterViewModel.isRefreshing.k(disabled);
                 TimeProvider timeProvider = Clocks.DEFAULT;
                 // The clock is read once for each of the three dates rather than once for all of
                 // them.
                 int today = DayConverter.toDay(timeProvider.now().value);
                 SimpleDate singleDate = new SimpleDate(today);
-                filterViewModel.singleDate.k(singleDate);
+                filterViewModel.startDate.k(singleDate);
                 int rangeStartDay = DayConverter.toDay(timeProvider.now().value);
                 SimpleDate rangeStart = new SimpleDate(rangeStartDay);
-                filterViewModel.rangeStart.k(rangeStart);
+                filterViewModel.endDate.k(rangeStart);
                 int rangeEndBase = DayConverter.toDay(timeProvider.now().value);
                 int dayUnit = DayUnits.DAY;
                 // The range end is the current day shifted by DatePeriods.ofDays(7). The range
                 // start is the current day itself.
                 int rangeEndDay = DayArithmetic.shift(DatePeriods.ofDays(7), rangeEndBase);
                 SimpleDate rangeEnd = new SimpleDate(rangeEndDay);
-                filterViewModel.rangeEnd.k(rangeEnd);
-                filterViewModel.colorEnabled.k(disabled);
+                filterViewModel.untilDate.k(rangeEnd);
+                filterViewModel.isEnabled.k(disabled);
                 filterViewModel.selectedColor.k(null);
-                filterViewModel.appliedFilter.k(filterValue);
+                filterViewModel.selectedBarcode.k(filterValue);
                 break;
             }
             case 18: {
@@ -252,38 +252,38 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 w0_2 target;
                 // Precedence: the single date wins over the date range, and the range wins over
                 // color. Only the first enabled option is considered.
-                if ((Boolean) filterViewModel.singleDateEnabled.getValue()) {
-                    SimpleDate date = (SimpleDate) filterViewModel.singleDate.getValue();
+                if ((Boolean) filterViewModel.isBusy.getValue()) {
+                    SimpleDate date = (SimpleDate) filterViewModel.startDate.getValue();
                     filterValue = new SingleDateFilter(date);
-                    target = filterViewModel.appliedFilter;
-                } else if ((Boolean) filterViewModel.dateRangeEnabled.getValue()) {
-                    w0_2 rangeStartState = filterViewModel.rangeStart;
+                    target = filterViewModel.selectedBarcode;
+                } else if ((Boolean) filterViewModel.isRefreshing.getValue()) {
+                    w0_2 rangeStartState = filterViewModel.endDate;
                     SimpleDate start = (SimpleDate) rangeStartState.getValue();
-                    w0_2 rangeEndState = filterViewModel.rangeEnd;
+                    w0_2 rangeEndState = filterViewModel.untilDate;
                     SimpleDate end = (SimpleDate) rangeEndState.getValue();
                     // An end date before the start date is reported instead of applied.
                     if (DayComparisons.isBefore(end.day, start.day)) {
                         // The error goes to dateRangeError instead of appliedFilter, so the
                         // previously applied filter stays in effect.
                         filterValue = DateRangeError.INSTANCE;
-                        target = filterViewModel.dateRangeError;
+                        target = filterViewModel.pendingSelection;
                     } else {
                         SimpleDate rangeStart = (SimpleDate) rangeStartState.getValue();
                         SimpleDate rangeEnd = (SimpleDate) rangeEndState.getValue();
                         filterValue = new DateRangeFilter(rangeStart, rangeEnd);
-                        target = filterViewModel.appliedFilter;
+                        target = filterViewModel.selectedBarcode;
                     }
                 } else {
                     // Color is considered only when neither date option is enabled. Color enabled
                     // with no color selected still applies NoFilter.
-                    if ((Boolean) filterViewModel.colorEnabled.getValue()) {
+                    if ((Boolean) filterViewModel.isEnabled.getValue()) {
                         w0_2 selectedColor = filterViewModel.selectedColor;
                         if (selectedColor.getValue() != null) {
                             Color2 color = (Color2) selectedColor.getValue();
                             filterValue = new ColorFilterOption(color);
                         }
                     }
-                    target = filterViewModel.appliedFilter;
+                    target = filterViewModel.selectedBarcode;
                 }
                 // Exactly one state is written per call: appliedFilter, or dateRangeError when the
                 // range is invalid.
