@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface i_2 extends Flow<Object> {
+public interface i_2 extends Flow<Object>, app.flow.SharedFlowState {
 
     @SuppressWarnings("unchecked")
     static i_2 of(Flow<?> flow) {

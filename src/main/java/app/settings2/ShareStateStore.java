@@ -6,16 +6,16 @@ import app.scan.ScannerScreensKt2;
 
 import app.settings3.PreferenceFlowRepository;
 
-import kotlinx.coroutines.flow.Flow;
+import tj.i_2;
 
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
 public final class ShareStateStore implements settings.AppTypeResolver {
     public final KeyValueStore store;
-    public final Flow offlinePurchased;
-    public final Flow siteShareCompleted;
-    public final Flow notInterestedInShareSite;
+    public final i_2 offlinePurchased;
+    public final i_2 siteShareCompleted;
+    public final i_2 notInterestedInShareSite;
 
     public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
         this.store = store;
