@@ -14,7 +14,7 @@ import app.barcode4.BarcodeRepository;
 
 import app.billing.BillingViewModel;
 
-import binding.DiBinding;
+import di.AppServices;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.material.datepicker.f_2;
@@ -450,7 +450,7 @@ public final class ModuleLambda implements ej.d_2 {
                 if (autoRegister) registered.add(koinDef40);
 
                 ModuleDefinitions defs41 = new ModuleDefinitions(6);
-                KClass kClass37 = u_2.a(DiBinding.class);
+                KClass kClass37 = u_2.a(AppServices.class);
                 pl.c_2 koinDef42 = f_2.t(new nl.b_2(
                         qualifier, kClass37, defs41, singleton), module);
                 if (autoRegister) registered.add(koinDef42);

@@ -39,7 +39,6 @@ import app.preferences.PreferencesViewModel;
 import app.preferences.ViewModelHolder;
 import app.scanner.ScannerViewModel;
 import app.reader2.SettingsViewModel;
-import app.scanoptions.ScanOptionsViewModel;
 import app.csv.settings.CsvExportViewModel;
 import app.share2.ShareViewModel;
 import app.barcode3.ScanViewModel;
@@ -369,7 +368,7 @@ public final class ScreenContent3 implements Function4 {
                 CreationExtras createExtras = ViewModelHelpers.createExtras(current, composerImpl);
                 Scope currentParameters = c_2.b(composerImpl);
                 composerImpl.j0(-1614864554);
-                ScanOptionsViewModel scanOptionsViewModel = (ScanOptionsViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(ScanOptionsViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
+                ScannerViewModel scanOptionsViewModel = (ScannerViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The view model goes straight to the screen, with no effect or observer.

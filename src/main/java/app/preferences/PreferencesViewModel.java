@@ -29,7 +29,7 @@ public final class PreferencesViewModel extends ScopedViewModel implements State
         // Reading configLazy here resolves it during construction; the flow starts from
         // detectLanguage() and then follows languageState within this view model's scope.
         this.stateFlow = FlowFactory.stateIn(
-                ((LanguageManager) this.configLazy.getValue()).languageState,
+                ((LanguageManager) this.configLazy.getValue()).selectedLanguageState,
                 this.scope,
                 TimeSpan.of(5000L, 2),
                 ((LanguageManager) this.configLazy.getValue()).detectLanguage());

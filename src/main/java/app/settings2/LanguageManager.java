@@ -4,13 +4,11 @@ import androidx.compose.material3.o5_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.core.CoreUtils;
-
 import app.scan.LazyFactory;
 
-import app.datetime.App;
+import app.datetime.FormatSettings;
 
-import app.scanner.InjectLambda;
+import app.scanner.ServiceLocatorDefinition;
 
 import locale.AndroidPlatformInfo;
 
@@ -41,11 +39,11 @@ public final class LanguageManager implements a_2 {
 
     public LanguageManager() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.settingsLazy = LazyFactory.lazy(mode, new InjectLambda(this, 9));
-        this.platformLazy = LazyFactory.lazy(mode, new InjectLambda(this, 10));
+        this.settingsLazy = LazyFactory.lazy(mode, new ServiceLocatorDefinition(this, 9));
+        this.platformLazy = LazyFactory.lazy(mode, new ServiceLocatorDefinition(this, 10));
         // Reading settingsLazy here forces that dependency to resolve during construction.
-        Flow languageFlow = ((App) this.settingsLazy.getValue())
-                .preferences
+        Flow languageFlow = ((FormatSettings) this.settingsLazy.getValue())
+                .prefs
                 .observeString("pref_selected_language");
         this.selectedLanguageState = new o5_2(new MappedFlow(languageFlow, 13), this, 2);
     }
@@ -57,7 +55,7 @@ public final class LanguageManager implements a_2 {
             // turns either into the default language.
             String substring = language.substring(0, 2);
             if (!Intrinsics.areEqual(substring, "pt")) {
-                return CoreUtils.findEntry(substring, null);
+                return Language.fromValue(substring);
             }
             // For "pt-BR", splitting on "-" gives ["pt", "BR"], so element 1 is the region. A bare
             // "pt" has no element 1, and an empty string is passed on instead.

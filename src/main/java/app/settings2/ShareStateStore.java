@@ -11,7 +11,7 @@ import tj.i_2;
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore implements settings.AppTypeResolver {
+public final class ShareStateStore implements settings.AppTypeResolver, common.AdSettings {
     public final KeyValueStore store;
     public final i_2 offlinePurchased;
     public final i_2 siteShareCompleted;
@@ -32,5 +32,11 @@ public final class ShareStateStore implements settings.AppTypeResolver {
      */
     public final boolean isOfflinePurchased() {
         return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
+    }
+
+    /** Pro (the purchase flag) turns ads off. */
+    @Override
+    public final boolean adsDisabled() {
+        return isOfflinePurchased();
     }
 }

@@ -29,11 +29,9 @@ import app.scan.z9_2;
 
 import app.runner.n_2;
 
-import app.core.CoreUtils;
-
 import h4.n1_2;
 
-import inject.InjectLambda;
+import app.scanner.ServiceLocatorDefinition;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -72,10 +70,10 @@ public final class MainActivity extends n_2 implements a_2 {
         // A saved language code replaces the default locale before any UI is set up. With no saved
         // code, or a null lookup result, the default locale is kept.
         Language language = null;
-        String languageCode = ((e) ((FormatSettings) ((LanguageManager) this.preferenceStore$delegate.getValue()).settings$delegate.getValue()).store).e("pref_selected_language");
+        String languageCode = ((e) ((FormatSettings) ((LanguageManager) this.preferenceStore$delegate.getValue()).settingsLazy.getValue()).store).e("pref_selected_language");
         if (languageCode != null) {
             Language.Companion.getClass();
-            language = CoreUtils.parseTag(languageCode);
+            language = Language.fromValue(languageCode);
         }
         if (language != null) {
             Locale locale = UiUtils.toLocale(language);
@@ -159,10 +157,10 @@ public final class MainActivity extends n_2 implements a_2 {
      */
     public MainActivity() {
         g_2 mode = g_2.SYNCHRONIZED;
-        this.consentSettings$delegate = z9_2.d(mode, new InjectLambda(this, 12));
+        this.consentSettings$delegate = z9_2.d(mode, new ServiceLocatorDefinition(this, 12));
         this.appSettings$delegate = z9_2.d(g_2.NONE, new m0_2(this, null, null, null, 6));
-        z9_2.d(mode, new InjectLambda(this, 13));
-        this.preferenceStore$delegate = z9_2.d(mode, new InjectLambda(this, 14));
+        z9_2.d(mode, new ServiceLocatorDefinition(this, 13));
+        this.preferenceStore$delegate = z9_2.d(mode, new ServiceLocatorDefinition(this, 14));
     }
 
     @Override
