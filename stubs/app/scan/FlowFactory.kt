@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.transformLatest
 object FlowFactory {
 
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): tj.g0_2 =
+        tj.g0_2.of(flow.stateIn(scope, started, initialValue))
 
     /** listOf(element) */
     @JvmStatic

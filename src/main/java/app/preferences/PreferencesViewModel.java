@@ -4,9 +4,10 @@ import app.datetime.FormatSettings;
 import app.flow.SharedFlowState;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import kotlin.LazyThreadSafetyMode;
 import app.net.headers.TimeSpan;
-import app.reader2.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.scan.FlowFactory;
 import app.scan.LazyFactory;
 import app.scoped.ScopedViewModel;
@@ -21,11 +22,11 @@ public final class PreferencesViewModel extends ScopedViewModel implements State
     public final SharedFlowState sharedFlow;
 
     public PreferencesViewModel() {
-        DependencyResolver dependencyResolver = new DependencyResolver(this, 25);
+        Function0 dependencyResolver = () -> KoinJavaComponent.get(FormatSettings.class);
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.stateHolder = LazyFactory.lazy(lazyThreadSafetyMode, dependencyResolver);
-        LazyFactory.lazy(lazyThreadSafetyMode, new DependencyResolver(this, 26));
-        this.configLazy = LazyFactory.lazy(lazyThreadSafetyMode, new DependencyResolver(this, 27));
+        LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(app.settings2.ShareStateStore.class));
+        this.configLazy = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(LanguageManager.class));
         // Reading configLazy here resolves it during construction; the flow starts from
         // detectLanguage() and then follows languageState within this view model's scope.
         this.stateFlow = FlowFactory.stateIn(

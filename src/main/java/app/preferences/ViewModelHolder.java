@@ -2,7 +2,7 @@ package app.preferences;
 
 import app.flow.SharedFlowState;
 import kotlin.LazyThreadSafetyMode;
-import app.reader2.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.scan.LazyFactory;
 import app.scoped.ScopedViewModel;
 import app.settings2.ShareStateStore;
@@ -14,6 +14,6 @@ public final class ViewModelHolder extends ScopedViewModel {
         // The lazy is resolved at once, and only its offlinePurchased flow is kept.
         this.state = ((ShareStateStore) LazyFactory.lazy(
                 LazyThreadSafetyMode.SYNCHRONIZED,
-                new DependencyResolver(this, 28)).getValue()).offlinePurchased;
+                () -> KoinJavaComponent.get(ShareStateStore.class)).getValue()).offlinePurchased;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import app.billing.mapping.MappingFlow;
 import app.datetime.FormatSettings;
 import app.preferences.PreferenceStore;
-import app.reader2.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 import app.scan.FlowFactory;
 import app.scoped.ScopedViewModel;
 import app.settings2.ScannerQuality;
@@ -34,10 +34,10 @@ public final class ScannerViewModel extends ScopedViewModel {
 
         // This must be assigned before the first getFormatSettings call below, or getValue runs on
         // a null field. SYNCHRONIZED creates a single FormatSettings even across threads.
-        this.formatSettingsLazy = LazyKt.lazy(mode, new DependencyResolver(this, 29));
+        this.formatSettingsLazy = LazyKt.lazy(mode, () -> KoinJavaComponent.get(FormatSettings.class));
 
         // Index 0 resolves ShareStateStore.
-        this.secondaryLazy = LazyKt.lazy(mode, new ServiceLocatorDefinition(this, 0));
+        this.secondaryLazy = LazyKt.lazy(mode, () -> KoinJavaComponent.get(app.settings2.ShareStateStore.class));
 
         PreferenceFlowRepository prefs = getFormatSettings().prefs;
 

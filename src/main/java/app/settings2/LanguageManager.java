@@ -8,7 +8,7 @@ import app.scan.LazyFactory;
 
 import app.datetime.FormatSettings;
 
-import app.scanner.ServiceLocatorDefinition;
+import org.koin.java.KoinJavaComponent;
 
 import locale.AndroidPlatformInfo;
 
@@ -39,8 +39,8 @@ public final class LanguageManager implements a_2 {
 
     public LanguageManager() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.settingsLazy = LazyFactory.lazy(mode, new ServiceLocatorDefinition(this, 9));
-        this.platformLazy = LazyFactory.lazy(mode, new ServiceLocatorDefinition(this, 10));
+        this.settingsLazy = LazyFactory.lazy(mode, () -> KoinJavaComponent.get(FormatSettings.class));
+        this.platformLazy = LazyFactory.lazy(mode, () -> KoinJavaComponent.get(di.AppServices.class));
         // Reading settingsLazy here forces that dependency to resolve during construction.
         Flow languageFlow = ((FormatSettings) this.settingsLazy.getValue())
                 .prefs

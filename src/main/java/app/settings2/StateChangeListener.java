@@ -4,5 +4,5 @@ public interface StateChangeListener {
     /**
      * Called with both boolean flags whenever the observed state changes.
      */
-    void onStateChanged(boolean first, boolean second);
+    void updateDatePatterns(boolean first, boolean second);
 }

@@ -1,0 +1,16 @@
+// Stands in for kotlinx's SharingStarted.WhileSubscribed (the same R8-merged class as fk.n_2) under
+// the readable name the view models give it; the int is the default-arguments mask.
+package app.net.headers;
+
+public final class TimeSpan extends n_2 {
+    private TimeSpan() {
+    }
+
+    public static tj.t0_2 of(long stopTimeoutMillis, int defaults) {
+        return h(stopTimeoutMillis, defaults);
+    }
+
+    public static tj.t0_2 whileSubscribed(long stopTimeoutMillis, int defaults) {
+        return h(stopTimeoutMillis, defaults);
+    }
+}
