@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import app.scan.LazyFactory;
 
-import app.scanner.ServiceLocatorDefinition;
+import org.koin.java.KoinJavaComponent;
 
 import ll.a_2;
 
@@ -18,7 +18,7 @@ public final class ComponentHolder implements a_2 {
     public ComponentHolder() {
         // The service is resolved on first access, not during construction. Initialization is
         // synchronized across threads.
-        this.injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLocatorDefinition(this, 11));
+        this.injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(app.fields.FieldsHelper.class));
     }
 
     @Override

@@ -31,7 +31,7 @@ import app.runner.n_2;
 
 import h4.n1_2;
 
-import app.scanner.ServiceLocatorDefinition;
+import org.koin.java.KoinJavaComponent;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -157,10 +157,10 @@ public final class MainActivity extends n_2 implements a_2 {
      */
     public MainActivity() {
         g_2 mode = g_2.SYNCHRONIZED;
-        this.consentSettings$delegate = z9_2.d(mode, new ServiceLocatorDefinition(this, 12));
+        this.consentSettings$delegate = z9_2.d(mode, () -> KoinJavaComponent.get(app.settings2.ShareStateStore.class));
         this.appSettings$delegate = z9_2.d(g_2.NONE, new m0_2(this, null, null, null, 6));
-        z9_2.d(mode, new ServiceLocatorDefinition(this, 13));
-        this.preferenceStore$delegate = z9_2.d(mode, new ServiceLocatorDefinition(this, 14));
+        z9_2.d(mode, () -> KoinJavaComponent.get(di.AppComponent.class));
+        this.preferenceStore$delegate = z9_2.d(mode, () -> KoinJavaComponent.get(LanguageManager.class));
     }
 
     @Override
