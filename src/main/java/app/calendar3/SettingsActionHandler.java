@@ -175,9 +175,9 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
             a_2.g(appLanguage, "p0");
             PreferencesViewModel preferencesViewModel = (PreferencesViewModel) obj2;
             preferencesViewModel.getClass();
-            LanguageManager languageManager = (LanguageManager) preferencesViewModel.languageManager.getValue();
+            LanguageManager languageManager = (LanguageManager) preferencesViewModel.configLazy.getValue();
             languageManager.getClass();
-            FormatSettings formatSettings = (FormatSettings) languageManager.formatSettings.getValue();
+            FormatSettings formatSettings = (FormatSettings) languageManager.settingsLazy.getValue();
             formatSettings.getClass();
             String str = appLanguage.code;
             String str2 = appLanguage.country;
