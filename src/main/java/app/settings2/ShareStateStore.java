@@ -6,19 +6,19 @@ import app.scan.ScannerScreensKt2;
 
 import app.settings3.PreferenceFlowRepository;
 
-import kotlinx.coroutines.flow.Flow;
+import tj.i_2;
 
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore implements settings.AppTypeResolver {
+public final class ShareStateStore implements settings.AppTypeResolver, common.AdSettings {
     public final KeyValueStore store;
-    public final Flow offlinePurchased;
-    public final Flow siteShareCompleted;
-    public final Flow notInterestedInShareSite;
+    public final i_2 offlinePurchased;
+    public final i_2 siteShareCompleted;
+    public final i_2 notInterestedInShareSite;
     // The add screen's price lines; nothing in this version turns them on, so they read false.
-    public final Flow unitPriceEnabled;
-    public final Flow totalPriceEnabled;
+    public final i_2 unitPriceEnabled;
+    public final i_2 totalPriceEnabled;
 
     public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
         this.store = store;
@@ -37,5 +37,11 @@ public final class ShareStateStore implements settings.AppTypeResolver {
      */
     public final boolean isOfflinePurchased() {
         return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
+    }
+
+    /** Pro (the purchase flag) turns ads off. */
+    @Override
+    public final boolean adsDisabled() {
+        return isOfflinePurchased();
     }
 }
