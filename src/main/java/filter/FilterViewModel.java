@@ -1,27 +1,21 @@
 package filter;
 
-import calendar.DateField;
-
 import checks.Preconditions;
-
-import datetime.FormatSettingsService;
 
 import dates.AppConfig;
 import dates.ConfigConstants;
 import dates.DateFormatter;
-import dates.DateValue;
 import app.datetime.FormatSettings;
 
-import app.reader2.DependencyResolver;
+import org.koin.java.KoinJavaComponent;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import com.soywiz.klock.DateFormat;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.scan.AppUtils2;
-import app.scan.CompactHashing;
+import app.scan.fd_2;
 import app.scan.FlowFactory;
 import app.scan.LazyFactory;
 import scan.MutableFlows;
@@ -34,6 +28,8 @@ import app.net.headers.TimeSpan;
 
 import time.TimeSource;
 
+import tj.w0_2;
+
 import value.wrappers.IntValue;
 
 /**
@@ -43,23 +39,23 @@ public final class FilterViewModel extends ScopedViewModel {
 
     // ── Public state ──────────────────────────────────────────────────────────
 
-    public final MutableStateFlow isBusy;
+    public final w0_2 isBusy;
 
-    public final MutableStateFlow isRefreshing;
+    public final w0_2 isRefreshing;
 
-    public final MutableStateFlow startDate;
+    public final w0_2 startDate;
 
-    public final MutableStateFlow endDate;
+    public final w0_2 endDate;
 
-    public final MutableStateFlow untilDate;
+    public final w0_2 untilDate;
 
-    public final MutableStateFlow selectedColor;
+    public final w0_2 selectedColor;
 
-    public final MutableStateFlow selectedBarcode;
+    public final w0_2 selectedBarcode;
 
-    public final MutableStateFlow isEnabled;
+    public final w0_2 isEnabled;
 
-    public final MutableStateFlow pendingSelection;
+    public final w0_2 pendingSelection;
 
     public final StateFlow firstPage;
 
@@ -73,23 +69,22 @@ public final class FilterViewModel extends ScopedViewModel {
      * Formats the given date with the current format settings; empty for null.
      */
     public final String formatDate(IntValue rawDate) {
-        FormatSettings settings = (FormatSettings) formatSettings.getValue();
-        DateValue ad = rawDate != null ? new DateValue(rawDate.value) : null;
+        DateFormat settings = (DateFormat) formatSettings.getValue();
         // Settings are checked before formatting. A null date skips formatting and returns the
         // empty string.
         Preconditions.checkParameter(settings, "$this$print");
-        return ad != null ? CompactHashing.format(DateValue.fromRaw(ad.value), settings) : "";
+        return rawDate != null ? fd_2.f(yd.a_2.a(rawDate.value), settings) : "";
     }
 
     public FilterViewModel() {
         // Each dependency is resolved once, on first use, even if several threads ask at the same
         // time.
-        final Lazy formatSettingsService$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 20));
-        final Lazy shareState$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyResolver(this, 21));
+        final Lazy formatSettingsService$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(FormatSettings.class));
+        final Lazy shareState$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(ShareStateStore.class));
 
         // Seeded with the current date pattern, so formatDate has settings before the settings
         // flow emits.
-        formatSettings = FlowFactory.stateIn(((FormatSettingsService) formatSettingsService$delegate.getValue()).settings, scope, TimeSpan.whileSubscribed(5000L, 2), ((FormatSettingsService) formatSettingsService$delegate.getValue()).getDatePattern());
+        formatSettings = FlowFactory.stateIn(((FormatSettings) formatSettingsService$delegate.getValue()).mmDdPatternFlow, scope, TimeSpan.whileSubscribed(5000L, 2), ((FormatSettings) formatSettingsService$delegate.getValue()).getDatePattern());
 
         isBusy = MutableFlows.of(false);
         isRefreshing = MutableFlows.of(false);
@@ -103,7 +98,7 @@ public final class FilterViewModel extends ScopedViewModel {
         // Read for its side effect of loading ConfigConstants
         int ignored = ConfigConstants.VALUE;
         // Defaults to seven days after today.
-        untilDate = MutableFlows.of(new IntValue(AppUtils2.addDaysToDate(DateField.ofDays(7), today)));
+        untilDate = MutableFlows.of(new IntValue(DateFormatter.plusDays(today, 7)));
         selectedColor = MutableFlows.of(null);
 
         selectedBarcode = MutableFlows.of(null);

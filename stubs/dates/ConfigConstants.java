@@ -1,0 +1,10 @@
+// Stands in for a klock constant holder the filter reads only to load it; it holds nothing the app
+// uses.
+package dates;
+
+public final class ConfigConstants {
+    private ConfigConstants() {
+    }
+
+    public static final int VALUE = 0;
+}

@@ -1,0 +1,17 @@
+// Stands in for klock's DateTime.date and Date + days under the readable names the filter gives
+// them; a date is klock's encoded Date, as the app stores it.
+package dates
+
+import com.soywiz.klock.Date
+import com.soywiz.klock.DateTime
+import com.soywiz.klock.days
+
+object DateFormatter {
+    /** DateTime(unixMillis).date */
+    @JvmStatic
+    fun toDate(unixMillis: Double): Int = DateTime(unixMillis).date.encoded
+
+    /** the date [days] days after [date] */
+    @JvmStatic
+    fun plusDays(date: Int, days: Int): Int = (Date(date).dateTimeDayStart + days.days).date.encoded
+}
