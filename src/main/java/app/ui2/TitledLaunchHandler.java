@@ -34,7 +34,7 @@ public final class TitledLaunchHandler implements ej.f_2 {
                 // HomeStateHolder.
                 ScanFolderViewModel scanFolderViewModel = (ScanFolderViewModel) homeStateHolder;
                 String str = (String) obj;
-                te.a_2 color = (te.a_2) obj2;
+                app.color.Color2 color = (app.color.Color2) obj2;
                 uh.a_2.g(str, "title");
                 scanFolderViewModel.getClass();
                 ga_2.h(scanFolderViewModel.scope, null, null, new UploadSessionJob(scanFolderViewModel, str, color, null), 3);
@@ -44,7 +44,7 @@ public final class TitledLaunchHandler implements ej.f_2 {
                 // Likewise, any non-zero kind needs a HomeViewModel owner or this cast throws.
                 HomeViewModel homeViewModel = (HomeViewModel) homeStateHolder;
                 String str = (String) obj;
-                te.a_2 color = (te.a_2) obj2;
+                app.color.Color2 color = (app.color.Color2) obj2;
                 uh.a_2.g(str, "title");
                 homeViewModel.getClass();
                 // The title and color are forwarded unchanged. The job runs on the view model's

@@ -7,7 +7,8 @@ import app.model.ScanItem
 import app.repository.RestoreScansJob
 import app.upload2.ScanFolderArgument
 import app.upload2.ScanFolderViewModel
-import app.upload2.UploadSessionJob
+import app.ui2.LaunchingHandler
+import app.ui2.TitledLaunchHandler
 import app.upload2.UploadSessionReset
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.AppKoin.settle
@@ -88,15 +89,15 @@ class ScanListsTest {
         settle({ titles(home.scanItems) }) { it == listOf("Loose") }
         assertEquals(2L, settle({ home.scanFolders.value.single() as ScanFolderItemDb }) { it.scans_count == 2L }.scans_count)
 
-        // The folder screen gets its argument, shows its lists, makes one more and is renamed.
+        // The folder screen gets its argument, shows its lists, and its dialogs make one more list and rename it.
         val folder = ScanFolderViewModel()
         folder.folderArgument.value = ScanFolderArgument(aisle.id)
         folder.watch(folder.scanItems)
         folder.watch(folder.folder)
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B") }
-        folder.createNewScan("C")
+        LaunchingHandler(folder, 0).Q("C")
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B", "C") }
-        folder.scope.launch { UploadSessionJob(folder, "Back", Color2.Red, null).invoke(this) }
+        TitledLaunchHandler(folder, 0).G("Back", Color2.Red)
         val renamed = settle({ folder.folder.value as ScanFolderDb? }) { it?.title == "Back" }!!
         assertEquals(Color2.Red, renamed.color)
 
