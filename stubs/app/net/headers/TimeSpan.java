@@ -6,6 +6,9 @@ public final class TimeSpan extends n_2 {
     private TimeSpan() {
     }
 
+    /** the policy the scanner's settings flags are shared under: from their first subscriber on */
+    public static final flow.SharingPolicy defaultPolicy = flow.SharingPolicy.LAZILY;
+
     public static tj.t0_2 of(long stopTimeoutMillis, int defaults) {
         return h(stopTimeoutMillis, defaults);
     }

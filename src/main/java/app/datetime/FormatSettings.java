@@ -29,6 +29,8 @@ import kotlinx.serialization.json.Json;
  */
 public final class FormatSettings {
     public final PreferenceFlowRepository prefs;
+    // The same flows under the name the scanner's view models read them by.
+    public final PreferenceFlowRepository changes;
 
     public final AppEnvironment preferences;
 
@@ -212,6 +214,7 @@ public final class FormatSettings {
 
         // prefs must exist before the flows below are derived from it.
         this.prefs = ScannerScreensKt2.flowRepository(preferences);
+        this.changes = this.prefs;
 
         this.mmDdPreference = this.prefs.booleanFlow("pref_mm_dd_yyyy_pattern", false);
 

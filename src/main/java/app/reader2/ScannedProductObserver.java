@@ -18,13 +18,13 @@ import java.util.List;
 
 import app.scan.ResultKt;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each emitted product list. It sets the view model's isProcessing to true only when
  * the list's first product differs from lastProduct.
  */
-public final class ScannedProductObserver extends ContinuationImpl implements Function2 {
+public final class ScannedProductObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final ScannerViewModel this$0;
 

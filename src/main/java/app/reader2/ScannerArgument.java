@@ -1,6 +1,5 @@
 package app.reader2;
 
-import app.rewards.ComposeUtils;
 
 import app.scan.ResultKt;
 
@@ -41,7 +40,7 @@ public final class ScannerArgument {
 
     @Override
     public final String toString() {
-        return ComposeUtils.buildLongChar(new StringBuilder("ScannerArgument(scanId="), this.scanId, ')');
+        return app.rewards.g_2.w(new StringBuilder("ScannerArgument(scanId="), this.scanId, ')');
     }
 
     /**

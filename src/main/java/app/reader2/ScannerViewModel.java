@@ -1,6 +1,12 @@
 package app.reader2;
 
 import app.datetime.FormatSettings;
+import app.net.probe.LatencyProbe;
+import app.scans.ImportUseCase;
+import app.scans.ProductInserter;
+import app.scans.ScanRepository;
+import app.scans.ScanSearchRepository;
+import app.settings2.ShareStateStore;
 import app.model.BarcodeProduct;
 import app.scoped.ScopedViewModel;
 import app.ui.CoroutineLauncher;
@@ -14,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import di.ServiceLookup;
+import org.koin.java.KoinJavaComponent;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -55,16 +61,14 @@ public class ScannerViewModel extends ScopedViewModel {
 
     public ScannerViewModel() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
-        // The integer picks which dependency ServiceLookup returns, so it must stay in step with
-        // that class's numbering.
-        this.barcodeRepository = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceLookup(this, 25));
-        this.productRepository = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceLookup(this, 26));
-        this.scannerRepository = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceLookup(this, 27));
-        this.preferences = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceLookup(this, 28));
-        this.analyticsTracker = LazyFactory.lazy(lazyThreadSafetyMode, new ServiceLookup(this, 29));
-        // Index 0 resolves ProductInserter, and index 1 resolves ShareStateStore.
-        this.settingsRepository = LazyFactory.lazy(lazyThreadSafetyMode, new DependencyResolver(this, 0));
-        LazyFactory.lazy(lazyThreadSafetyMode, new DependencyResolver(this, 1));
+        // Each lazy resolves its type through Koin.
+        this.barcodeRepository = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(LatencyProbe.class));
+        this.productRepository = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(ScanSearchRepository.class));
+        this.scannerRepository = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(ScanRepository.class));
+        this.preferences = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(FormatSettings.class));
+        this.analyticsTracker = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(ImportUseCase.class));
+        this.settingsRepository = LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(ProductInserter.class));
+        LazyFactory.lazy(lazyThreadSafetyMode, () -> KoinJavaComponent.get(ShareStateStore.class));
         // Starts null. products and scanHistory follow it through flatMapLatest, so a new argument
         // switches both to the new scan.
         this.scanIdState = StateFlowFactory.create(null);

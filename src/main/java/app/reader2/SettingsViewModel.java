@@ -5,7 +5,7 @@ import app.datetime.FormatSettings;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import di.ServiceLookup;
+import org.koin.java.KoinJavaComponent;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -21,7 +21,7 @@ import app.net.headers.TimeSpan;
  * observes, or the base-class flags never see the change.
  */
 public final class SettingsViewModel extends ScannerViewModel {
-    public final Lazy preferencesHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLookup(this, 24));
+    public final Lazy preferencesHolder = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(FormatSettings.class));
     /**
      * Reads FALSE until the preference flow emits, even if true is already stored.
      */

@@ -7,7 +7,9 @@ import app.database.DatabaseConnection
 import app.datetime.FormatSettings
 import app.di.modules.DeviceInfo
 import app.records.RecordAdapter
+import app.net.probe.LatencyProbe
 import app.scans.ImportUseCase
+import app.scans.ProductInserter
 import app.scans.ProductDataSources
 import app.scans.ProductRepository
 import app.scans.ScanRepository
@@ -44,6 +46,8 @@ object AppKoin {
                 single { ProductDataSources(db.barcodeQueries2, dispatchers) }
                 single { ImportUseCase(db.barcodeQueries3, format, dispatchers) }
                 single { ScanSearchRepository(db.barcodeQueries, format, dispatchers) }
+                single { LatencyProbe(get()) }
+                single { ProductInserter(db.productsQueries, dispatchers) }
             })
         }
         app.core.k_2.S0 = n.d_2(koinApp.koin)

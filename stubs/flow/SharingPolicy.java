@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines' SharingStarted under the readable name the scanner's view model
+// gives the policy of its settings flags.
+package flow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
+public interface SharingPolicy extends SharingStarted {
+    /** SharingStarted.Lazily: shared from the first subscriber on, and never stopped */
+    SharingPolicy LAZILY = subscriptionCount -> SharingStarted.Companion.getLazily().command(subscriptionCount);
+}
