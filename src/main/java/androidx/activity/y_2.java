@@ -3,21 +3,18 @@ package androidx.activity;
 import barcodefields.ApplySelectedFieldsJob;
 import app.share.settings.BarcodeFieldsViewModel;
 import app.barcode4.BarcodeRepository;
-import clock.TimeProvider;
-import colors.Color2;
-import common.DayArithmetic;
-import common.DayComparisons;
+import app.color.Color2;
 import app.csv.settings.CsvExportViewModel;
 import csvexport.ShareCsvJob;
-import dates.SimpleDate;
+import dates.AppConfig;
+import dates.DateFormatter;
 import app.ui.ga_2;
-import filter.ColorFilterOption;
 import filter.DateRangeError;
-import filter.DateRangeFilter;
+import filter.FilterDateRange;
+import filter.FilterDateRangeState;
+import filter.FilterDefaults;
+import filter.FilterFieldState;
 import filter.FilterViewModel;
-import filter.NoFilter;
-import filter.SingleDateFilter;
-import periods.DatePeriods;
 import productslist.BarcodeProductsListViewModel;
 import productslist.DeleteAllProductsJob;
 import productslist.ProductsListViewModel;
@@ -26,18 +23,16 @@ import app.productsync.ParsedProducts;
 import app.productsync.ProductImportViewModel;
 import app.reader2.ScannerViewModel;
 import reader.SettingsViewModel;
-import repository.RestoreScansJob;
-import repository.ScanViewModel;
+import app.repository.RestoreScansJob;
+import app.repository.ScanViewModel;
 import app.upload2.ScanFolderViewModel;
 import app.feed.SearchViewModel;
 import search.ShareSearchJob;
-import selection.ArchiveSelectedScansJob;
-import selection.SelectableListViewModel;
+import app.home.ClearListContinuation;
 import app.session2.FileSessionViewModel;
-import time.Clocks;
-import time.DayConverter;
-import time.DayUnits;
+import time.TimeSource;
 import tj.w0_2;
+import value.wrappers.IntValue;
 
 /**
  * Each instance binds one receiver to one no-argument action chosen by index 0 to 20. ownerOf,
@@ -134,7 +129,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
     public final void e() {
         // Only cases 17 and 18 read this. Case 17 applies it directly. Case 18 keeps it when no
         // option builds a filter.
-        Object filterValue = NoFilter.INSTANCE;
+        Object filterValue = FilterDefaults.INSTANCE;
         switch (V0) {
             // Index 0 is installed by addCallback and index 1 by addCancellableCallback. Both
             // recompute the dispatcher's enabled state.
@@ -145,10 +140,10 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 ((OnBackPressedDispatcher) Y).updateEnabledCallbacks();
                 break;
             case 2:
-                ((barcode.ScanViewModel) Y).barcodeErrorState.k(null);
+                ((app.barcode3.ScanViewModel) Y).expirationError.setValue(null);
                 break;
             case 3:
-                ((BarcodeRepository) Y).barcodeErrorState.k(null);
+                ((BarcodeRepository) Y).expirationError.setValue(null);
                 break;
             case 4:
                 ((ProductImportViewModel) Y).rowsFlow.k(null);
@@ -189,17 +184,14 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
             }
             case 11: {
                 ScanFolderViewModel viewModel = (ScanFolderViewModel) Y;
-                ArchiveSelectedScansJob job = new ArchiveSelectedScansJob(viewModel, null);
+                ClearListContinuation job = new ClearListContinuation(viewModel, null);
                 ga_2.h(viewModel.scope, null, null, job, 3);
                 break;
             }
             case 12: {
-                // Only selectedList is touched, and it is reached through the
-                // SelectableListViewModel type. The owner reported for this index is still
-                // ScanFolderViewModel.
-                SelectableListViewModel viewModel = (ScanFolderViewModel) Y;
-                si.r_2 empty = si.r_2.i;
-                viewModel.selectedList.k(empty);
+                // Only the folder's selection is touched.
+                ScanFolderViewModel viewModel = (ScanFolderViewModel) Y;
+                viewModel.clearSelectedList();
                 break;
             }
             case 13:
@@ -226,21 +218,20 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 Boolean disabled = Boolean.FALSE;
                 singleDateEnabled.k(disabled);
                 filterViewModel.isRefreshing.k(disabled);
-                TimeProvider timeProvider = Clocks.DEFAULT;
+                TimeSource timeProvider = AppConfig.TIME_SOURCE;
                 // The clock is read once for each of the three dates rather than once for all of
                 // them.
-                int today = DayConverter.toDay(timeProvider.now().value);
-                SimpleDate singleDate = new SimpleDate(today);
+                int today = DateFormatter.toDate(timeProvider.now().value);
+                IntValue singleDate = new IntValue(today);
                 filterViewModel.startDate.k(singleDate);
-                int rangeStartDay = DayConverter.toDay(timeProvider.now().value);
-                SimpleDate rangeStart = new SimpleDate(rangeStartDay);
+                int rangeStartDay = DateFormatter.toDate(timeProvider.now().value);
+                IntValue rangeStart = new IntValue(rangeStartDay);
                 filterViewModel.endDate.k(rangeStart);
-                int rangeEndBase = DayConverter.toDay(timeProvider.now().value);
-                int dayUnit = DayUnits.DAY;
+                int rangeEndBase = DateFormatter.toDate(timeProvider.now().value);
                 // The range end is the current day shifted by DatePeriods.ofDays(7). The range
                 // start is the current day itself.
-                int rangeEndDay = DayArithmetic.shift(DatePeriods.ofDays(7), rangeEndBase);
-                SimpleDate rangeEnd = new SimpleDate(rangeEndDay);
+                int rangeEndDay = DateFormatter.plusDays(rangeEndBase, 7);
+                IntValue rangeEnd = new IntValue(rangeEndDay);
                 filterViewModel.untilDate.k(rangeEnd);
                 filterViewModel.isEnabled.k(disabled);
                 filterViewModel.selectedColor.k(null);
@@ -253,24 +244,24 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 // Precedence: the single date wins over the date range, and the range wins over
                 // color. Only the first enabled option is considered.
                 if ((Boolean) filterViewModel.isBusy.getValue()) {
-                    SimpleDate date = (SimpleDate) filterViewModel.startDate.getValue();
-                    filterValue = new SingleDateFilter(date);
+                    IntValue date = (IntValue) filterViewModel.startDate.getValue();
+                    filterValue = new FilterDateRangeState(date);
                     target = filterViewModel.selectedBarcode;
                 } else if ((Boolean) filterViewModel.isRefreshing.getValue()) {
                     w0_2 rangeStartState = filterViewModel.endDate;
-                    SimpleDate start = (SimpleDate) rangeStartState.getValue();
+                    IntValue start = (IntValue) rangeStartState.getValue();
                     w0_2 rangeEndState = filterViewModel.untilDate;
-                    SimpleDate end = (SimpleDate) rangeEndState.getValue();
+                    IntValue end = (IntValue) rangeEndState.getValue();
                     // An end date before the start date is reported instead of applied.
-                    if (DayComparisons.isBefore(end.day, start.day)) {
+                    if (end.value < start.value) {
                         // The error goes to dateRangeError instead of appliedFilter, so the
                         // previously applied filter stays in effect.
                         filterValue = DateRangeError.INSTANCE;
                         target = filterViewModel.pendingSelection;
                     } else {
-                        SimpleDate rangeStart = (SimpleDate) rangeStartState.getValue();
-                        SimpleDate rangeEnd = (SimpleDate) rangeEndState.getValue();
-                        filterValue = new DateRangeFilter(rangeStart, rangeEnd);
+                        IntValue rangeStart = (IntValue) rangeStartState.getValue();
+                        IntValue rangeEnd = (IntValue) rangeEndState.getValue();
+                        filterValue = new FilterDateRange(rangeStart, rangeEnd);
                         target = filterViewModel.selectedBarcode;
                     }
                 } else {
@@ -280,7 +271,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                         w0_2 selectedColor = filterViewModel.selectedColor;
                         if (selectedColor.getValue() != null) {
                             Color2 color = (Color2) selectedColor.getValue();
-                            filterValue = new ColorFilterOption(color);
+                            filterValue = new FilterFieldState(color);
                         }
                     }
                     target = filterViewModel.selectedBarcode;
@@ -312,7 +303,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
             case 0:
             case 1:
                 return OnBackPressedDispatcher.class;
-            case 2: return barcode.ScanViewModel.class;
+            case 2: return app.barcode3.ScanViewModel.class;
             case 3: return BarcodeRepository.class;
             case 4:
             case 5:
