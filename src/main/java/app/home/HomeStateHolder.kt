@@ -22,7 +22,7 @@ import qj.FlowQuery
  * move them to, the selection, and the jobs on them. [getDefaultScanId] names the folder (null on
  * the home screen); new lists go into it.
  */
-abstract class HomeStateHolder : ScopedViewModel() {
+abstract class HomeStateHolder : ScopedViewModel(), ScanListViewModel {
     @JvmField val coordinatorState: Lazy<SyncCoordinator> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     @JvmField val repositoryState: Lazy<ProductRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
     @JvmField val databaseHolder: Lazy<ScanRepository> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
@@ -52,6 +52,8 @@ abstract class HomeStateHolder : ScopedViewModel() {
     }
 
     fun removeFromSelectedScans(scanItem: ScanItem) = removeFromSelected(scanItem.id)
+
+    override fun selectScan(scanItem: ScanItem) = addToSelectedScans(scanItem.id)
 
     fun clearSelectedList() {
         selectedScanIds.value = emptyList()
