@@ -1,6 +1,6 @@
-// Stand-in for ComposableLambda of the Jetpack Compose runtime under the name
-// dispatch.ComposeBlock: every composable lambda (s1.e) implements it.
+// Stand-in for the layout-node property setters of Jetpack Compose UI under the name
+// dispatch.ComposeBlock; the setters (g2.f0_2) are these.
 package dispatch;
 
-public interface ComposeBlock extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposeBlock {
 }
