@@ -1,7 +1,7 @@
 // R8 put unrelated static helpers into a2.d_2. k is an outlined step of a data class's hashCode:
 // it adds the text's hash and multiplies by the factor. Other helpers of this class belong to
-// their own domains. f is Jetpack Compose UI's FocusRequester.requestFocus(), o an outlined piece
-// of the Compose runtime.
+// their own domains. f is Jetpack Compose UI's FocusManager.clearFocus(), o an outlined piece of
+// the Compose runtime, q an outlined string template.
 package a2;
 
 public final class d_2 {
@@ -12,9 +12,14 @@ public final class d_2 {
         return (hash + text.hashCode()) * factor;
     }
 
-    /** FocusRequester.requestFocus() of Jetpack Compose UI. */
-    public static void f(Object focusRequester) {
-        ((androidx.compose.ui.focus.FocusRequester) focusRequester).requestFocus();
+    /** FocusManager.clearFocus() of Jetpack Compose UI. */
+    public static void f(Object focusManager) {
+        ((androidx.compose.ui.focus.FocusManager) focusManager).clearFocus(false);
+    }
+
+    /** An outlined string template: first, the number, then last. */
+    public static String q(String first, float number, String last) {
+        return first + number + last;
     }
 
     /** Starts two groups and answers the next remembered value (an outlined piece of the Compose runtime). */

@@ -1,6 +1,6 @@
-// Stand-in for the obfuscated FocusRequester of Jetpack Compose UI (a2.e): the Java files make
-// requesters under this name.
+// Stand-in for the obfuscated FocusManager of Jetpack Compose UI (a2.e): what LocalFocusManager
+// holds; the Kotlin FocusManager extends it, and it extends the other names the Java files give it.
 package a2;
 
-public final class e extends androidx.compose.ui.focus.FocusRequester {
+public interface e extends app.compose.focus.FocusController, focus.FocusControl {
 }

@@ -14,4 +14,9 @@ public final class n8_2 {
     public static void a(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(key, (kotlin.jvm.functions.Function1) effect, (Composer) composer, 0);
     }
+
+    /** LaunchedEffect(key, block): as app.ui.n8_2.c. */
+    public static void c(Object key, Object block, Object composer) {
+        app.ui.n8_2.c(key, block, (Composer) composer);
+    }
 }

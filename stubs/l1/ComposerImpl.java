@@ -5,6 +5,7 @@ package l1;
 public class ComposerImpl extends y_2 {
     public boolean inserting = true;
     public int compoundKeyHash;
+    public int keyHash;
     public final d_2 applier = a;
 
     @Override
@@ -12,6 +13,67 @@ public class ComposerImpl extends y_2 {
         super.fieldsChanged();
         inserting = M;
         compoundKeyHash = N;
+        keyHash = N;
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final void skipRest() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void beginGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startReplaceable(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startKeyedGroup(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void reuseNode() {
+        useNode();
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final Object readLocal(Object local) {
+        return consume(local);
+    }
+
+    public final boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean hasChanged(int value) {
+        return changed(value);
+    }
+
+    public final q1_2 currentLocals() {
+        return o();
+    }
+
+    public final q1_2 localMap() {
+        return o();
     }
 
     public final boolean isInserting() {

@@ -32,6 +32,11 @@ public final class k_2 {
         ((w0.i_2) scope).e(count, key, null, itemContent);
     }
 
+    /** A size modifier of Jetpack Compose foundation (fillMaxSize): nothing is measured. */
+    public static x1.m_2 G(Object modifier) {
+        return x1.j_2.of(modifier);
+    }
+
     /** remember { MutableInteractionSource() } of Jetpack Compose foundation. */
     public static u0.m_2 q(Object composer) {
         l1.y_2 c = (l1.y_2) composer;

@@ -7,4 +7,9 @@ public interface m_2 extends androidx.compose.ui.Modifier, modifier.Modifier, ui
         app.modifier.UiModifier, app.uicore.Modifier, app.compose.UiModifier, app.compose.ui.Modifier, modifier.UiModifier {
     /** A layout constant that callers only read. */
     int b = 0;
+
+    /** then(): the chain with other after this. */
+    default m_2 k(Object other) {
+        return x1.j_2.of(then((androidx.compose.ui.Modifier) other));
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated holder of clickable and scrolling (Jetpack Compose foundation):
 // i is clickable (the click goes onto the node that takes the modifier), o verticalScroll and m
-// rememberScrollState (nothing scrolls).
+// rememberScrollState (nothing scrolls), d background, b Image.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,18 @@ public final class a_2 {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return x1.j_2.of(FoundationKt.clickable((Modifier) x1.j_2.of(modifier), isEnabled, null, null,
                 (kotlin.jvm.functions.Function0) onClick));
+    }
+
+    /** background(color): nothing is drawn. */
+    public static x1.m_2 d(Object modifier, long color) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** Image(painter): a node that names its picture. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        FoundationKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription, x1.j_2.of(modifier), null,
+                null, 1f, null, (Composer) composer, 0, 0b1011000);
     }
 
     public static x1.m_2 o(Object modifier, Object scrollState) {

@@ -57,7 +57,8 @@ open class Typography(
     val labelSmall: TextStyle = TextStyle(),
 )
 
-class Shapes(
+/** Open, so that the Java files' shapes (q7, whose c is the medium shape) are ones too. */
+open class Shapes(
     val extraSmall: Shape = RoundedCornerShape(4.dp),
     val small: Shape = RoundedCornerShape(8.dp),
     val medium: Shape = RoundedCornerShape(12.dp),
@@ -67,7 +68,7 @@ class Shapes(
 
 val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
 val LocalTypography = staticCompositionLocalOf<Typography> { ea_2() }
-val LocalShapes = staticCompositionLocalOf { Shapes() }
+val LocalShapes = staticCompositionLocalOf<Shapes> { q7() }
 val LocalContentColor = staticCompositionLocalOf { Color.Black }
 val LocalTextStyle = staticCompositionLocalOf { TextStyle.Default }
 

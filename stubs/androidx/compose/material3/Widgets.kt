@@ -303,3 +303,25 @@ fun Divider(modifier: Modifier = Modifier, thickness: Dp = 1.dp, color: Color = 
 fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = 4.dp) {
     currentComposer.node("Progress", modifier)
 }
+
+/** FilterChip: a tappable node showing its label, "on" while selected. */
+@Composable
+fun FilterChip(
+    selected: Boolean,
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+) {
+    currentComposer.node("Chip", modifier, {
+        value = if (selected) "on" else "off"
+        this.enabled = enabled
+        this.onClick = onClick
+    }) {
+        leadingIcon?.invoke()
+        label()
+        trailingIcon?.invoke()
+    }
+}

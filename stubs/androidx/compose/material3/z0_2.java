@@ -23,6 +23,10 @@ public class z0_2 extends ColorScheme {
         return getSurface().getValue();
     }
 
+    public final long w() {
+        return getSurfaceVariant().getValue();
+    }
+
     public final long u() {
         return getSurfaceContainer().getValue();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the obfuscated holder of padding and Spacer (Jetpack Compose foundation layout):
 // paddings are kept out of the stand-in's node tree, so each hands back its modifier (s is the
-// padding of four sides); d is Spacer.
+// padding of four sides); d is Spacer, b PaddingValues.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -24,6 +24,21 @@ public final class a_2 {
     }
 
     public static x1.m_2 s(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** PaddingValues(horizontal) (the vertical side takes its default, 0). */
+    public static v0.e1_2 b(float horizontal, int defaults) {
+        return new v0.e1_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** A modifier made from the companion (nothing is laid out). */
+    public static x1.m_2 f() {
+        return x1.j_2.c;
+    }
+
+    /** A sizing modifier (intrinsic height): nothing is measured. */
+    public static x1.m_2 m(Object modifier) {
         return x1.j_2.of(modifier);
     }
 

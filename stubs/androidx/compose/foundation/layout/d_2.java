@@ -27,6 +27,10 @@ public final class d_2 {
         return x1.j_2.of(modifier);
     }
 
+    public static x1.m_2 w() {
+        return x1.j_2.c;
+    }
+
     public static x1.m_2 u(Object modifier) {
         return x1.j_2.of(modifier);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus (Jetpack Compose UI): nothing holds input focus in the
-// stand-in, so a request is remembered and nothing else happens. The Java files make requesters
-// under the obfuscated name a2.e, which extends this class.
+// stand-in, so a request is remembered and nothing else happens; clearing focus does nothing. The
+// Java files know the FocusManager as a2.e.
 package androidx.compose.ui.focus
 
 import androidx.compose.ui.Modifier
@@ -25,3 +25,7 @@ open class FocusRequester {
 }
 
 fun Modifier.focusRequester(focusRequester: FocusRequester): Modifier = this
+
+interface FocusManager : a2.e {
+    fun clearFocus(force: Boolean = false)
+}

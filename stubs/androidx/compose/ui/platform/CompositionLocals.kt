@@ -17,3 +17,13 @@ val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfee
         override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
     }
 }
+
+/** Nothing holds focus in the stand-in, so clearing it does nothing. */
+val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
+    object : androidx.compose.ui.focus.FocusManager {
+        override fun clearFocus(force: Boolean) {}
+    }
+}
+
+/** Nothing is laid out in pixels: one dp is one pixel. */
+val LocalDensity = staticCompositionLocalOf<androidx.compose.ui.unit.Density> { androidx.compose.ui.unit.Density(1f) }

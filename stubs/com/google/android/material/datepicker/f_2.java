@@ -2,7 +2,7 @@
 // q is the outlined end of a data class's toString: the last value, then the closing character.
 // i folds a list's hash into a data class's running hashCode: (hash + list.hashCode()) * factor.
 // t is Koin's single registration: a SingleInstanceFactory for the definition, indexed in the module.
-// m, o and r are outlined string templates.
+// m, o and r are outlined string templates. C is the tail of an inlined Jetpack Compose layout.
 // Other helpers of this class belong to their own domains.
 package com.google.android.material.datepicker;
 
@@ -37,5 +37,10 @@ public final class f_2 {
     /** the start of a string template: a builder holding first, then second */
     public static StringBuilder r(String first, String second) {
         return new StringBuilder(first).append(second);
+    }
+
+    /** The tail of an inlined Jetpack Compose layout: materializer on the new node, then its content group. */
+    public static void C(Object composer, Object materializer, Object composer2, Integer changed, int key) {
+        r.k_2.r(changed, materializer, new l1.n2_2(composer), composer, key);
     }
 }
