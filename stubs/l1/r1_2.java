@@ -65,4 +65,36 @@ public class r1_2 {
         a.add("close");
         return this;
     }
+
+    // the readable names some Java files call
+
+    public final java.util.ArrayList<String> nodes = a;
+
+    public final r1_2 moveTo(float x, float y) {
+        return i(x, y);
+    }
+
+    public final r1_2 lineTo(float x, float y) {
+        return g(x, y);
+    }
+
+    public final r1_2 lineToRelative(float dx, float dy) {
+        return h(dx, dy);
+    }
+
+    public final r1_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final r1_2 horizontalLineToRelative(float dx) {
+        return m(dx);
+    }
+
+    public final r1_2 verticalLineToRelative(float dy) {
+        return n(dy);
+    }
+
+    public final r1_2 close() {
+        return b();
+    }
 }
