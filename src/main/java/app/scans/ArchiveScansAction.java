@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Archives several scans together inside one database transaction.
  */
-public final class ArchiveScansAction extends SuspendLambda implements Function2 {
+public final class ArchiveScansAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository store;
     public final List ids;
 
@@ -36,9 +36,9 @@ public final class ArchiveScansAction extends SuspendLambda implements Function2
     }
 
     public ArchiveScansAction(ScanRepository store, List ids, Continuation completion) {
+        super(2, completion);
         this.store = store;
         this.ids = ids;
-        super(2, completion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.scans;
 
-import app.scan.DialogUtils;
+import app.scan.CompactHashing;
 import app.scan.ResultKt;
 import kotlin.jvm.functions.Function2;
 import app.barcode.GetByIdQuery;
@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One-shot read of a scan by id, turned into date state using the date-time pattern current at
  * call time.
  */
-public final class ObserveScansFirst extends SuspendLambda implements Function2 {
+public final class ObserveScansFirst extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanRepository repository;
     public final long id;
 
@@ -53,6 +53,6 @@ public final class ObserveScansFirst extends SuspendLambda implements Function2 
         // The pattern is read once, so later format changes do not reach this result, unlike
         // observeScans.
         FormatSettings formatSettings = scanRepository.formatSettings;
-        return DialogUtils.createDateState(scan, formatSettings.getDateTimePattern());
+        return CompactHashing.createDateState(scan, formatSettings.getDateTimePattern());
     }
 }

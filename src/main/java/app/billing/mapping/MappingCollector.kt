@@ -17,7 +17,7 @@ import app.model.ScanFolder
 import app.model.ScanFolderItem
 import app.model.ShareOptions
 import app.parsing.ScanDetailRowsMap
-import app.settings2.AppTheme
+import app.settings2.Language
 import app.settings2.Delimiter
 import app.settings2.Quality
 import coil.size.Dimension
@@ -97,7 +97,7 @@ internal class MappingCollector<T>(
                     } else {
                         null
                     }
-                }.sortedWith(compareBy { it.sku })
+                }.sortedWith(compareBy { it.subscription })
                 downstream.emit(mapped)
             }
 
@@ -109,9 +109,9 @@ internal class MappingCollector<T>(
                 (value as List<ScanFolderItemDb>).map {
                     ScanFolderItem(
                         it.id,
-                        it.content,
-                        it.dateCreated,
-                        it.folderId,
+                        it.title,
+                        it.color,
+                        it.scans_count,
                     )
                 }
             )
@@ -119,9 +119,9 @@ internal class MappingCollector<T>(
             9 -> downstream.emit(
                 (value as ScanFolderDb?)?.let {
                     ScanFolder(
-                        id = it.id,
-                        dateCreated = it.dateCreated,
-                        title = it.title,
+                        it.id,
+                        it.color,
+                        it.title,
                     )
                 }
             )
@@ -142,7 +142,7 @@ internal class MappingCollector<T>(
             )
 
             13 -> downstream.emit(
-                (value as String?)?.let { AppTheme.fromValue(it) }
+                (value as String?)?.let { Language.fromValue(it) }
             )
 
             // true selects month-first, false day-first; case 15 must use the same choice.
@@ -159,8 +159,8 @@ internal class MappingCollector<T>(
             )
 
             // Malformed JSON throws out of emit instead of emitting a default.
-            16 -> downstream.emit(Json.decodeFromString(PairOfDisplayFields.serializer(), value as String))
-            17 -> downstream.emit(Json.decodeFromString(ListSerializer(ShareOptions.serializer()), value as String))
+            16 -> downstream.emit(Json.decodeFromString(PairOfDisplayFields.Companion.serializer(), value as String))
+            17 -> downstream.emit(Json.decodeFromString(ListSerializer(ShareOptions.Companion.serializer()), value as String))
 
             else -> downstream.emit((value as LinkedHashSet<*>).toList())
         }
