@@ -178,7 +178,8 @@ open class NavController {
     }
 }
 
-open class NavHostController : a5.p_2()
+/** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
+open class NavHostController : app.nav.HostNavigationController()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
