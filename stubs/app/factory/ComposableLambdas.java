@@ -1,0 +1,13 @@
+// composableLambda (remembered in the composition) and composableLambdaInstance (made once) of the
+// Jetpack Compose runtime under readable names: each hands on to qj.b0_2.q or qj.b0_2.r. Other
+// helpers of this name belong to their own domains.
+package app.factory;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static s1.e create(int key, Object block, boolean tracked) {
+        return qj.b0_2.r(key, block, tracked);
+    }
+}

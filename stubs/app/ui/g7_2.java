@@ -1,0 +1,10 @@
+// Stand-in for the backing field of a Material icon of Jetpack Compose (R8 moved it into this
+// class): the callers build the icon on first use and keep it here.
+package app.ui;
+
+public final class g7_2 {
+    private g7_2() {
+    }
+
+    public static g2.f_2 a;
+}

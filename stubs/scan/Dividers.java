@@ -1,0 +1,12 @@
+// Material 3's HorizontalDivider under a readable holder name: a divider is not recorded in the
+// screen dump, since nothing is drawn.
+package scan;
+
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.HorizontalDivider(x1.j_2.of(modifier), null, null, (androidx.compose.runtime.Composer) composer, 0, 0b110);
+    }
+}
