@@ -121,7 +121,7 @@ open class NavController {
     internal val hasGraph: Boolean get() = navGraph != null
 
     private fun push(destination: NavDestination, args: Bundle?) {
-        stack.value = stack.value + NavBackStackEntry(destination, args, nextId++)
+        stack.value = stack.value + a5.k_2(destination, args, nextId++)
         changed()
     }
 
