@@ -1,6 +1,5 @@
 package app.barcode4;
 
-import app.rewards.ComposeUtils;
 
 import app.scan.g2_2;
 
@@ -24,7 +23,7 @@ public final class EditBarcodeArgument {
 
     @Override
     public final String toString() {
-        return ComposeUtils.appendAndBuild(new StringBuilder("EditBarcodeArgument(barcodeId="), this.barcodeId, ')');
+        return app.rewards.g_2.w(new StringBuilder("EditBarcodeArgument(barcodeId="), this.barcodeId, ')');
     }
 
     public EditBarcodeArgument(long j) {

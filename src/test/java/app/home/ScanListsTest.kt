@@ -7,6 +7,8 @@ import app.model.ScanItem
 import app.repository.RestoreScansJob
 import app.upload2.ScanFolderArgument
 import app.upload2.ScanFolderViewModel
+import app.navigation.ShareSiteArgumentCoroutine
+import kotlinx.coroutines.runBlocking
 import app.ui2.LaunchingHandler
 import app.ui2.TitledLaunchHandler
 import app.upload2.UploadSessionReset
@@ -91,7 +93,11 @@ class ScanListsTest {
 
         // The folder screen gets its argument, shows its lists, and its dialogs make one more list and rename it.
         val folder = ScanFolderViewModel()
-        folder.folderArgument.value = ScanFolderArgument(aisle.id)
+        // The route's entry carries the argument as JSON (the navigation decoded the route), which its coroutine hands over.
+        val entry = a5.k_2(androidx.navigation.NavDestination("scan_folder_screen/{screen_argument}"),
+            android.os.Bundle().apply { putString("screen_argument", "{\"scanFolderId\":${aisle.id}}") }, 1L)
+        runBlocking { ShareSiteArgumentCoroutine(entry, folder, null).g(kotlin.Unit) }
+        assertEquals(ScanFolderArgument(aisle.id), folder.folderArgument.value)
         folder.watch(folder.scanItems)
         folder.watch(folder.folder)
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B") }
