@@ -5,7 +5,7 @@ package qj
 
 import kotlinx.coroutines.Deferred
 
-interface f0_2 : Deferred<Any?> {
+interface f0_2 : coroutines.DeferredValue {
 
     /** A real deferred seen under the app's name. */
     private class Foreign(val delegate: Deferred<Any?>) : f0_2, Deferred<Any?> by delegate {

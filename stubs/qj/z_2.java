@@ -1,12 +1,13 @@
 // Stands in for kotlinx.coroutines.CoroutineScope under its obfuscated name. A real scope (the
 // receiver kotlinx.coroutines gives a launched block) is seen under this name through of(). The
-// readable names the app gives a scope (TaskScope, WorkScope) are its supertypes.
+// readable names the app gives a scope (TaskScope, WorkScope, ScopeContext) are its supertypes.
 package qj;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface z_2 extends CoroutineScope, app.common.TaskScope, app.dispatch.WorkScope, app.common.WorkScope {
+public interface z_2 extends CoroutineScope, app.common.TaskScope, app.dispatch.WorkScope, app.common.WorkScope,
+        coroutines.ScopeContext {
 
     static z_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof z_2) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import kotlin.Pair;
 
-public final class h_2 implements Serializable {
+public class h_2 implements Serializable {
     public final Object i;
     public final Object Y;
 

@@ -7,10 +7,10 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+public class r_2 extends AbstractList<Object> implements RandomAccess, Serializable {
     public static final r_2 i = new r_2();
 
-    private r_2() {
+    protected r_2() {
     }
 
     @Override

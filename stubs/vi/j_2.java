@@ -5,7 +5,7 @@ package vi;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface j_2 extends CoroutineContext {
+public interface j_2 extends CoroutineContext, coroutines.CoroutineContext {
 
     /** get(key); a job is seen under the app's name for it, qj.d1_2 */
     default CoroutineContext.Element c(CoroutineContext.Key key) {

@@ -8,12 +8,12 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-final class Descriptors {
+public final class Descriptors {
 
     private Descriptors() {
     }
 
-    static zj.f_2 of(SerialDescriptor real) {
+    public static zj.f_2 of(SerialDescriptor real) {
         if (real instanceof zj.f_2) {
             return (zj.f_2) real;
         }

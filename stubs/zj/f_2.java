@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name
-// (j is getSerialName).
+// (j is getSerialName, f is getKind).
 package zj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,5 +8,9 @@ public interface f_2 extends SerialDescriptor {
 
     default String j() {
         return getSerialName();
+    }
+
+    default m_2 f() {
+        return new m_2(getKind());
     }
 }

@@ -592,7 +592,7 @@ public abstract class CommonHelpersKt {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        JoinHelpers.joinTo(result, builder, null, 124);
+        JoinHelpers.joinTo(result, builder, "\n", 124);
         String joined = builder.toString();
         Preconditions.checkNotNullExpressionValue(joined, "toString(...)");
         return joined;
@@ -652,7 +652,7 @@ public abstract class CommonHelpersKt {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(capacity);
-        JoinHelpers.joinTo(result, builder, null, 124);
+        JoinHelpers.joinTo(result, builder, "\n", 124);
         String joined = builder.toString();
         Preconditions.checkNotNullExpressionValue(joined, "toString(...)");
         return joined;
