@@ -5,7 +5,7 @@ package bk;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class r0_2 extends PluginGeneratedSerialDescriptor implements zj.f_2 {
+public class r0_2 extends PluginGeneratedSerialDescriptor implements zj.f_2, app.serial.types.CachedNames {
 
     public r0_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

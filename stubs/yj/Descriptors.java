@@ -17,76 +17,85 @@ public final class Descriptors {
         if (real instanceof zj.f_2) {
             return (zj.f_2) real;
         }
-        return new zj.f_2() {
-            @Override
-            public String getSerialName() {
-                return real.getSerialName();
-            }
+        return new Seen(real);
+    }
 
-            @Override
-            public SerialKind getKind() {
-                return real.getKind();
-            }
+    /** A real descriptor under the app's name; two are equal when their real descriptors are. */
+    private static final class Seen implements zj.f_2 {
+        private final SerialDescriptor real;
 
-            @Override
-            public boolean isNullable() {
-                return real.isNullable();
-            }
+        Seen(SerialDescriptor real) {
+            this.real = real;
+        }
 
-            @Override
-            public boolean isInline() {
-                return real.isInline();
-            }
+        @Override
+        public String getSerialName() {
+            return real.getSerialName();
+        }
 
-            @Override
-            public int getElementsCount() {
-                return real.getElementsCount();
-            }
+        @Override
+        public SerialKind getKind() {
+            return real.getKind();
+        }
 
-            @Override
-            public List<Annotation> getAnnotations() {
-                return real.getAnnotations();
-            }
+        @Override
+        public boolean isNullable() {
+            return real.isNullable();
+        }
 
-            @Override
-            public String getElementName(int index) {
-                return real.getElementName(index);
-            }
+        @Override
+        public boolean isInline() {
+            return real.isInline();
+        }
 
-            @Override
-            public int getElementIndex(String name) {
-                return real.getElementIndex(name);
-            }
+        @Override
+        public int getElementsCount() {
+            return real.getElementsCount();
+        }
 
-            @Override
-            public List<Annotation> getElementAnnotations(int index) {
-                return real.getElementAnnotations(index);
-            }
+        @Override
+        public List<Annotation> getAnnotations() {
+            return real.getAnnotations();
+        }
 
-            @Override
-            public SerialDescriptor getElementDescriptor(int index) {
-                return real.getElementDescriptor(index);
-            }
+        @Override
+        public String getElementName(int index) {
+            return real.getElementName(index);
+        }
 
-            @Override
-            public boolean isElementOptional(int index) {
-                return real.isElementOptional(index);
-            }
+        @Override
+        public int getElementIndex(String name) {
+            return real.getElementIndex(name);
+        }
 
-            @Override
-            public boolean equals(Object other) {
-                return real.equals(other);
-            }
+        @Override
+        public List<Annotation> getElementAnnotations(int index) {
+            return real.getElementAnnotations(index);
+        }
 
-            @Override
-            public int hashCode() {
-                return real.hashCode();
-            }
+        @Override
+        public SerialDescriptor getElementDescriptor(int index) {
+            return real.getElementDescriptor(index);
+        }
 
-            @Override
-            public String toString() {
-                return real.toString();
-            }
-        };
+        @Override
+        public boolean isElementOptional(int index) {
+            return real.isElementOptional(index);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return real.equals(other instanceof Seen ? ((Seen) other).real : other);
+        }
+
+        @Override
+        public int hashCode() {
+            return real.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

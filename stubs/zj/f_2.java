@@ -4,7 +4,7 @@ package zj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface f_2 extends SerialDescriptor {
+public interface f_2 extends SerialDescriptor, descriptors.TypeDescriptor, app.serial.JsonPathNode {
 
     default String j() {
         return getSerialName();
