@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.SharingStarted under a readable name: a policy that is a
-// real SharingStarted, so stateIn/shareIn take it.
+// Stands in for kotlinx.coroutines.flow.SharingStarted under a readable name; the app's sharing
+// strategies (tj.t0_2) are ones, so stateIn/shareIn take them.
 package flow;
 
 public interface SharingPolicy extends kotlinx.coroutines.flow.SharingStarted {

@@ -3,4 +3,4 @@ package qj
 
 import kotlinx.coroutines.CompletableDeferred
 
-interface n_2 : CompletableDeferred<Any?>
+interface n_2 : CompletableDeferred<Any?>, app.coroutines.ResultJob

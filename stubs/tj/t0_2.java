@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingCommand;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface t0_2 extends SharingStarted {
+public interface t0_2 extends SharingStarted, flow.SharingPolicy {
 
     static t0_2 of(SharingStarted started) {
         if (started == null || started instanceof t0_2) {
