@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface g0_2 extends StateFlow<Object>, i_2 {
+public interface g0_2 extends StateFlow<Object>, i_2, app.flow.ValueFlow {
 
     // raw, so that it is the one collect of both Flow and SharedFlow (their generic forms clash in Java)
     @Override

@@ -1,8 +1,8 @@
 // Stands in for kotlin-stdlib's CharSequence.isBlank under the readable name the exporters give it.
 package app.text;
 
-public final class TextChecks {
-    private TextChecks() {
+public class TextChecks {
+    protected TextChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {
