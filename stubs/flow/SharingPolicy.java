@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines' SharingStarted under the readable name the scanner's view model
-// gives the policy of its settings flags.
+// Stands in for kotlinx.coroutines.flow.SharingStarted under the readable name the scanner's view
+// model gives the policy of its settings flags; the app's sharing strategies (tj.t0_2) are ones, so
+// stateIn/shareIn take them.
 package flow;
 
 import kotlinx.coroutines.flow.SharingStarted;
