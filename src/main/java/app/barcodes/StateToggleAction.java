@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One Function0 class covers many handlers that write to a single MutableState, and index picks
  * the value written.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements ej.a_2 {
     public final int index;
     public final MutableState state;
 
@@ -18,6 +18,8 @@ public final class StateToggleAction implements Function0 {
         this.index = index;
         this.state = mutableState;
     }
+
+    public final Object M() { return invoke(); }
 
     @Override
     public final Object invoke() {
