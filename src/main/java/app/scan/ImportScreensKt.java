@@ -2328,7 +2328,7 @@ public abstract class ImportScreensKt {
      * Title bar whose navigation icon is built from popBackStack. actions defaults to
      * DEFAULT_ACTIONS.
      */
-    public static final void BackTitledScreen(String title, SuspendFunction0 popBackStack, SuspendFunction3 actions,
+    public static final void BackTitledScreen(String title, ej.a_2 popBackStack, SuspendFunction3 actions,
             Composer composerParam, int changed, int defaults) {
         Preconditions.checkNotNullParameter(title, "title");
         Preconditions.checkNotNullParameter(popBackStack, "popBackStack");

@@ -18,7 +18,7 @@ public final class ProxyCallbackAction implements SuspendFunction0 {
             case 0: {
                 // onClick is read from owner on each call, not captured at construction; action
                 // must be non-null.
-                SuspendFunction0 onClick = owner.onClick;
+                ej.a_2 onClick = owner.onClick;
                 if (onClick != null) {
                     onClick.invoke();
                 }
@@ -26,7 +26,7 @@ public final class ProxyCallbackAction implements SuspendFunction0 {
                 return unit;
             }
             case 1: {
-                SuspendFunction0 onClick = owner.onClick;
+                ej.a_2 onClick = owner.onClick;
                 if (onClick != null) {
                     onClick.invoke();
                 }
@@ -34,7 +34,7 @@ public final class ProxyCallbackAction implements SuspendFunction0 {
                 return unit;
             }
             default: {
-                SuspendFunction0 onClick = owner.onClick;
+                ej.a_2 onClick = owner.onClick;
                 if (onClick != null) {
                     onClick.invoke();
                 }

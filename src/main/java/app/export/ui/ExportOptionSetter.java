@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class ExportOptionSetter implements SuspendFunction0 {
     // Selects which fixed value is passed to the callback
     public final int kind;
-    public final SuspendFunction1 callback;
+    public final ej.d_2 callback;
 
-    public ExportOptionSetter(int kind, SuspendFunction1 callback) {
+    public ExportOptionSetter(int kind, ej.d_2 callback) {
         this.kind = kind;
         this.callback = callback;
     }
