@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns product entities into a header row plus one five-cell text row per product.
  */
-public final class BuildProductRowsSuspend extends SuspendLambda implements Function2 {
+public final class BuildProductRowsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List productLines;
 
     public final Object invoke(Object obj, Object obj2) {

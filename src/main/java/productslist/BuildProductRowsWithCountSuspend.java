@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Same as the plain row builder, but each row carries a sixth cell with the barcode count.
  */
-public final class BuildProductRowsWithCountSuspend extends SuspendLambda implements Function2 {
+public final class BuildProductRowsWithCountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List productLines;
 
     public final Object invoke(Object obj, Object obj2) {

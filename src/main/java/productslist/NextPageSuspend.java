@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Computes the page number the pager should request next.
  */
-public final class NextPageSuspend extends SuspendLambda implements Function2 {
+public final class NextPageSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductsListViewModel viewModel;
 
     public NextPageSuspend(ProductsListViewModel viewModel, Continuation continuation) {

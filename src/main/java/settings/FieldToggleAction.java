@@ -21,7 +21,7 @@ import tj.w0_2;
  * Flips the selection of one export field in the view model's field map;
  * a field without an entry counts as selected.
  */
-public final class FieldToggleAction extends SuspendLambda implements Function2 {
+public final class FieldToggleAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public FieldToggleAction(SettingsViewModel settingsViewModel, ExportField exportField, Continuation continuation) {
         super(2, continuation);

@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies the current Boolean from source into flag once. The body never suspends.
  */
-public final class LoadFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final State source;
     public final MutableState flag;
 

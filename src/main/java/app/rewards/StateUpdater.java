@@ -23,7 +23,7 @@ public final class StateUpdater implements SuspendFunction1 {
 
    // Writes the received value into the state; odd variants carry text, the others booleans.
    @Override
-   public final Object invoke(Object value) {
+   public final Object invoke2(Object value) {
       Unit unit = Unit.INSTANCE;
       int variant = this.variant;
       MutableState state = this.state;

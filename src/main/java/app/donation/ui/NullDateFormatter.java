@@ -14,7 +14,7 @@ public final class NullDateFormatter extends LambdaImpl implements SuspendFuncti
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         return null;
     }
 }

@@ -16,7 +16,7 @@ import runtime.MutableState;
  * Suspend lambda that writes value into state. invokeSuspend never returns COROUTINE_SUSPENDED, so
  * invoke completes it in one call.
  */
-public final class ValueSetterCoroutine extends SuspendLambda implements Function2 {
+public final class ValueSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String value;
 
