@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateUpdateCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final MutableState dateError;
     public final MutableState errorDetails;
     public final MutableState numericError;

@@ -18,7 +18,7 @@ import theme.Color2;
  * Suspend lambda that stores color in state. invokeSuspend never returns COROUTINE_SUSPENDED, so
  * invoke runs it to completion in one call.
  */
-public final class ColorValueSetterCoroutine extends SuspendLambda implements Function2 {
+public final class ColorValueSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Color2 color;
 
