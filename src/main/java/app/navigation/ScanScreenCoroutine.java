@@ -3,7 +3,7 @@ package app.navigation;
 import app.reader2.ScannerArgument;
 import app.reader2.ScannerViewModel;
 import app.reader2.SettingsViewModel;
-import app.scan.AppUtils2;
+import app.scan.jd_2;
 
 /**
  * When the screen is entered, reads the ScannerArgument from the back stack entry. It hands it to
@@ -35,7 +35,7 @@ public final class ScanScreenCoroutine extends xi.h_2 implements ej.f_2 {
     @Override
     public final Object g(Object obj) {
         ea.g2_2.j(obj);
-        ScannerArgument scannerArgument = (ScannerArgument) AppUtils2.decodeScreenArgument(this.savedState, ScannerArgument.Companion.serializer());
+        ScannerArgument scannerArgument = (ScannerArgument) jd_2.j(this.savedState, ScannerArgument.Companion.serializer());
         // scanIdState comes through the ScannerViewModel type, so the settings screen gets the
         // same argument the scanner screen would.
         ScannerViewModel scannerViewModel = this.scanOptions;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.reader2.ScannerArgument;
 import app.reader2.ScannerViewModel;
-import app.scan.AppUtils2;
+import app.scan.jd_2;
 
 /**
  * When the screen is entered, copies the ScannerArgument stored in the back stack entry into the
@@ -36,7 +36,7 @@ public final class ScannerArgumentCoroutine extends xi.h_2 implements ej.f_2 {
         ea.g2_2.j(obj);
         // The argument must have been encoded with ScannerArgument's serializer when navigating
         // here, or decoding fails.
-        ScannerArgument scannerArgument = (ScannerArgument) AppUtils2.decodeScreenArgument(this.savedState, ScannerArgument.Companion.serializer());
+        ScannerArgument scannerArgument = (ScannerArgument) jd_2.j(this.savedState, ScannerArgument.Companion.serializer());
         ScannerViewModel scannerViewModel = this.scanner;
         scannerViewModel.scanIdState.k(scannerArgument);
         return ri.x_2.a;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.feed.SearchArgument;
 import app.feed.SearchViewModel;
-import app.scan.AppUtils2;
+import app.scan.jd_2;
 import app.scans.ShowAllQuery;
 
 /**
@@ -35,7 +35,7 @@ public final class SearchArgumentCoroutine extends xi.h_2 implements ej.f_2 {
     @Override
     public final Object g(Object obj) {
         ea.g2_2.j(obj);
-        SearchArgument searchArgument = (SearchArgument) AppUtils2.decodeScreenArgument(this.savedState, SearchArgument.Companion.serializer());
+        SearchArgument searchArgument = (SearchArgument) jd_2.j(this.savedState, SearchArgument.Companion.serializer());
         SearchViewModel searchViewModel = this.searchViewModel;
         long j = searchArgument.scanId;
         // The query is always overwritten with the argument's scan id.

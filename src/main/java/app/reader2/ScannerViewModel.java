@@ -49,7 +49,7 @@ public class ScannerViewModel extends ScopedViewModel {
     public final Lazy preferences;
     public final Lazy analyticsTracker;
     public final Lazy settingsRepository;
-    public final MutableStateFlow scanIdState;
+    public final tj.w0_2 scanIdState;
     public final MutableStateFlow scanResultState;
     public final MutableStateFlow isProcessing;
     public final StateFlow products;

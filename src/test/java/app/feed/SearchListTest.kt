@@ -9,6 +9,7 @@ import app.scans.InsertRecord
 import app.scans.InsertScanTransactionCoroutine
 import app.scans.ScanRepository
 import app.scans.ShowAllQuery
+import app.navigation.SearchArgumentCoroutine
 import app.settings2.TimeSpan
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.AppKoin.settle
@@ -57,9 +58,9 @@ class SearchListTest {
     @Test
     fun theListIsSearchedFilteredAndTotalled() {
         val viewModel = SearchViewModel()
-        // What the route's argument coroutine does with SearchArgument(scanId).
-        viewModel.searchQueryState.value = scanId
-        viewModel.filterState.value = ShowAllQuery(scanId)
+        // The route's argument coroutine hands over SearchArgument(scanId): the list, all its rows.
+        runBlocking { SearchArgumentCoroutine(AppKoin.entry("search_screen/{screen_argument}", "{\"scanId\":$scanId}"), viewModel, null).g(Unit) }
+        assertEquals(ShowAllQuery(scanId), viewModel.getFilter())
         assertEquals(TimeSpan(4000), shown(viewModel, listOf("4006381", "5012345", "4006999")))
 
         viewModel.setSearchText("4006")

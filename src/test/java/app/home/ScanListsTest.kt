@@ -94,8 +94,7 @@ class ScanListsTest {
         // The folder screen gets its argument, shows its lists, and its dialogs make one more list and rename it.
         val folder = ScanFolderViewModel()
         // The route's entry carries the argument as JSON (the navigation decoded the route), which its coroutine hands over.
-        val entry = a5.k_2(androidx.navigation.NavDestination("scan_folder_screen/{screen_argument}"),
-            android.os.Bundle().apply { putString("screen_argument", "{\"scanFolderId\":${aisle.id}}") }, 1L)
+        val entry = AppKoin.entry("scan_folder_screen/{screen_argument}", "{\"scanFolderId\":${aisle.id}}")
         runBlocking { ShareSiteArgumentCoroutine(entry, folder, null).g(kotlin.Unit) }
         assertEquals(ScanFolderArgument(aisle.id), folder.folderArgument.value)
         folder.watch(folder.scanItems)

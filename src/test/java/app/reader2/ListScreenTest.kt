@@ -2,6 +2,7 @@ package app.reader2
 
 import app.model.BarcodeProduct
 import app.model.ScanEntity
+import app.navigation.ScanScreenCoroutine
 import app.scans.InsertScanTransactionCoroutine
 import app.scans.ObserveScansFirst
 import app.scans.ScanRepository
@@ -30,8 +31,8 @@ class ListScreenTest {
         val scans = KoinJavaComponent.get<ScanRepository>(ScanRepository::class.java)
         val scanId = run(InsertScanTransactionCoroutine(scans, "Shelf", null, null)) as Long
         val screen = SettingsViewModel()
-        // What the route's argument coroutine does with ScannerArgument(scanId).
-        screen.scanIdState.value = ScannerArgument(scanId)
+        // The route's argument coroutine hands over ScannerArgument(scanId).
+        runBlocking { ScanScreenCoroutine(AppKoin.entry("scanner_on_display_screen/{screen_argument}", "{\"scanId\":$scanId}"), screen, null).g(Unit) }
         screen.scope.launch { screen.products.collect {} }
 
         screen.addBarcode("4006381", null, false)

@@ -69,4 +69,9 @@ object AppKoin {
             Thread.sleep(5)
         }
     }
+
+    /** A route's back-stack entry as the navigation leaves it: the argument's JSON under screen_argument. */
+    @JvmStatic
+    fun entry(route: String, argumentJson: String) =
+        a5.k_2(androidx.navigation.NavDestination(route), android.os.Bundle().apply { putString("screen_argument", argumentJson) }, 1L)
 }
