@@ -23,7 +23,7 @@ public final class SettingsActionHandler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class SettingsActionHandler implements SuspendFunction1 {
                 // The item and string branches reject a null argument before touching the view
                 // model.
                 Preconditions.checkNotNull(scanItem, "it");
-                homeViewModel.selectItem(scanItem);
+                homeViewModel.selectScan(scanItem);
                 return unit;
             default:
                 String str = (String) obj;

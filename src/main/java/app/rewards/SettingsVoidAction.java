@@ -4,9 +4,6 @@ import app.functions.SuspendFunction0;
 import app.home.ClearListContinuation;
 import app.home.HomeViewModel;
 import kotlin.Unit;
-import app.prefs.PreferencesRepository;
-import app.state.ScanListEmptyState;
-import app.storage.PreferenceStore;
 import app.ui.CoroutineLauncher;
 
 /**
@@ -27,17 +24,16 @@ public final class SettingsVoidAction implements SuspendFunction0 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                ((PreferenceStore) ((PreferencesRepository) homeViewModel.preferences.getValue()).store).putBoolean("pref_language_banner_is_shown", true);
+                homeViewModel.setTranslationsHintShown();
                 return unit;
             case 1:
                 homeViewModel.getClass();
                 CoroutineLauncher.launch(homeViewModel.scope, null, null, new ClearListContinuation(homeViewModel, null), 3);
                 return unit;
             default:
-                ScanListEmptyState scanListEmptyState = ScanListEmptyState.INSTANCE;
                 // Unlike kind 1, the reset is applied immediately on the calling thread rather
                 // than through a launched coroutine.
-                homeViewModel.items.setValue(scanListEmptyState);
+                homeViewModel.clearSelectedList();
                 return unit;
         }
     }

@@ -5,6 +5,8 @@ import app.barcode.ScanFolderItemDb
 import app.color.Color2
 import app.model.ScanItem
 import app.repository.RestoreScansJob
+import app.rewards.SettingsActionHandler
+import app.rewards.SettingsVoidAction
 import app.upload2.ScanFolderArgument
 import app.upload2.ScanFolderViewModel
 import app.navigation.ShareSiteArgumentCoroutine
@@ -58,8 +60,9 @@ class ScanListsTest {
         assertEquals(listOf("Shelf"), settle({ titles(home.scanItems) }) { it.isNotEmpty() })
         assertNull(home.newScanId.value)
 
-        home.addToSelectedScans(shelf)
-        home.archiveSelectedScans()
+        // The list screen's row pick and its archive action.
+        SettingsActionHandler(home, 1).invoke2(home.scanItems.value.single())
+        SettingsVoidAction(home, 1).invoke()
         settle({ titles(home.scanItems) }) { it.isEmpty() }
         settle({ home.selectedScanIds.value }) { it.isEmpty() }
 
@@ -87,7 +90,7 @@ class ScanListsTest {
 
         home.addToSelectedScans(a)
         home.addToSelectedScans(b)
-        home.moveSelectedScansTo(aisle.id)
+        SettingsActionHandler(home, 0).invoke2(aisle.id)
         settle({ titles(home.scanItems) }) { it == listOf("Loose") }
         assertEquals(2L, settle({ home.scanFolders.value.single() as ScanFolderItemDb }) { it.scans_count == 2L }.scans_count)
 
