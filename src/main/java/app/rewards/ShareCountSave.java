@@ -47,7 +47,7 @@ public final class ShareCountSave extends xi.h_2 implements ej.f_2 {
             this.onSaved.Q(new ScannerArgument(longValue));
             // Cleared only after onSaved returns, so a callback that throws leaves the pending
             // value set.
-            this.viewModel.pendingScanState.k(null);
+            this.viewModel.onNewScanOpened();
         }
         return ri.x_2.a;
     }
