@@ -3,11 +3,11 @@ package sj;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class a_2 {
+public class a_2 {
     public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
     public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
     public static final BufferOverflow DROP_LATEST = BufferOverflow.DROP_LATEST;
 
-    private a_2() {
+    protected a_2() {
     }
 }
