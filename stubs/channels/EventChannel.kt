@@ -1,5 +1,7 @@
-// Stands in for kotlinx.coroutines.channels.Channel under the readable name channels.EventChannel:
-// app.flow.EventChannel under another name.
+// Stands in for a kotlinx.coroutines Channel under the readable name the product form's view model
+// gives it: the real channel, of any element; it is the app.flow.EventChannel too.
 package channels
 
-interface EventChannel : app.flow.EventChannel
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel(channel: Channel<Any?>) : app.flow.EventChannel, Channel<Any?> by channel

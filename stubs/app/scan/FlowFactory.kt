@@ -23,8 +23,8 @@ import kotlinx.coroutines.flow.transformLatest
 object FlowFactory {
 
     @JvmStatic
-    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initialValue)
+    fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): tj.g0_2 =
+        tj.g0_2.of(flow.stateIn(scope, started, initialValue))
 
     /** listOf(element) */
     @JvmStatic
@@ -70,6 +70,11 @@ object FlowFactory {
     @JvmStatic
     fun flatMapLatest(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Any?, Any?>): Flow<Any?> =
         flow.transformLatest(transform as suspend FlowCollector<Any?>.(Any?) -> Unit)
+
+    /** transformLatest with a (collector, value) block, the name the product form's view model gives it */
+    @JvmStatic
+    fun mapLatest(flow: Flow<Any?>, transform: Function3<FlowCollector<Any?>, Any?, Any?, Any?>): observable.ObservableState =
+        observable.ObservableState(flatMapLatest(flow, transform))
 
     /** emitAll: sends every value of the flow to the collector */
     @JvmStatic

@@ -6,16 +6,19 @@ import app.scan.ScannerScreensKt2;
 
 import app.settings3.PreferenceFlowRepository;
 
-import kotlinx.coroutines.flow.Flow;
+import tj.i_2;
 
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore implements settings.AppTypeResolver {
+public final class ShareStateStore implements settings.AppTypeResolver, common.AdSettings {
     public final KeyValueStore store;
-    public final Flow offlinePurchased;
-    public final Flow siteShareCompleted;
-    public final Flow notInterestedInShareSite;
+    public final i_2 offlinePurchased;
+    public final i_2 siteShareCompleted;
+    public final i_2 notInterestedInShareSite;
+    // The add screen's price lines; nothing in this version turns them on, so they read false.
+    public final i_2 unitPriceEnabled;
+    public final i_2 totalPriceEnabled;
 
     public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
         this.store = store;
@@ -25,12 +28,25 @@ public final class ShareStateStore implements settings.AppTypeResolver {
         this.offlinePurchased = repository.observeBoolean("prof_offline_purchased", false);
         this.siteShareCompleted = repository.observeBoolean("site_share_completed_key", false);
         this.notInterestedInShareSite = repository.observeBoolean("not_interested_in_share_site_feature_pressed", false);
+        this.unitPriceEnabled = repository.observeBoolean("pref_show_unit_price", false);
+        this.totalPriceEnabled = repository.observeBoolean("pref_show_total_price", false);
     }
 
     /**
      * Reads the same key as offlinePurchased, but as a single current value rather than a Flow.
      */
+    /** isOfflinePurchased under the name the products list and the scan import read it by. */
+    public final boolean isEnabled() {
+        return isOfflinePurchased();
+    }
+
     public final boolean isOfflinePurchased() {
         return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
+    }
+
+    /** Pro (the purchase flag) turns ads off. */
+    @Override
+    public final boolean adsDisabled() {
+        return isOfflinePurchased();
     }
 }
