@@ -29,6 +29,8 @@ import kotlinx.serialization.json.Json;
  */
 public final class FormatSettings {
     public final PreferenceFlowRepository prefs;
+    // The same flows under the name the scanner's view models read them by.
+    public final PreferenceFlowRepository changes;
 
     public final AppEnvironment preferences;
 
@@ -55,6 +57,8 @@ public final class FormatSettings {
     public final Flow formatFlow;
     public final Flow settingsChanges;
     public final Flow settingsFlow;
+    // The comment the add screen starts with; empty until one is stored.
+    public final Flow savedComment;
 
     /**
      * Gives the same result as getDateFormatPattern. Both choose by the MM/dd preference alone.
@@ -210,11 +214,13 @@ public final class FormatSettings {
 
         // prefs must exist before the flows below are derived from it.
         this.prefs = ScannerScreensKt2.flowRepository(preferences);
+        this.changes = this.prefs;
 
         this.mmDdPreference = this.prefs.booleanFlow("pref_mm_dd_yyyy_pattern", false);
 
         this.mmDdFlow = new MappingFlow(this.mmDdPreference, 14);
 
+        this.savedComment = prefs.observeString("pref_saved_comment", "");
         this.mmDdPatternFlow = new MappingFlow(this.mmDdPreference, 15);
 
         this.datePatternPreference = this.prefs.booleanFlow("pref_date_pattern", true);

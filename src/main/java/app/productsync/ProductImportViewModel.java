@@ -4,7 +4,7 @@ import app.scan.LazyFactory;
 import app.scan.StateFlowFactory;
 import app.ui.CoroutineBuilders;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -59,7 +59,7 @@ public final class ProductImportViewModel extends SettingsViewModel {
     }
 
     @Override
-    public final MutableStateFlow getUiState() {
-        return this.productsFlow;
+    public final tj.w0_2 getUiState() {
+        return (tj.w0_2) this.productsFlow;
     }
 }

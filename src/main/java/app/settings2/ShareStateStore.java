@@ -16,6 +16,9 @@ public final class ShareStateStore implements settings.AppTypeResolver, common.A
     public final i_2 offlinePurchased;
     public final i_2 siteShareCompleted;
     public final i_2 notInterestedInShareSite;
+    // The add screen's price lines; nothing in this version turns them on, so they read false.
+    public final i_2 unitPriceEnabled;
+    public final i_2 totalPriceEnabled;
 
     public ShareStateStore(KeyValueStore store, DeviceInfo deviceInfo) {
         this.store = store;
@@ -25,11 +28,18 @@ public final class ShareStateStore implements settings.AppTypeResolver, common.A
         this.offlinePurchased = repository.observeBoolean("prof_offline_purchased", false);
         this.siteShareCompleted = repository.observeBoolean("site_share_completed_key", false);
         this.notInterestedInShareSite = repository.observeBoolean("not_interested_in_share_site_feature_pressed", false);
+        this.unitPriceEnabled = repository.observeBoolean("pref_show_unit_price", false);
+        this.totalPriceEnabled = repository.observeBoolean("pref_show_total_price", false);
     }
 
     /**
      * Reads the same key as offlinePurchased, but as a single current value rather than a Flow.
      */
+    /** isOfflinePurchased under the name the products list and the scan import read it by. */
+    public final boolean isEnabled() {
+        return isOfflinePurchased();
+    }
+
     public final boolean isOfflinePurchased() {
         return ((SettingsStore) this.store).getBoolean("prof_offline_purchased", false);
     }
