@@ -77,7 +77,7 @@ public final class c0_2 extends LambdaBase implements SuspendFunction1 {
     public final int Y;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         // Computed on every call but used only by cases 9 and 12, which return a zero IntSize
         // whatever the input.
         long zeroSize = SqlExecutor.packInts(0, 0);

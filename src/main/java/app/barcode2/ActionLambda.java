@@ -54,7 +54,7 @@ public final class ActionLambda implements SuspendFunction1 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         Long l = null;
         // Most kinds only check their argument and return Unit. Kinds 22, 23, 24 and 27 return a

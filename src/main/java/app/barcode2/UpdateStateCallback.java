@@ -20,7 +20,7 @@ public final class UpdateStateCallback implements SuspendFunction1 {
     public final MutableState state;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

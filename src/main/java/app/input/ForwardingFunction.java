@@ -255,7 +255,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
      * and all others return Unit.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.functionId;
         switch (i) {

@@ -23,7 +23,7 @@ public final class SettingsActionHandler implements SuspendFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         HomeViewModel homeViewModel = this.viewModel;
         switch (this.kind) {

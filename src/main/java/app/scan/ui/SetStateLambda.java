@@ -33,7 +33,7 @@ public final class SetStateLambda implements SuspendFunction1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         // Any classId not listed below, including 29, falls through to the default branch, which
