@@ -121,7 +121,7 @@ open class NavController {
     internal val hasGraph: Boolean get() = navGraph != null
 
     private fun push(destination: NavDestination, args: Bundle?) {
-        stack.value = stack.value + NavBackStackEntry(destination, args, nextId++)
+        stack.value = stack.value + a5.k_2(destination, args, nextId++)
         changed()
     }
 
@@ -178,7 +178,8 @@ open class NavController {
     }
 }
 
-open class NavHostController : a5.p_2()
+/** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
+open class NavHostController : app.nav.HostNavigationController()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

@@ -5,9 +5,14 @@ import app.barcode.ScanFolderItemDb
 import app.color.Color2
 import app.model.ScanItem
 import app.repository.RestoreScansJob
+import app.rewards.SettingsActionHandler
+import app.rewards.SettingsVoidAction
 import app.upload2.ScanFolderArgument
 import app.upload2.ScanFolderViewModel
-import app.upload2.UploadSessionJob
+import app.navigation.ShareSiteArgumentCoroutine
+import kotlinx.coroutines.runBlocking
+import app.ui2.LaunchingHandler
+import app.ui2.TitledLaunchHandler
 import app.upload2.UploadSessionReset
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.AppKoin.settle
@@ -55,10 +60,11 @@ class ScanListsTest {
         assertEquals(listOf("Shelf"), settle({ titles(home.scanItems) }) { it.isNotEmpty() })
         assertNull(home.newScanId.value)
 
-        home.addToSelectedScans(shelf)
-        home.archiveSelectedScans()
+        // The list screen's row pick and its archive action.
+        SettingsActionHandler(home, 1).invoke2(home.scanItems.value.single())
+        SettingsVoidAction(home, 1).invoke()
         settle({ titles(home.scanItems) }) { it.isEmpty() }
-        assertEquals(emptyList<Long>(), home.selectedScanIds.value)
+        settle({ home.selectedScanIds.value }) { it.isEmpty() }
 
         // The archive screen selects the list and restores it.
         val archive = ArchiveViewModel()
@@ -84,19 +90,22 @@ class ScanListsTest {
 
         home.addToSelectedScans(a)
         home.addToSelectedScans(b)
-        home.moveSelectedScansTo(aisle.id)
-        assertEquals(listOf("Loose"), settle({ titles(home.scanItems) }) { it.size == 1 })
+        SettingsActionHandler(home, 0).invoke2(aisle.id)
+        settle({ titles(home.scanItems) }) { it == listOf("Loose") }
         assertEquals(2L, settle({ home.scanFolders.value.single() as ScanFolderItemDb }) { it.scans_count == 2L }.scans_count)
 
-        // The folder screen gets its argument, shows its lists, makes one more and is renamed.
+        // The folder screen gets its argument, shows its lists, and its dialogs make one more list and rename it.
         val folder = ScanFolderViewModel()
-        folder.folderArgument.value = ScanFolderArgument(aisle.id)
+        // The route's entry carries the argument as JSON (the navigation decoded the route), which its coroutine hands over.
+        val entry = AppKoin.entry("scan_folder_screen/{screen_argument}", "{\"scanFolderId\":${aisle.id}}")
+        runBlocking { ShareSiteArgumentCoroutine(entry, folder, null).g(kotlin.Unit) }
+        assertEquals(ScanFolderArgument(aisle.id), folder.folderArgument.value)
         folder.watch(folder.scanItems)
         folder.watch(folder.folder)
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B") }
-        folder.createNewScan("C")
+        LaunchingHandler(folder, 0).Q("C")
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B", "C") }
-        folder.scope.launch { UploadSessionJob(folder, "Back", Color2.Red, null).invoke(this) }
+        TitledLaunchHandler(folder, 0).G("Back", Color2.Red)
         val renamed = settle({ folder.folder.value as ScanFolderDb? }) { it?.title == "Back" }!!
         assertEquals(Color2.Red, renamed.color)
 

@@ -7,10 +7,13 @@ import app.database.DatabaseConnection
 import app.datetime.FormatSettings
 import app.di.modules.DeviceInfo
 import app.records.RecordAdapter
+import app.net.probe.LatencyProbe
 import app.scans.ImportUseCase
+import app.scans.ProductInserter
 import app.scans.ProductDataSources
 import app.scans.ProductRepository
 import app.scans.ScanRepository
+import app.scans.ScanSearchRepository
 import app.scans.SyncCoordinator
 import app.settings2.PlatformDispatchers
 import app.settings2.ShareStateStore
@@ -42,6 +45,9 @@ object AppKoin {
                 single { SyncCoordinator(db.folderQueries, scansByFolder, db.scanQueries2, dispatchers) }
                 single { ProductDataSources(db.barcodeQueries2, dispatchers) }
                 single { ImportUseCase(db.barcodeQueries3, format, dispatchers) }
+                single { ScanSearchRepository(db.barcodeQueries, format, dispatchers) }
+                single { LatencyProbe(get()) }
+                single { ProductInserter(db.productsQueries, dispatchers) }
             })
         }
         app.core.k_2.S0 = n.d_2(koinApp.koin)
@@ -63,4 +69,9 @@ object AppKoin {
             Thread.sleep(5)
         }
     }
+
+    /** A route's back-stack entry as the navigation leaves it: the argument's JSON under screen_argument. */
+    @JvmStatic
+    fun entry(route: String, argumentJson: String) =
+        a5.k_2(androidx.navigation.NavDestination(route), android.os.Bundle().apply { putString("screen_argument", argumentJson) }, 1L)
 }
