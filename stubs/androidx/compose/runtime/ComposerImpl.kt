@@ -254,6 +254,35 @@ open class ComposerImpl : Composer {
         sideEffects.add(effect)
     }
 
+    // ---- the obfuscated names the Java files call on every name of the composer chain
+
+    fun H(): Boolean = skipping
+    fun d0() = skipToGroupEnd()
+    fun j0(key: Int) = startReplaceGroup(key)
+
+    /** end(isNode): a node group ends its node too. */
+    fun u(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun x() = endReplaceGroup()
+    fun w() = endNode()
+    fun K(): Any? = rememberedValue()
+    fun x0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?): Boolean = changed(value)
+    fun h(value: Any?): Boolean = changedInstance(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun e(value: Long): Boolean = changed(value)
+    fun c(value: Float): Boolean = changed(value)
+
+    /** consume() of a local held under one of its other names. */
+    fun l(local: Any?): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
+    fun m0() = startNode()
+    fun n(factory: Any?) {}
+    fun z0() = useNode()
+    fun f0() = startDefaults()
+    fun F(): Boolean = defaultsInvalid
+    fun v() = endDefaults()
+
     companion object {
         const val ROOT_KEY = 100
         const val NODE_KEY = 125
