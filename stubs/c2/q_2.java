@@ -3,7 +3,15 @@
 package c2;
 
 public final class q_2 {
+    /** the colour of a boxed Color */
+    public final long a;
+
     private q_2() {
+        this(0L);
+    }
+
+    public q_2(long color) {
+        a = color;
     }
 
     public static final long b = androidx.compose.ui.graphics.Color.Companion.getBlack().getValue();

@@ -13,4 +13,9 @@ public final class h_2 {
     public static int E(int flags) {
         return androidx.compose.runtime.ComposerKt.updateChangedFlags(flags);
     }
+
+    /** CornerRadius(x, y) packed, as b2.a_2 reads it */
+    public static long c(float x, float y) {
+        return w.d_2.h(x, y);
+    }
 }

@@ -21,4 +21,15 @@ public final class d_2 {
                 (defaults & 4) != 0 || enabled, null, null, (kotlin.jvm.functions.Function2) content,
                 (androidx.compose.runtime.Composer) composer, 0, 0b11000);
     }
+
+    /** Offset(x, y) packed, as b2.c_2 reads it */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** lerp(start, stop, fraction) of two packed offsets */
+    public static long p(float fraction, long start, long stop) {
+        return h(b2.c_2.d(start) + (b2.c_2.d(stop) - b2.c_2.d(start)) * fraction,
+                b2.c_2.e(start) + (b2.c_2.e(stop) - b2.c_2.e(start)) * fraction);
+    }
 }

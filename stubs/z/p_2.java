@@ -21,4 +21,11 @@ public final class p_2 {
             Object content, Object composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** Rect(offset, size) */
+    public static b2.d_2 e(long offset, long size) {
+        float left = b2.c_2.d(offset);
+        float top = b2.c_2.e(offset);
+        return new b2.d_2(left, top, left + b2.f_2.d(size), top + b2.f_2.b(size));
+    }
 }

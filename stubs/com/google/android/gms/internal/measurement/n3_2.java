@@ -63,4 +63,9 @@ public final class n3_2 {
         }
         return null;
     }
+
+    /** Size(width, height) packed, as b2.f_2 reads it */
+    public static long g(float width, float height) {
+        return w.d_2.h(width, height);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Android text input service (obfuscated d3.f0_2): it takes keyboard
+// commands. The stand-in has no soft keyboard, so a command changes nothing.
+package d3;
+
+public class f0_2 {
+    public void a(d0_2 command) {
+    }
+}
