@@ -14,6 +14,39 @@ open class p_2 : androidx.navigation.NavController() {
     }
 
     fun g(): androidx.navigation.NavGraph = graph
+
+    // The real controller's saved-state fields, which its state saver reads. The stand-in saves no
+    // instance state (its back stack lives in NavController), so they stay empty.
+    /** the navigator provider; its a maps names to navigators */
+    @JvmField val w = NavigatorNames()
+    /** the back stack */
+    @JvmField val g = si.j_2()
+    /** the back-stack ids by destination id */
+    @JvmField val n = LinkedHashMap<Int, String>()
+    /** the saved back-stack states by id */
+    @JvmField val o = LinkedHashMap<String, si.j_2>()
+    /** deepLinkHandled */
+    @JvmField var f = false
+
+    /** Hands popped entries on to the navigator state; the stand-in's back stack pops them itself. */
+    fun a(destination: w_2?, args: android.os.Bundle?, entry: k_2, popped: List<*>) {}
+
+    class NavigatorNames {
+        @JvmField val a = LinkedHashMap<String, p0_2>()
+    }
+}
+
+/** The saved state of one back-stack entry (NavBackStackEntryState): its id and arguments. */
+class l_2(entry: k_2) : android.os.Parcelable {
+    @JvmField val a: String = entry.S0
+    @JvmField val b: android.os.Bundle? = entry.arguments
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: android.os.Parcel, flags: Int) {
+        dest.writeString(a)
+        dest.writeBundle(b)
+    }
 }
 
 class b0_2 : androidx.navigation.NavHostController()

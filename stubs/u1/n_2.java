@@ -11,4 +11,9 @@ public final class n_2 {
         this.save = save;
         this.restore = restore;
     }
+
+    /** save(scope, value) */
+    public Object b(c_2 scope, Object value) {
+        return ((ej.f_2) save).G(scope, value);
+    }
 }
