@@ -6,4 +6,9 @@ package p2;
 public interface i0_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.measure.CaptureMode, app.measure.MeasureRules, measure.LayoutPolicy, app.measure.MeasurePolicy, p2.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy, app.compose.measure.MeasurePolicy {
     i0_2 NONE = new i0_2() {
     };
+
+    /** measure(scope, measurables, constraints); the stand-in measures nothing, so the size is 0 */
+    default k0_2 a(r_2 scope, java.util.List<?> measurables, long constraints) {
+        return new k0_2(0, 0, scope, java.util.Collections.emptyMap(), null);
+    }
 }

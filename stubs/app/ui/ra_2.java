@@ -23,4 +23,9 @@ public final class ra_2 {
     public static pa_2 E(ma_2 options) {
         return pa_2.forOptions(options);
     }
+
+    /** Constraints packed from two bounds (Compose UI's Constraints, as the intrinsic helpers pass them) */
+    public static long c(int first, int second, int defaults) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
 }
