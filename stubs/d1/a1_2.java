@@ -2,7 +2,7 @@
 // field runs on its IME actions (done, go, search ...); g is the default, with none.
 package d1;
 
-public final class a1_2 {
+public class a1_2 {
     public static final a1_2 g = new a1_2(null, null, null, 0);
 
     public final Object onDone;

@@ -3,7 +3,7 @@
 // stand-in, so they are only kept. e is the default, a makes one.
 package d1;
 
-public final class b1_2 {
+public class b1_2 {
     public static final b1_2 e = new b1_2(0, 0, 0);
 
     public final int capitalization;

@@ -5,5 +5,5 @@ package l1;
 
 public interface j_2 extends androidx.compose.runtime.Composer, l1.Composer, runtime.Composer,
         app.runtime.Composer, app.runtime.UiComposer, app.compose.Composer, app.runtime.ComposerApi, runtime.UiComposer,
-        app.compose.runtime.Composer {
+        app.compose.runtime.Composer, app.runtime.ComposeContext {
 }

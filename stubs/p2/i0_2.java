@@ -3,7 +3,7 @@
 // other names the Java files give policies.
 package p2;
 
-public interface i0_2 extends androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.measure.CaptureMode, app.measure.MeasureRules, measure.LayoutPolicy, app.measure.MeasurePolicy, p2.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy, app.compose.measure.MeasurePolicy {
+public interface i0_2 extends app.layout.LayoutPolicy, androidx.compose.ui.layout.MeasurePolicy, measure.MeasurePolicy, app.measure.CaptureMode, app.measure.MeasureRules, measure.LayoutPolicy, app.measure.MeasurePolicy, p2.MeasurePolicy, layout.MeasurePolicy, app.measure.LayoutPolicy, app.compose.measure.MeasurePolicy {
     i0_2 NONE = new i0_2() {
     };
 

@@ -3,5 +3,5 @@
 // aliases that the Java files call under this name.
 package runtime;
 
-public class ComposerEngine extends runtime.ComposerHandle {
+public class ComposerEngine extends app.runtime.ComposeContextImpl {
 }

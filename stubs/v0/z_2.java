@@ -2,5 +2,5 @@
 // ColumnScope extends it.
 package v0;
 
-public interface z_2 extends layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnArea, layout.LayoutScope, layout.ScreenScope, app.compose.layout.ColumnScopeImpl, layout.ColumnScopeInstance {
+public interface z_2 extends app.arrange.ColumnContent, layout.ColumnScope, layouts.ColumnScope, app.layout.ColumnArea, layout.LayoutScope, layout.ScreenScope, app.compose.layout.ColumnScopeImpl, layout.ColumnScopeInstance {
 }
