@@ -2,6 +2,6 @@
 // column scope (v0.z_2) is one.
 package layout;
 
-public interface ColumnScope {
+public interface ColumnScope extends layout.LayoutScope {
     ColumnScope INSTANCE = (ColumnScope) androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

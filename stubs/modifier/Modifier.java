@@ -2,5 +2,5 @@
 // Java side builds (x1.m_2) is one.
 package modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
 }

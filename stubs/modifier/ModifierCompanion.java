@@ -2,7 +2,7 @@
 // the empty modifier chain (x1.j_2.c) is one.
 package modifier;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends androidx.compose.ui.Modifier, modifier.Modifier {
     x1.j_2 INSTANCE = x1.j_2.c;
     x1.j_2 instance = x1.j_2.c;
 }

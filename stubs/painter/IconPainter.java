@@ -2,5 +2,5 @@
 // Kotlin Painter, f2.b_2 for resources) is one.
 package painter;
 
-public interface IconPainter {
+public interface IconPainter extends graphics.IconPainter {
 }

@@ -2,7 +2,7 @@
 // one state class (l1.f1_2) is one.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends runtime.State, runtime.StateFlow, runtime.ReadableState {
     Object getValue();
 
     void setValue(Object value);

@@ -2,5 +2,5 @@
 // side builds (x1.m_2) is one.
 package x1;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, app.compose.UiModifier {
 }
