@@ -15,4 +15,7 @@ public final class DateField {
     public static final x1.e rowAlignment = (x1.e) androidx.compose.ui.Alignment.Companion.getTop();
     public static final x1.f_2 CENTER_TOP = (x1.f_2) androidx.compose.ui.Alignment.Companion.getTopCenter();
     public static final x1.e CENTER_VERTICAL = (x1.e) androidx.compose.ui.Alignment.Companion.getCenterVertically();
+
+    /** ContentScale.Crop, the scale product images are shown with */
+    public static final app.scan.ContentScale defaultRuntime = app.scan.ContentScale.CROP;
 }

@@ -9,4 +9,7 @@ public final class ColorValues {
     public static final int stability = 0;
     public static final long alertColor = 0xFFD32F2FL;
     public static final long neutralColor = 0xFF757575L;
+
+    /** the colour of a progress indicator on a button */
+    public static final long indicatorColor = 0xFFFFFFFFL;
 }

@@ -17,4 +17,14 @@ public final class TypedArrayReader {
             Function1 mapper) {
         return ra_2.e(identifier, driver, fileName, label, sql, mapper);
     }
+
+    /** A painter for an image file (the stand-in draws nothing, so it names the file). */
+    public static androidx.compose.ui.graphics.painter.Painter painterFromFile(java.io.File file, Object composer) {
+        return new f2.b_2(0, file.getName());
+    }
+
+    /** painterFromFile, remembered by its callers under this name. */
+    public static androidx.compose.ui.graphics.painter.Painter rememberFilePainter(java.io.File file, Object composer) {
+        return painterFromFile(file, composer);
+    }
 }
