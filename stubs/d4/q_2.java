@@ -3,7 +3,12 @@
 package d4;
 
 public class q_2 extends kotlin.NoWhenBranchMatchedException {
-    public q_2(com.google.android.material.datepicker.f_2 unused) {
+    public q_2(Object unused) {
         super();
+    }
+
+    /** klock's DateException carries its message; null is the no-branch case. */
+    public q_2(String message) {
+        super(message);
     }
 }

@@ -28,4 +28,7 @@ public class MobileVisionBase {
         });
         return task;
     }
+
+    /** the logger of the vision base */
+    public static final o9.j_2 R0 = new o9.j_2("MobileVisionBase", "");
 }
