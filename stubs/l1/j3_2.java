@@ -4,7 +4,7 @@
 package l1;
 
 public class j3_2 extends androidx.compose.runtime.ProvidableCompositionLocal<Object> implements
-        runtime.CompositionLocal, l1.h1, runtime.LocalKey, runtime.ProvidableLocal,
+        runtime.CompositionLocal, l1.h1, runtime.LocalKey, app.runtime.LocalKey, runtime.ProvidableLocal,
         app.runtime.ProvidableLocal, runtime.StaticProvidableLocal, runtime.DynamicLocal,
         runtime.StaticLocal, app.runtime.LocalValue, app.compose.CompositionLocal,
         runtime.CompositionLocalKey, app.runtime.LocalProvider {
