@@ -3,7 +3,17 @@
 package app.dispatch;
 
 public final class u_2 {
+    /** PathNode.RelativeMoveTo(dx, dy), which R8 merged into this class */
+    public final float a;
+    public final float b;
+
     private u_2() {
+        this(0f, 0f);
+    }
+
+    public u_2(float dx, float dy) {
+        a = dx;
+        b = dy;
     }
 
     public static long N(int id, Object composer) {
