@@ -4,7 +4,7 @@
 package s1;
 
 public class e extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ej.f_2, ej.g_2, ej.h_2,
-        app.lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda,
+        app.lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, s1.ComposableLambdaImpl, app.composables.ComposableLambda,
         app.composable.ComposableLambda, app.lambda.ContentLambda, lambdas.ComposableLambda,
         lambdas.ComposableContent, content.ComposableContent, app.lambda.ComposableBlock,
         lambdas.ComposableBlock, app.blocks.ComposableBlock, app.lambdas.ComposableBlock,

@@ -1,0 +1,15 @@
+// Stand-in for KeyboardOptions of Jetpack Compose foundation under the name app.input.TextFieldOptions:
+// of(capitalization, keyboardType, imeAction), DEFAULT with all three at their defaults.
+package app.input;
+
+public class TextFieldOptions extends d1.b1_2 {
+    public static final TextFieldOptions DEFAULT = new TextFieldOptions(0, 0, 0);
+
+    public TextFieldOptions(int capitalization, int keyboardType, int imeAction) {
+        super(capitalization, keyboardType, imeAction);
+    }
+
+    public static TextFieldOptions of(int capitalization, int keyboardType, int imeAction) {
+        return new TextFieldOptions(capitalization, keyboardType, imeAction);
+    }
+}
