@@ -9,4 +9,8 @@ public final class f_2 {
     public static androidx.compose.foundation.shape.RoundedCornerShape a(float size) {
         return new androidx.compose.foundation.shape.RoundedCornerShape(new androidx.compose.ui.unit.Dp(size));
     }
+
+    /** CircleShape */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape a =
+            androidx.compose.foundation.shape.ShapesKt.getCircleShape();
 }

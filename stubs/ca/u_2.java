@@ -23,4 +23,16 @@ public final class u_2 {
         init.invoke(context);
         return new ed.c_2(context);
     }
+
+    /** BackHandler(enabled, onBack) as compiled (changed, defaults, composer, onBack, enabled) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void H(int changed, int defaults, Object composer, Object onBack, boolean enabled) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled,
+                (kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
+
+    /** selectable(modifier, selected, onClick): a tap selects */
+    public static x1.m_2 b0(Object modifier, boolean selected, Object onClick) {
+        return androidx.compose.foundation.a_2.i(modifier, true, onClick, 0);
+    }
 }

@@ -7,4 +7,8 @@ public final class ColorValues {
     }
 
     public static final long indicatorColor = 0xFF757575L;
+
+    public static final int stability = 0;
+    public static final long alertColor = 0xFFD32F2FL;
+    public static final long neutralColor = 0xFF757575L;
 }

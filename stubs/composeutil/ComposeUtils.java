@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return fj.h_2.E(flags);
     }
+
+    /** TextRange(start, end) packed */
+    public static long packTextRange(int start, int end) {
+        return x2.a0_2.pack(start, end);
+    }
 }

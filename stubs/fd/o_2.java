@@ -19,4 +19,7 @@ public final class o_2 {
     public static double r(double milliseconds) {
         return milliseconds;
     }
+
+    /** ContentScale.Crop */
+    public static final ea.ye_2 Q0 = app.scan.ContentScale.CROP;
 }

@@ -18,4 +18,9 @@ public final class h_2 {
     public static long c(float x, float y) {
         return w.d_2.h(x, y);
     }
+
+    /** collectIsPressedAsState: nothing is pressed in the stand-in */
+    public static l1.f1_2 m(Object interactionSource, Object composer, int changed) {
+        return com.google.android.gms.internal.measurement.n3_2.I(Boolean.FALSE);
+    }
 }

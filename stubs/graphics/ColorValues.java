@@ -12,4 +12,7 @@ public final class ColorValues {
 
     /** the colour of a progress indicator on a button */
     public static final long indicatorColor = 0xFFFFFFFFL;
+
+    /** a dimmed grey for disabled content */
+    public static final long dimmed = 0xFFBDBDBDL;
 }

@@ -9,4 +9,9 @@ public final class Boxes {
         androidx.compose.foundation.layout.LayoutKt.Box((androidx.compose.ui.Modifier) x1.j_2.of(modifier),
                 (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** Box's measure policy (rememberBoxMeasurePolicy); the stand-in measures nothing */
+    public static p2.i0_2 measurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return p2.i0_2.NONE;
+    }
 }

@@ -3,4 +3,9 @@
 package w0;
 
 public interface b0_2 {
+
+    /** isScrollInProgress: nothing scrolls in the stand-in */
+    default Boolean b() {
+        return Boolean.FALSE;
+    }
 }

@@ -2,4 +2,14 @@
 package app.runtime;
 
 public final class PathCommands extends l1.r1_2 {
+
+    public PathCommands verticalLineBy(float dy) {
+        a.add("v");
+        return this;
+    }
+
+    public PathCommands horizontalLineBy(float dx) {
+        a.add("h");
+        return this;
+    }
 }

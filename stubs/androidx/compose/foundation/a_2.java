@@ -37,4 +37,13 @@ public final class a_2 {
     public static ScrollState m(Object composer) {
         return FoundationKt.rememberScrollState(0, (Composer) composer, 0, 1);
     }
+
+    /** Canvas(modifier, onDraw): the stand-in draws nothing */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+    }
+
+    /** isSystemInDarkTheme: the stand-in's host is in light mode */
+    public static boolean k(Object composer) {
+        return false;
+    }
 }

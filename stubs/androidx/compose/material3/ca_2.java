@@ -17,4 +17,7 @@ public final class ca_2 {
         WidgetsKt.Text(String.valueOf(text), x1.j_2.of(modifier), null, null, null, null, null, null, null, null, null,
                 null, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1fffe);
     }
+
+    /** LocalTextStyle */
+    public static final l1.j3_2 a = (l1.j3_2) (Object) ThemeKt.getLocalTextStyle();
 }

@@ -8,4 +8,9 @@ public class ea_2 extends Typography {
     public final b0_2 a = new b0_2(), b = new b0_2(), c = new b0_2(), d = new b0_2(), e = new b0_2(),
             f = new b0_2(), g = new b0_2(), h = new b0_2(), i = new b0_2(), j = new b0_2(), k = new b0_2(),
             l = new b0_2(), m = new b0_2(), n = new b0_2(), o = new b0_2();
+
+    /** the label style, under the name one caller reads it by */
+    public final b0_2 b() {
+        return b;
+    }
 }

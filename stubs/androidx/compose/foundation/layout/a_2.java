@@ -44,4 +44,9 @@ public final class a_2 {
 
     public static void d(Object modifier, Object composer, int changed) {
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults */
+    public static v0.e1_2 c(float start, float top, float end, float bottom, int defaults) {
+        return new v0.e1_2(start, top, end, bottom);
+    }
 }

@@ -34,4 +34,34 @@ public final class d_2 {
     public static x1.m_2 u(Object modifier) {
         return x1.j_2.of(modifier);
     }
+
+    /** wrapContentWidth(align) / wrapContentSize(align) */
+    public static x1.m_2 v(Object modifier, Object alignment, int defaults) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** fillMaxHeight */
+    public static x1.m_2 c(Object modifier) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** widthIn / heightIn */
+    public static x1.m_2 i(Object modifier, float bound) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** height(dp) */
+    public static x1.m_2 o(Object modifier, float height) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** size(width, height) */
+    public static x1.m_2 p(Object modifier, float width, float height) {
+        return x1.j_2.of(modifier);
+    }
+
+    /** heightIn(min, max) with defaults */
+    public static x1.m_2 h(Object modifier, float min, float max, int defaults) {
+        return x1.j_2.of(modifier);
+    }
 }

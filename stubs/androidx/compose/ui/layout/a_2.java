@@ -16,4 +16,9 @@ public final class a_2 {
             return ri.x_2.a;
         });
     }
+
+    /** onGloballyPositioned / onSizeChanged: nothing is laid out, so the callback never runs */
+    public static x1.m_2 p(Object modifier, Object callback) {
+        return x1.j_2.of(modifier);
+    }
 }

@@ -9,4 +9,7 @@ public final class n0_2 {
 
     private n0_2() {
     }
+
+    /** LocalLifecycleOwner */
+    public static final l1.j3_2 d = (l1.j3_2) (Object) androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner();
 }

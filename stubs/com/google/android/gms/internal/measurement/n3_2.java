@@ -68,4 +68,9 @@ public final class n3_2 {
     public static long g(float width, float height) {
         return w.d_2.h(width, height);
     }
+
+    /** currentBackStackEntryAsState */
+    public static l1.f1_2 d(Object navController, Object composer, int changed) {
+        return I(((androidx.navigation.NavController) navController).getCurrentBackStackEntry());
+    }
 }
