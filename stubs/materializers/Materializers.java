@@ -1,4 +1,5 @@
-// The modifier materializing step of an inlined layout under the name materializers.Materializers.
+// R8 outlined piece of the inlined Row/Column of the Jetpack Compose runtime under a readable name:
+// the materialized content runs in its group (r.k_2.r).
 package materializers;
 
 public final class Materializers {
