@@ -2,13 +2,14 @@
 // directly and never skips. Slots are remembered per group: a group is named by its parent's name,
 // its key (or data key) and how many siblings with that key came before it in the same pass, so
 // state survives a recomposition from the root. Emitted nodes go into a fresh LayoutNode tree each
-// pass. The Java files cast to it under obfuscated names (l1.y_2 and its aliases, which extend it).
+// pass. The Java files cast to it under obfuscated names (l1.y_2 and its aliases, which extend it);
+// it is every name of the Composer interface (l1.j_2).
 package androidx.compose.runtime
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-open class ComposerImpl : Composer {
+open class ComposerImpl : l1.j_2 {
     private class Group(val path: String) {
         val slots = ArrayList<Any?>()
         var pass = 0
