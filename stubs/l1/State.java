@@ -1,5 +1,7 @@
-// Stand-in for State of the Jetpack Compose runtime under the name l1.State; l1.f1_2 implements it.
+// Stand-in for State of the Jetpack Compose runtime under the name l1.State; l1.i3_2, the obfuscated
+// State every state is, extends it.
 package l1;
 
-public interface State extends i3_2 {
+public interface State {
+    Object getValue();
 }

@@ -2,6 +2,6 @@
 // one state class (l1.f1_2) is one.
 package app.runtime;
 
-public interface ReadableValue {
+public interface ReadableValue extends l1.State {
     Object getValue();
 }
