@@ -5,7 +5,8 @@ package a5
 
 open class w_2(route: String?) : androidx.navigation.NavDestination(route)
 
-open class p_2 : androidx.navigation.NavController() {
+/** NavController under its obfuscated name; it extends every readable name of the controller, so any of them takes it. */
+open class p_2 : app.nav.HostNavigationController() {
     fun l(): Boolean = popBackStack()
 
     @Suppress("UNCHECKED_CAST")

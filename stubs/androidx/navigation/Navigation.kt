@@ -179,7 +179,7 @@ open class NavController {
 }
 
 /** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
-open class NavHostController : app.nav.HostNavigationController()
+open class NavHostController : a5.p_2()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
