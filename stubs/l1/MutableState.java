@@ -2,7 +2,7 @@
 // implements it.
 package l1;
 
-public interface MutableState extends State, i3_2,
+public interface MutableState extends State, i3_2, app.state.MutableState,
         runtime.MutableState, app.compose.MutableState, app.runtime.StateHolder,
         app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState {
     void setValue(Object value);

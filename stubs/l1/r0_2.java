@@ -2,5 +2,6 @@
 // receiver of every DisposableEffect block.
 package l1;
 
-public class r0_2 extends androidx.compose.runtime.DisposableEffectScope {
+public class r0_2 extends androidx.compose.runtime.DisposableEffectScope implements app.state.DisposableEffectScope,
+        runtime.DisposableEffectScope {
 }

@@ -2,7 +2,7 @@
 // LazyListState implements it.
 package w0;
 
-public interface b0_2 {
+public interface b0_2 extends app.runtime.ObservableState {
 
     /** isScrollInProgress: nothing scrolls in the stand-in */
     default Boolean b() {

@@ -2,5 +2,5 @@
 // LazyItemScope extends it.
 package w0;
 
-public interface c_2 extends app.list.ListItemScope, app.lazy.LazyItemScope, lazy.LazyItemScope, app.lazy.ItemScope, app.grid.GridItemScope {
+public interface c_2 extends app.lazylist.LazyItemArea, app.list.ListItemScope, app.lazy.LazyItemScope, lazy.LazyItemScope, app.lazy.ItemScope, app.grid.GridItemScope {
 }

@@ -4,6 +4,6 @@ package androidx.compose.ui.graphics.painter
 
 /** The names the Java files give painters are interfaces it implements. */
 abstract class Painter :
-    app.paint.IconImage, app.billing.mapping.Painter, app.dispatch.n0_2, painter.IconPainter, app.painting.IconPainter, painter.Painter, graphics.Painter, app.compose.graphics.IconPainter, painting.IconPainter, app.painter.ImagePainter, graphics.IconPainter {
+    app.paint.IconImage, app.billing.mapping.Painter, app.dispatch.n0_2, app.graphics.PainterHandle, painter.IconPainter, app.painting.IconPainter, painter.Painter, graphics.Painter, app.compose.graphics.IconPainter, painting.IconPainter, app.painter.ImagePainter, graphics.IconPainter {
     open val name: String? get() = null
 }
