@@ -5,7 +5,7 @@ package e2;
 
 import java.util.List;
 
-public interface g_2 {
+public interface g_2 extends drawing.DrawScope {
     /** DrawScope.Companion */
     Companion u = new Companion();
 
@@ -19,6 +19,11 @@ public interface g_2 {
 
     /** size */
     long d();
+
+    @Override
+    default long getSize() {
+        return d();
+    }
 
     /** Dp to pixels */
     float n0(float dp);

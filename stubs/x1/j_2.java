@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 // The names the Java files give the empty chain are interfaces it implements.
-public final class j_2 implements m_2, ui.ModifierCompanion, app.modifier.ModifierCompanion, modifier.ModifierCompanion, x1.ModifierCompanion,
+public final class j_2 implements m_2, app.modifiers.ModifierCompanion, ui.ModifierCompanion, app.modifier.ModifierCompanion, modifier.ModifierCompanion, x1.ModifierCompanion,
         app.modifier.ModifierRoot, app.modifier.EmptyModifier, ui.EmptyModifier, modifiers.EmptyModifier, app.uicore.EmptyModifier,
         app.compose.EmptyModifier, app.modifiers.UiModifierRoot, modifier.ModifierRoot, modifiers.ModifierCompanion, app.compose.ui.ModifierCompanion, app.modifier.ModifierElement {
     public static final j_2 c = new j_2();
