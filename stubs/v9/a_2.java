@@ -16,4 +16,13 @@ public final class a_2 {
     public static void s() {
         androidx.compose.runtime.ComposerKt.invalidApplier();
     }
+
+    /** Modifier.composed(inspectorInfo, factory); a combined-clickable factory keeps its tap */
+    public static x1.m_2 h(Object modifier, Object inspectorInfo, Object factory) {
+        if (factory instanceof androidx.compose.foundation.b_2) {
+            androidx.compose.foundation.b_2 clickable = (androidx.compose.foundation.b_2) factory;
+            return androidx.compose.foundation.a_2.i(modifier, clickable.enabled, clickable.onClick, 0);
+        }
+        return x1.j_2.of(modifier);
+    }
 }
