@@ -32,11 +32,11 @@ import ri.x_2;
 /**
  * Supplies one value per index from M. Unlisted indices return the unit value, never an error.
  */
-public final class DefaultValues implements ej.a_2 {
+public final class DefaultValues implements app.functions.SuspendFunction0 {
     public final int index;
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         switch (this.index) {
             case 0:

@@ -10,7 +10,7 @@ import ri.x_2;
  * Returns a value chosen by index. Indexes 0–14 and 22–28 give the unit value; 15–19 wrap an empty
  * string; 21 gives a message string; 20 and any other index wrap false.
  */
-public final class ResourceSupplier implements ej.a_2 {
+public final class ResourceSupplier implements app.functions.SuspendFunction0 {
     public final int index;
 
     public ResourceSupplier(int index) {
@@ -18,7 +18,7 @@ public final class ResourceSupplier implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         Object result = x_2.a;
         switch (index) {
             case 0:

@@ -2,12 +2,12 @@ package app.navigation;
 
 import app.dialogs.DialogEvents;
 import app.flow.EventChannel;
-import app.functions.Lambda0;
+import app.functions.SuspendFunction0;
 import app.lang.UnitValue;
 import app.runtime.StateHolder;
 
 // kind selects the value written to the state
-public final class FlagSetter implements Lambda0 {
+public final class FlagSetter implements SuspendFunction0 {
    public final int kind;
    public final StateHolder state;
 
