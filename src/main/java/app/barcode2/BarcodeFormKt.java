@@ -435,7 +435,7 @@ public abstract class BarcodeFormKt {
                 }
                 StringsHolder.get().getClass();
                 String okLabel = AppStrings.getOkLabel();
-                DialogUtils.ConfirmDialog(dismissCoffeeError, buyMeACoffeeTextError, buyMeACoffeeText, new DialogButton(okLabel), null,
+                DialogUtils.ConfirmDialog((app.functions.Callback0) dismissCoffeeError, buyMeACoffeeTextError, buyMeACoffeeText, new DialogButton(okLabel), null,
                         composerImpl, 0, 16);
             }
             composerImpl.endReplaceableGroup();
@@ -453,7 +453,7 @@ public abstract class BarcodeFormKt {
             // Moves combineBarcodes from slot 9 of dirty1 (0x30000000) to slot 2, its position in
             // this call: 0x10000000 >> 21 = 0x80. The 0x30 marks the remembered clearDuplicate as
             // unchanged.
-            UiComponents.showCombinePrompt(colorValue, clearDuplicate, combineBarcodes, composerImpl, dirty1 >> 21 & 0x380 | 0x30);
+            UiComponents.showCombinePrompt(colorValue, (app.functions.SuspendFunction0) clearDuplicate, combineBarcodes, composerImpl, dirty1 >> 21 & 0x380 | 0x30);
             composerImpl.startReplaceableGroup(-680765152);
             // The effect body is rebuilt when scanResult is a new instance, when
             // dateFormatExampleString reads changed (67108864), or when clearBarcodeError does
@@ -490,7 +490,7 @@ public abstract class BarcodeFormKt {
                 StringsHolder.get().getClass();
                 String duplicateBarcodeMessage = AppStrings.getDuplicateBarcodeMessage();
                 StringsHolder.get().getClass();
-                DialogUtils.AlertDialog(dismissDuplicateDialog, prohibitDuplicateLabel, duplicateBarcodeMessage, AppStrings.getOkLabel(),
+                DialogUtils.AlertDialog((app.functions.Callback0) dismissDuplicateDialog, prohibitDuplicateLabel, duplicateBarcodeMessage, AppStrings.getOkLabel(),
                         null, null, null, composerImpl, 6, 112);
             }
             composerImpl.endReplaceableGroup();

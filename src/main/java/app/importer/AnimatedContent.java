@@ -120,7 +120,7 @@ public final class AnimatedContent implements Function3 {
                         boolean thirdChanged = composerImpl.f(thirdAction);
                         Object thirdRemembered = composerImpl.K();
                         if (thirdChanged || thirdRemembered == empty) {
-                            thirdRemembered = new DelegatingAction(thirdAction, 0);
+                            thirdRemembered = new DelegatingAction((ej.a_2) thirdAction, 0);
                             composerImpl.x0(thirdRemembered);
                         }
                         Function0 onThirdClick = (Function0) thirdRemembered;
@@ -181,8 +181,8 @@ public final class AnimatedContent implements Function3 {
                         r.k_2.s(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     com.google.android.material.datepicker.f_2.C(composerImpl, content, composerImpl, zero, 2058660585);
-                    ImportScreensKt.CsvHeadersOption(hasHeaders, onHeadersChange, null, composerImpl, 0, 4);
-                    CsvComposables.CsvSettings(text, onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
+                    ImportScreensKt.CsvHeadersOption(hasHeaders, (app.functions.SuspendFunction1) onHeadersChange, null, composerImpl, 0, 4);
+                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
                     r.k_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -229,8 +229,8 @@ public final class AnimatedContent implements Function3 {
                     }
                     KFunction onHeadersChange = (KFunction) remembered;
                     composerImpl.u(false);
-                    ImportScreensKt.CsvHeadersOption(hasHeaders, (Function1) onHeadersChange, null, composerImpl, 0, 4);
-                    CsvComposables.CsvSettings(text, onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
+                    ImportScreensKt.CsvHeadersOption(hasHeaders, (app.functions.SuspendFunction1) onHeadersChange, null, composerImpl, 0, 4);
+                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
                     r.k_2.v(composerImpl, false, true, false, false);
                     return;
                 }

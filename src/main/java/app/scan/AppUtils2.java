@@ -1272,7 +1272,7 @@ public abstract class AppUtils2 {
     * through an effect that restarts for every new value. Slots: entry 6, onBarcode 48, with no
     * defaults.
     */
-   public static final void observeBarcodeFromDetector(BackStackEntry entry, SuspendFunction1 onBarcode, Composer composer, int changed) {
+   public static final void observeBarcodeFromDetector(BackStackEntry entry, kotlin.jvm.functions.Function1 onBarcode, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(2069634663);
       int dirty;
@@ -1342,7 +1342,7 @@ public abstract class AppUtils2 {
          boolean invalid = (dirty & 112) == 32 | composerImpl.changed(barcodeState) | composerImpl.changedInstance(entry);
          Object handlerValue = composerImpl.rememberedValue();
          if (invalid || handlerValue == empty) {
-            handlerValue = new BarcodeResultHandler(barcodeState, onBarcode, entry, null);
+            handlerValue = new BarcodeResultHandler(barcodeState, (ej.d_2) onBarcode, entry, null);
             composerImpl.updateRememberedValue(handlerValue);
          }
 

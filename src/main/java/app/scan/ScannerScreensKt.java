@@ -276,7 +276,7 @@ public abstract class ScannerScreensKt {
             Object rememberedDetect = composerCore.rememberedValue();
             if (detectChanged || rememberedDetect == empty) {
                 BeepAndVibrateAction detectAction = new BeepAndVibrateAction(beepEnabled, player, beepVolume,
-                        vibrate, vibrationHelper, onBarcodeDetect);
+                        vibrate, vibrationHelper, (ej.d_2) onBarcodeDetect);
                 BeepAndVibrateAction detectActionCopy = detectAction;
                 composerCore.updateRememberedValue(detectAction);
                 rememberedDetect = detectAction;
@@ -944,7 +944,7 @@ public abstract class ScannerScreensKt {
                 }
                 Callback0 createAction = (Callback0) rememberedCreate;
                 composerCore.endGroup(false);
-                DialogButton confirmButton = new DialogButton(createLabel, createAction);
+                DialogButton confirmButton = new DialogButton(createLabel, (ej.a_2) createAction);
                 DialogButton dismissButton = new DialogButton(LocalizedStrings.cancelLabel(), null);
                 Strings hintStrings = (Strings) localizations.get(Checks.currentLanguage());
                 String hint;
@@ -1069,7 +1069,7 @@ public abstract class ScannerScreensKt {
                 Callback0 deleteAction = (Callback0) (deleteChanged != 0 || rememberedDeleteAction == empty
                         ? hw.t(onDeleteScanFolder, 18, composerCore) : rememberedDeleteAction);
                 composerCore.endGroup(false);
-                DialogUtils.ConfirmDialog(dismissAction, title, text, new DialogButton(deleteLabel, deleteAction),
+                DialogUtils.ConfirmDialog(dismissAction, title, text, new DialogButton(deleteLabel, (ej.a_2) deleteAction),
                         new DialogButton(LocalizedStrings.cancelLabel(), null), composerCore, 6, 0);
             }
             composerCore.endGroup(false);

@@ -679,7 +679,7 @@ public abstract class ScreenComponents {
         l1.w1_2 scope = composerImpl.y();
 
         if (scope != null)
-            scope.d = new ScannerScreenLambda(text, onTextChanged, painter, labelString, supportingText, enabled, afterTextChanged, keyboardOptions, keyboardActions, interactionSource, modifier, changed, changed1, defaults);
+            scope.d = new ScannerScreenLambda(text, (app.functions.d_2) onTextChanged, painter, labelString, supportingText, enabled, afterTextChanged, keyboardOptions, keyboardActions, interactionSource, modifier, changed, changed1, defaults);
     }
 
     /**

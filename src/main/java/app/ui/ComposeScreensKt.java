@@ -103,7 +103,7 @@ public abstract class ComposeScreensKt {
         if ($composer2 != null) {
             // Receives the caller's $changed rather than $dirty, so a restart compares the
             // arguments afresh.
-            $composer2.d = new ConditionalContent(onDismiss, onConfirm, $changed, 0);
+            $composer2.d = new ConditionalContent((app.functions.SuspendFunction0) onDismiss, onConfirm, $changed, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ComposeScreensKt {
         }
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
-            $composer2.d = new DelegatingComposable(filterViewModel, applyAndClose, navigateToShareSiteScreen, $changed);
+            $composer2.d = new DelegatingComposable(filterViewModel, (app.functions.SuspendFunction1) applyAndClose, navigateToShareSiteScreen, $changed);
         }
     }
 
@@ -427,12 +427,12 @@ public abstract class ComposeScreensKt {
             l1.f1_2 prompt$delegate = (l1.f1_2) promptState;
             composerImpl.u(false);
             qj.b0_2.a(null, null, null, null, null,
-                    qj.b0_2.q(composerImpl, 1710232977, new ProductCountCardContent(prompt$delegate, productCount, showProVersionDialog)),
+                    qj.b0_2.q(composerImpl, 1710232977, new ProductCountCardContent(prompt$delegate, productCount, (app.functions.SuspendFunction0) showProVersionDialog)),
                     composerImpl, 196608, 31);
         }
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
-            $composer2.d = new LongParamContent(productCount, showProVersionDialog, $changed);
+            $composer2.d = new LongParamContent(productCount, (app.functions.SuspendFunction0) showProVersionDialog, $changed);
         }
     }
 

@@ -118,7 +118,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImpl.end(false);
-                    ProductUiKt.IconTextButton(icon, color, title, onClick, null, composer, 0, 16);
+                    ProductUiKt.IconTextButton(icon, color, title, (app.functions.SuspendFunction0) onClick, null, composer, 0, 16);
                     // Closes the group opened for this row. Every start must be matched by
                     // end(false) before returning.
                     composerImpl.end(false);

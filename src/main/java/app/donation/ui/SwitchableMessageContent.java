@@ -41,7 +41,7 @@ public final class SwitchableMessageContent implements Function2 {
                     // The stored flags are replayed with bit 0 set, so the rerun is forced rather
                     // than skipped. The new int argument must be an Integer, and its value is
                     // ignored.
-                    CsvComposables.DismissibleDialog(this.onDismiss, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                    CsvComposables.DismissibleDialog((app.functions.SuspendFunction0) this.onDismiss, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                     return unit;
                 }
             case 1:

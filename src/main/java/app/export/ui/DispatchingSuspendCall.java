@@ -90,7 +90,7 @@ public final class DispatchingSuspendCall implements Function2 {
             case 0:
                 AppUtils2.LabeledActionButton(
                         (String) arg1,
-                        callback,
+                        (app.functions.SuspendFunction0) callback,
                         (String) arg2,
                         (String) arg3,
                         (Function2) arg4,

@@ -604,7 +604,7 @@ public final class ScreenComposable implements Lambda2 {
                     // Unlike variants 4, 8 and 12, the new DelegatingAction is written back with
                     // updateRememberedValue. It then persists until the callback changes.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new DelegatingAction(callback, 7);
+                        remembered = new DelegatingAction((ej.a_2) callback, 7);
                         impl.updateRememberedValue(remembered);
                     }
                     Lambda0 onClick = (Lambda0) remembered;

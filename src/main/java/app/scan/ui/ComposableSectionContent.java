@@ -252,7 +252,7 @@ public final class ComposableSectionContent implements Function2 {
                 composer.u(false);
                 // Title comes before the callback here, unlike the TitledScreen calls, whose
                 // second argument is nested content.
-                ImportScreensKt.BackTitledScreen(title, onBack, null, composer, 0, 4);
+                ImportScreensKt.BackTitledScreen(title, (ej.a_2) onBack, null, composer, 0, 4);
                 return;
             }
             case 8: {

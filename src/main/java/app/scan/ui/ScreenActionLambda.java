@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements Function2 {
                 Function0 action2 = (Function0) o3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ImportScreensKt.QuantityRow(i5, text, enabled, action2, composer2, h_2.updateChangedFlags(this.changedBits | 1));
+                ImportScreensKt.QuantityRow(i5, text, enabled, (app.functions.SuspendFunction0) action2, composer2, h_2.updateChangedFlags(this.changedBits | 1));
                 break;
         }
         return action;
