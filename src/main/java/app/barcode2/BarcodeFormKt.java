@@ -453,7 +453,7 @@ public abstract class BarcodeFormKt {
             // Moves combineBarcodes from slot 9 of dirty1 (0x30000000) to slot 2, its position in
             // this call: 0x10000000 >> 21 = 0x80. The 0x30 marks the remembered clearDuplicate as
             // unchanged.
-            UiComponents.showCombinePrompt(colorValue, (app.functions.SuspendFunction0) clearDuplicate, combineBarcodes, composerImpl, dirty1 >> 21 & 0x380 | 0x30);
+            UiComponents.showCombinePrompt(colorValue, (app.functions.SuspendFunction0) clearDuplicate, (app.functions.SuspendFunction1) combineBarcodes, composerImpl, dirty1 >> 21 & 0x380 | 0x30);
             composerImpl.startReplaceableGroup(-680765152);
             // The effect body is rebuilt when scanResult is a new instance, when
             // dateFormatExampleString reads changed (67108864), or when clearBarcodeError does

@@ -182,7 +182,7 @@ public final class AnimatedContent implements Function3 {
                     }
                     com.google.android.material.datepicker.f_2.C(composerImpl, content, composerImpl, zero, 2058660585);
                     ImportScreensKt.CsvHeadersOption(hasHeaders, (app.functions.SuspendFunction1) onHeadersChange, null, composerImpl, 0, 4);
-                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
+                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, (app.functions.SuspendFunction1) onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
                     r.k_2.v(composerImpl, false, true, false, false);
                     return;
                 }
@@ -230,7 +230,7 @@ public final class AnimatedContent implements Function3 {
                     KFunction onHeadersChange = (KFunction) remembered;
                     composerImpl.u(false);
                     ImportScreensKt.CsvHeadersOption(hasHeaders, (app.functions.SuspendFunction1) onHeadersChange, null, composerImpl, 0, 4);
-                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
+                    CsvComposables.CsvSettings(text, (app.functions.SuspendFunction1) onTextChange, delimiter, (app.functions.SuspendFunction1) onDelimiterChange, androidx.compose.foundation.layout.d_2.e(companion), composerImpl, 24576, 0);
                     r.k_2.v(composerImpl, false, true, false, false);
                     return;
                 }

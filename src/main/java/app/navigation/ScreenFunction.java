@@ -77,7 +77,7 @@ public final class ScreenFunction implements ej.f_2 {
                 ej.g_2 suspendFunction3 = (ej.g_2) obj3;
                 int i4 = this.defaults;
                 l1.j_2 composer2 = (l1.j_2) obj;
-                ImportScreensKt.TitledScreen(str, (app.functions.SuspendFunction2) suspendFunction2, suspendFunction3, composer2, fj.h_2.E(i2 | 1), i4);
+                ImportScreensKt.TitledScreen(str, (app.functions.SuspendFunction2) suspendFunction2, (app.functions.SuspendFunction3) suspendFunction3, composer2, fj.h_2.E(i2 | 1), i4);
                 return unit;
             case 2:
                 String str2 = (String) obj5;
@@ -103,7 +103,7 @@ public final class ScreenFunction implements ej.f_2 {
                 ej.a_2 suspendFunction03 = (ej.a_2) obj4;
                 int i7 = this.defaults;
                 l1.j_2 composer5 = (l1.j_2) obj;
-                UiComponents.showSubscriptionPrompt((app.functions.SuspendFunction0) suspendFunction02, suspendFunction03, str3, composer5, fj.h_2.E(i2 | 1), i7);
+                UiComponents.showSubscriptionPrompt((app.functions.SuspendFunction0) suspendFunction02, (app.functions.SuspendFunction0) suspendFunction03, str3, composer5, fj.h_2.E(i2 | 1), i7);
                 return unit;
             case 5:
                 ProductImportViewModel productImportViewModel = (ProductImportViewModel) obj5;

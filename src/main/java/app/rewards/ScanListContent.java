@@ -133,7 +133,7 @@ public final class ScanListContent implements Lambda1 {
             IndexedItemMapper indexedItemMapper = new IndexedItemMapper(actionCallback, list5, 9);
             IndexedItemMapper indexedItemMapper2 = new IndexedItemMapper(nullResultFunction, list5, 10);
 
-            BarcodeItemsLambda barcodeItemsLambda = new BarcodeItemsLambda(list5, bool, selected, (app.functions.SuspendFunction1) cardMenu, delete, rename);
+            BarcodeItemsLambda barcodeItemsLambda = new BarcodeItemsLambda(list5, bool, selected, (app.functions.SuspendFunction1) cardMenu, (app.functions.SuspendFunction1) delete, (app.functions.SuspendFunction1) rename);
 
             ComposableBlock itemsBlock = LambdaFactory.create(-632812321, barcodeItemsLambda, true);
 

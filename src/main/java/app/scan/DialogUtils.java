@@ -313,12 +313,12 @@ public abstract class DialogUtils {
             // alone does not add it. Both button sections also receive onDismiss.
             ComposableBlock dismissButton = negativeButtonText2 != null
                     ? ComposableLambdas.composableLambda(composer, -368783250,
-                            new ChoiceButtonSection((app.functions.SuspendFunction0) onNegative2, onDismiss, negativeButtonText2, 0)) : noButton;
+                            new ChoiceButtonSection((app.functions.SuspendFunction0) onNegative2, (app.functions.SuspendFunction0) onDismiss, negativeButtonText2, 0)) : noButton;
             float tonalElevation = 0;
             // Only the change group of onDismiss ($dirty & 0xe) is forwarded; the other flag
             // values are fixed.
             l_2.b(onDismiss, ComposableLambdas.composableLambda(composer, -17344816,
-                    new ChoiceButtonSection((app.functions.SuspendFunction0) onPositive2, onDismiss, positiveButtonText, 1)), null, dismissButton, null,
+                    new ChoiceButtonSection((app.functions.SuspendFunction0) onPositive2, (app.functions.SuspendFunction0) onDismiss, positiveButtonText, 1)), null, dismissButton, null,
                     ComposableLambdas.composableLambda(composer, -1589340596, new TextComposable(title, 6)), content2,
                     null, 0L, 0L, 0L, 0L, tonalElevation, null, composer,
                     $dirty & 0xe | 0x30030, 384, 12180);

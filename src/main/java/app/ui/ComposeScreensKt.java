@@ -103,7 +103,7 @@ public abstract class ComposeScreensKt {
         if ($composer2 != null) {
             // Receives the caller's $changed rather than $dirty, so a restart compares the
             // arguments afresh.
-            $composer2.d = new ConditionalContent((app.functions.SuspendFunction0) onDismiss, onConfirm, $changed, 0);
+            $composer2.d = new ConditionalContent((app.functions.SuspendFunction0) onDismiss, (app.functions.SuspendFunction0) onConfirm, $changed, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ComposeScreensKt {
         }
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
-            $composer2.d = new DelegatingComposable(filterViewModel, (app.functions.SuspendFunction1) applyAndClose, navigateToShareSiteScreen, $changed);
+            $composer2.d = new DelegatingComposable(filterViewModel, (app.functions.SuspendFunction1) applyAndClose, (app.functions.SuspendFunction0) navigateToShareSiteScreen, $changed);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ScannerFieldContent implements ej.f_2 {
         ((Integer) changedArg).intValue();
         // The incoming mask is unboxed but ignored. The stored flags, with bit 0 forced on, are
         // sent instead, so every call forwards the same mask.
-        ImportScreensKt.InputDialog((app.functions.SuspendFunction0) state, title, hint, action, trailingSlot, leadingSlot, placeholder, composer,
+        ImportScreensKt.InputDialog((app.functions.SuspendFunction0) state, title, hint, (app.functions.SuspendFunction1) action, trailingSlot, leadingSlot, placeholder, composer,
                 fj.h_2.E(flags | 1));
         return ri.x_2.a;
     }

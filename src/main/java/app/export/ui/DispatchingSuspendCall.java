@@ -93,7 +93,7 @@ public final class DispatchingSuspendCall implements Function2 {
                         (app.functions.SuspendFunction0) callback,
                         (String) arg2,
                         (String) arg3,
-                        (Function2) arg4,
+                        (app.functions.SuspendFunction2) arg4,
                         options,
                         (Composer) composer,
                         ChangedFlags.updateChangedFlags(flags | 1),

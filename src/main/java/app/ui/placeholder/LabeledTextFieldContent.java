@@ -35,7 +35,7 @@ public final class LabeledTextFieldContent implements ej.f_2 {
         ((Integer) changedArg).intValue();
         // The mask passed in at call time is ignored. changedBits with bit 0 forced on is sent
         // instead, and extraBits passes through unchanged.
-        AppUtils2.VolumeSlider(label, weight, (app.functions.SuspendFunction1) onValueChange, leading, trailing, modifier, composer,
+        AppUtils2.VolumeSlider(label, weight, (app.functions.SuspendFunction1) onValueChange, (app.functions.SuspendFunction2) leading, (app.functions.SuspendFunction2) trailing, modifier, composer,
                 fj.h_2.E(changedBits | 1), extraBits);
         return x_2.a;
     }
