@@ -12,4 +12,9 @@ public final class StringOps {
     public static String slice(String text, kotlin.ranges.IntRange indices) {
         return kotlin.text.StringsKt.slice(text, indices);
     }
+
+    /** slice(indices) with the app's own copy of IntRange */
+    public static String slice(String text, app.range.IntRange indices) {
+        return indices.isEmpty() ? "" : text.substring(indices.first, indices.last + 1);
+    }
 }
