@@ -4,7 +4,7 @@ package fj;
 
 import kotlin.jvm.internal.AdaptedFunctionReference;
 
-public abstract class a_2 extends AdaptedFunctionReference {
+public abstract class a_2 extends AdaptedFunctionReference implements refs.FunctionReference {
 
     public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -46,7 +46,7 @@ public final class ClearErrorSuspendLambda extends SuspendLambda implements Func
             // Both steps run only when the state reads true, in this order. Otherwise nothing
             // changes.
             this.viewModel.popBackStack();
-            this.repository.isLoading.k(Boolean.FALSE);
+            this.repository.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
