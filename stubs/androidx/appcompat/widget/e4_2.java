@@ -21,4 +21,11 @@ public final class e4_2 {
         ca.i_2 loader = new ca.i_2();
         this.R0 = (ca.l0_2) () -> loader;
     }
+
+    /** Firebase's ComponentContainer part (get): the value registered for a type, or null. */
+    public final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    public Object a(Class<?> type) {
+        return components.get(type);
+    }
 }
