@@ -2,12 +2,13 @@
 // part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2); and ML
 // Kit's vision-common telemetry image-info builder, built empty: Z format, Y source, Q0 size in
 // bytes, R0 width, S0 height, T0 rotation, i construction time. Other parts belong to their own
-// domains.
+// domains. Z is an Object: R8 shares the field between the roles (an image format, a model type, a
+// form source, a component).
 package androidx.appcompat.widget;
 
 public final class e4_2 {
     public Object R0;
-    public app.ui.c7_2 Z;
+    public Object Z;
     public app.ui.h7_2 Y;
     public int Q0;
     public int S0;

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.AppCompatR8Names;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.e4_2;
 import androidx.appcompat.widget.n1_2;
@@ -197,18 +198,18 @@ public final class CompositeAdapter implements n1_2, MenuCallback, ResultCallbac
 
   @Override
   public final boolean onMenuItemSelected(MenuModel menuBuilder, MenuItem item) {
-    var presenterCallback = ((ActionMenuView) delegate).p1;
+    var presenterCallback = AppCompatR8Names.p1((ActionMenuView) delegate);
     if (presenterCallback != null) {
       var toolbarCallback = (BillingResultDeferred) presenterCallback;
       boolean consumed;
       // When this check is true the item counts as consumed without consulting the window
       // callback.
-      if (((Toolbar) toolbarCallback.toolbar).v1.v()) {
+      if (AppCompatR8Names.v1((Toolbar) toolbarCallback.toolbar, item)) {
         consumed = true;
       } else {
-        var listener = ((Toolbar) toolbarCallback.toolbar).x1;
+        var listener = AppCompatR8Names.x1((Toolbar) toolbarCallback.toolbar);
         consumed = listener != null
-            ? ((CallbackHolder) ((MultiCallbackHandler) listener).callbackHolder).windowCallback.onMenuItemSelected(0, item)
+            ? ((CallbackHolder) ((MultiCallbackHandler) listener).object).windowCallback.onMenuItemSelected(0, item)
             : false;
       }
       if (consumed) {
@@ -431,7 +432,7 @@ public final class CompositeAdapter implements n1_2, MenuCallback, ResultCallbac
 
   @Override
   public final void onMenuPrepared(MenuModel menuBuilder) {
-    var callback = ((ActionMenuView) delegate).k1;
+    var callback = AppCompatR8Names.k1((ActionMenuView) delegate);
     if (callback != null) {
       callback.onMenuPrepared(menuBuilder);
     }
