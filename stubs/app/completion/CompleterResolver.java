@@ -1,0 +1,6 @@
+// Stands in for CallbackToFutureAdapter.Resolver (androidx.concurrent) under a readable name.
+package app.completion;
+
+public interface CompleterResolver {
+    Object attachCompleter(ResultCallback completer);
+}
