@@ -1,0 +1,5 @@
+// Stands in for CameraX's CameraCaptureResult under a readable name.
+package app.core;
+
+public class CaptureOutcome {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.core.util.Consumer under a readable name.
+package app.function;
+
+public interface Consumer {
+    void accept(Object value);
+}

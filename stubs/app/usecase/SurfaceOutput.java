@@ -1,0 +1,5 @@
+// Stands in for CameraX's SurfaceOutput under a readable name.
+package app.usecase;
+
+public interface SurfaceOutput {
+}
