@@ -36,6 +36,7 @@ import app.capture.DefaultSerializer;
 import app.config.ConfigSource;
 import app.coroutines.CompletableResult;
 import app.coroutines.ResultJob;
+import camera.compat.PurchaseState;
 import app.crash.CrashController;
 import app.crash.DialogLayout;
 import app.crash.TaskWaiter;

@@ -21,4 +21,8 @@ public final class o_2 {
     public static void e(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    public static void f(String tag, String message, Throwable error) {
+        android.util.Log.w(tag, message, error);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a library type the R8-merged holders name only (a constructor's argument, a binding
+// map's key) under the readable name they use.
+package camera.compat;
+
+public final class PurchaseState {
+}
