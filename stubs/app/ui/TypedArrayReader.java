@@ -1,5 +1,6 @@
 // Another name R8's merging gave to the helpers of app.ui.ra_2: query is SQLDelight's Query(...)
-// factory. Other helpers of this class belong to their own domains.
+// factory; obtain, floatAttr, intAttr and hasAttr are androidx.core's TypedArrayUtils. Other helpers of
+// this class belong to their own domains.
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
@@ -16,5 +17,25 @@ public final class TypedArrayReader {
     public static i6.f_2 query(int identifier, Object driver, String fileName, String label, String sql,
             Function1 mapper) {
         return ra_2.e(identifier, driver, fileName, label, sql, mapper);
+    }
+
+    /** androidx.core's TypedArrayUtils.obtainAttributes, getNamedFloat, getNamedInt, hasAttribute. */
+    public static android.content.res.TypedArray obtain(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet attrs, int[] styleable) {
+        return androidx.core.content.res.TypedArrayUtils.obtainAttributes(resources, theme, attrs, styleable);
+    }
+
+    public static float floatAttr(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name,
+            int index, float defaultValue) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedFloat(array, parser, name, index, defaultValue);
+    }
+
+    public static int intAttr(android.content.res.TypedArray array, org.xmlpull.v1.XmlPullParser parser, String name,
+            int index, int defaultValue) {
+        return androidx.core.content.res.TypedArrayUtils.getNamedInt(array, parser, name, index, defaultValue);
+    }
+
+    public static boolean hasAttr(org.xmlpull.v1.XmlPullParser parser, String name) {
+        return androidx.core.content.res.TypedArrayUtils.hasAttribute(parser, name);
     }
 }

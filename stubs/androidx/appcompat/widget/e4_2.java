@@ -2,8 +2,8 @@
 // part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2); and ML
 // Kit's vision-common telemetry image-info builder, built empty: Z format, Y source, Q0 size in
 // bytes, R0 width, S0 height, T0 rotation, i construction time. Other parts belong to their own
-// domains. Z is an Object: R8 shares the field between the roles (an image format, a model type, a
-// form source, a component).
+// domains. Z and i are Objects: R8 shares the fields between the roles (Z an image format, a model type, a
+// form source, a component; i a time or a logging config).
 package androidx.appcompat.widget;
 
 public final class e4_2 {
@@ -13,7 +13,7 @@ public final class e4_2 {
     public int Q0;
     public int S0;
     public int T0;
-    public long i;
+    public Object i;
 
     public e4_2() {
     }
