@@ -505,7 +505,7 @@ public final class ResourceValue implements StackTraceFilter {
          ConfigData config = (ConfigData)holder.i;
          if (config != null) {
             int ignored = LoggingConstants.VALUE;
-            String label = config.label;
+            String label = config.tag;
             if (label != null && !label.isEmpty()) {
                Checks.requireNonEmpty(label);
                return label;
