@@ -7,4 +7,11 @@ public class InputStateHolder {
     public Object focusRequester() {
         return focusRequester;
     }
+
+    /** Whether the field has focus (its input session may show). */
+    public boolean hasFocus;
+
+    public boolean isVisible() {
+        return hasFocus;
+    }
 }

@@ -8,4 +8,7 @@ public final class VisibilityHelper {
 
     public static void show(Object state, Object layout, Object options, Object value, Object config) {
     }
+
+    public static void hide(Object state) {
+    }
 }
