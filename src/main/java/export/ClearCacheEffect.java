@@ -2,7 +2,7 @@ package export;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutinebase.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

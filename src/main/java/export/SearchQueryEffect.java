@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutinebase.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 

@@ -8,7 +8,7 @@ import app.scan.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutinebase.ContinuationImpl;
 
 import kotlinx.coroutines.CoroutineScope;
 
