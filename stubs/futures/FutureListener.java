@@ -1,7 +1,7 @@
 // Stands in for Guava's FutureCallback under another readable name.
 package futures;
 
-public interface FutureListener {
+public interface FutureListener extends com.google.common.util.concurrent.FutureCallback<Object> {
     void onSuccess(Object result);
 
     void onFailure(Throwable error);

@@ -5,7 +5,7 @@ package app.camera;
 public class StreamStateObserver {
     public Object camera;
     public boolean flowStarted;
-    public Object flowFuture;
+    public app.future.ChainedFuture flowFuture;
     public app.stream.StreamState state = app.stream.StreamState.IDLE;
 
     public void updateState(app.stream.StreamState state) {

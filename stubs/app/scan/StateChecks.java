@@ -10,4 +10,8 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void check(String message, boolean state) {
+        checkState(message, state);
+    }
 }

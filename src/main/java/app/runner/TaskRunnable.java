@@ -112,7 +112,7 @@ public final class TaskRunnable implements Runnable {
                 long ts = control.newRequestId();
                 // The callback is completed from the future on the direct executor, on whichever
                 // thread finishes the future.
-                FutureUtils.propagate(true, Futures.fromCallback(new CameraTask(control, ts, 0)), callback,
+                FutureUtils.addListenerWithCancel(true, Futures.fromCallback(new CameraTask(control, ts, 0)), (completion.ResultSink) callback,
                         app.executors.CommonExecutors.directExecutor());
                 break;
             }
@@ -292,7 +292,7 @@ public final class TaskRunnable implements Runnable {
                         // so whatever the flow collects reaches the listener.
                         ArrayList arrayList = new ArrayList();
                         app.future.ChainedFuture chain = app.future.ChainedFuture.from(Futures.fromCallback(new TaggedTask(observer, camera, arrayList, 1))).transformAsync(new app.stream.StreamStartStep(observer), app.executors.CommonExecutors.directExecutor());
-                        observer.flowFuture = FutureUtils.transform(chain, new app.stream.StreamReadyStep(observer), app.executors.CommonExecutors.directExecutor());
+                        observer.flowFuture = FutureUtils.transformFuture(chain, new app.stream.StreamReadyStep(observer), app.executors.CommonExecutors.directExecutor());
                         app.future.ChainedFuture flowFuture = observer.flowFuture;
                         flowFuture.addListener(new app.future.CallbackListener(flowFuture, new SchemaEntry(observer, arrayList, camera, 10)), app.executors.CommonExecutors.directExecutor());
                         // The flag is set only after the future and its listener are in place.
