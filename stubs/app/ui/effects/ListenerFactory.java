@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class of CameraX's future resolvers under the readable name the camera
 // and futures helpers use; the kind picks the lambda. Kind 8 follows a future (FutureUtils'
-// nonCancellationPropagating: the completer gets the future's outcome, and a cancelled completer
-// cancels the future); kind 3 hands the completer to a capture-result listener (its callback field,
+// nonCancellationPropagating: the completer gets the future's outcome; cancelling the completer's
+// future leaves the followed one running); kind 3 hands the completer to a capture-result listener (its callback field,
 // which the waiting listener completes: CameraX's "waitFor3AResult").
 package app.ui.effects;
 
@@ -34,7 +34,6 @@ public final class ListenerFactory implements app.completion.CompleterResolver {
                 CaptureFuture future = (CaptureFuture) target;
                 ResultSink sink = (ResultSink) completer;
                 future.addListener(new CallbackListener(future, new CompleterCallback(sink)), Runnable::run);
-                sink.cancellation.addListener(new androidx.activity.j_2(future, 7), Runnable::run);
                 return "nonCancellationPropagating[" + future + "]";
             }
             default:
