@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function1 under its obfuscated name (method Q).
 package ej;
 
-public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Object> {
+public interface d_2 extends ri.c_2, kotlin.jvm.functions.Function1<Object, Object>, app.functions.Lambda1,
+        app.functions.Callback1, app.functions.Action1, functions.Callback {
     Object Q(Object p1);
 
     @Override

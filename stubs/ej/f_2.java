@@ -2,7 +2,8 @@
 // lambdas with a receiver are Function2 too (receiver, continuation).
 package ej;
 
-public interface f_2 extends ri.c_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface f_2 extends ri.c_2, kotlin.jvm.functions.Function2<Object, Object, Object>, app.functions.Lambda2,
+        app.functions.Callback2, app.functions.Action2, functions.Lambda2 {
     Object G(Object p1, Object p2);
 
     @Override

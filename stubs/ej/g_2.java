@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function3 under its obfuscated name (method w).
 package ej;
 
-public interface g_2 extends ri.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface g_2 extends ri.c_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.Lambda3,
+        app.functions.Action3, functions.Lambda3 {
     Object w(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,8 @@
 // Stands in for kotlin.jvm.functions.Function4 under its obfuscated name (method T).
 package ej;
 
-public interface h_2 extends ri.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface h_2 extends ri.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        app.functions.Lambda4 {
     Object T(Object p1, Object p2, Object p3, Object p4);
 
     @Override
