@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Toggle callback: every kind passes the negation of the captured boolean to the handler. Kind 3
  * also reads Dimens.base first.
  */
-public final class InvertedFlagAction implements Function0 {
+public final class InvertedFlagAction implements app.functions.SuspendFunction0 {
     public final Function1 handler;
     public final int kind;
     public final boolean value;

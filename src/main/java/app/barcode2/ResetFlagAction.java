@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback that runs the wrapped action and sets the boolean state to false. The
  * kind decides which of the two steps happens first.
  */
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements app.functions.SuspendFunction0 {
     public final Function0 action;
     public final MutableState flag;
     public final int kind;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * One Function0 class covers many handlers that write to a single MutableState, and index picks
  * the value written.
  */
-public final class StateToggleAction implements ej.a_2 {
+public final class StateToggleAction implements app.functions.SuspendFunction0 {
     public final int index;
     public final MutableState state;
 

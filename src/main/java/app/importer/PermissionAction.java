@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PermissionAction implements Function0 {
+public final class PermissionAction implements app.functions.SuspendFunction0 {
     // Selects which of the action bodies in invoke() runs.
     public final int mode;
     public final Object first;

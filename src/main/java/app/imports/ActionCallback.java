@@ -13,12 +13,12 @@ import ri.x_2;
 /**
  * One callback class for several import-screen actions, chosen by actionId.
  */
-public final class ActionCallback implements ej.a_2 {
+public final class ActionCallback implements app.functions.SuspendFunction0 {
     public final int actionId;
     public final ImportViewModel viewModel;
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         // The ids must match those the callers use. Any id outside 0–4, including negative ones,
         // edits BARCODE_COLOR.

@@ -28,7 +28,7 @@ import l1.i3_2;
  * expected in first and second. A pair that does not match its kind throws ClassCastException when
  * invoked.
  */
-public final class ActionLambda implements ej.a_2 {
+public final class ActionLambda implements app.functions.SuspendFunction0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +40,7 @@ public final class ActionLambda implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         Object obj = null;
         switch (this.kind) {
             case 0:

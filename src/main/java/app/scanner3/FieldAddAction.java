@@ -11,7 +11,7 @@ import l1.f1_2;
  * One click handler per field: kind 0 is COMMENT, 1 is EXPIRATION_DATE, 2 is PRODUCT_INFO, 3 is
  * PRODUCT_PRICE, and any other value is QUANTITY_PER_BOX.
  */
-public final class FieldAddAction implements Function0 {
+public final class FieldAddAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final f1_2 dialogVisible;
     /**

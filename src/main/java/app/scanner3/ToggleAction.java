@@ -8,7 +8,7 @@ import l1.f1_2;
 /**
  * Both kinds behave the same way.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final boolean enabled;
     public final Function1 onToggle;

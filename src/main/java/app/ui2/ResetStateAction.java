@@ -7,7 +7,7 @@ import ri.x_2;
 /**
  * Both kinds do the same thing. The flag becomes false first, then the text is cleared.
  */
-public final class ResetStateAction implements ej.a_2 {
+public final class ResetStateAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final f1_2 state;
     public final f1_2 state2;
@@ -19,7 +19,7 @@ public final class ResetStateAction implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         int i = this.kind;
         f1_2 textState = this.state2;

@@ -11,7 +11,7 @@ import app.navigation.SubscriptionScreen;
 import ri.x_2;
 
 /** Runs the navigation action selected by its index on the given controller. */
-public final class NavActionCallback implements ej.a_2 {
+public final class NavActionCallback implements app.functions.SuspendFunction0 {
 
     public final int action;
     public final p_2 navController;
@@ -24,7 +24,7 @@ public final class NavActionCallback implements ej.a_2 {
         this.navController = navController;
     }
 
-    @Override public Object M() {
+    @Override public Object invoke() {
         x_2 r = x_2.a;
         // Index 1 and any value outside 0..3 both call l(). Only 0, 2 and 3 navigate to a route.
         switch (action) {

@@ -3,7 +3,7 @@ package app.barcode.ui;
 /**
  * Wraps an ej.a_2 together with a caseIndex, and M() always calls the delegate's M() exactly once.
  */
-public final class DelegatingAction implements ej.a_2 {
+public final class DelegatingAction implements app.functions.SuspendFunction0 {
     public final int caseIndex;
     public final ej.a_2 delegate;
 
@@ -14,7 +14,7 @@ public final class DelegatingAction implements ej.a_2 {
 
     // Every case forwards to the wrapped action.
     @Override
-    public final Object M() {
+    public final Object invoke() {
         // Since every branch is the same, caseIndex has no effect. Values outside 0 to 6,
         // including negative ones, take the default branch, which also forwards.
         switch (this.caseIndex) {

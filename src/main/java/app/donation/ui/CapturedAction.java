@@ -18,7 +18,7 @@ import l1.i3_2;
  * Zero-argument action with three constructor-chosen variants: date range confirm (0), text and
  * color submit (1), and mode-dependent action (2).
  */
-public final class CapturedAction implements ej.a_2 {
+public final class CapturedAction implements app.functions.SuspendFunction0 {
     public final int variant;
     public final ej.a_2 action;
     public final ri.c_2 callback;
@@ -26,7 +26,7 @@ public final class CapturedAction implements ej.a_2 {
     public final Object state;
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         ri.x_2 unit = ri.x_2.a;
         int variant = this.variant;
         IntValue endDate = null;

@@ -19,7 +19,7 @@ import app.logging.Logger;
  * Click actions picked by variant. Variants 0 and 1 both call openLink, variant 2 starts an email,
  * and any other value opens a store page.
  */
-public final class IntentLauncher implements Lambda0 {
+public final class IntentLauncher implements app.functions.SuspendFunction0 {
     public final int variant;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.products.ui;
 
 import l1.f1_2;
 
-public final class QueryChangeAction implements ej.a_2 {
+public final class QueryChangeAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final ej.d_2 onValueChange;
     public final f1_2 queryState;
@@ -14,7 +14,7 @@ public final class QueryChangeAction implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         ri.x_2 unit = ri.x_2.a;
         int i = this.kind;
         ej.d_2 onValueChange = this.onValueChange;

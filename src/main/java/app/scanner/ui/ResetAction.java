@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Callback that always returns Unit. Every kind writes to state first and then calls
  * controller.l(). Kinds differ only in the value written.
  */
-public final class ResetAction implements ej.a_2 {
+public final class ResetAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final p_2 controller;
     public final MutableState state;
@@ -24,7 +24,7 @@ public final class ResetAction implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         p_2 controller = this.controller;

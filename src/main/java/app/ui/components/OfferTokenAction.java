@@ -17,7 +17,7 @@ import ri.x_2;
  * Click action for one offer: variant 0 launches with no product ids, every other variant with
  * "pro_offline".
  */
-public final class OfferTokenAction implements ej.a_2 {
+public final class OfferTokenAction implements app.functions.SuspendFunction0 {
     public final int variant;
     public final Context context;
     public final BillingViewModel viewModel;
@@ -31,7 +31,7 @@ public final class OfferTokenAction implements ej.a_2 {
     }
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         int i = this.variant;
         BillingViewModel billingViewModel = this.viewModel;
