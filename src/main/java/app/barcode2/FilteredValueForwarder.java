@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Adapts one incoming value before passing it to next. Kind 0 filters strings, kinds 1 and default
  * unbox booleans, kinds 2 and 4 wrap scan items, and kind 3 passes strings through.
  */
-public final class FilteredValueForwarder implements Function1 {
+public final class FilteredValueForwarder implements app.functions.SuspendFunction1 {
     public final int kind;
     public final Function1 next;
 
@@ -20,7 +20,7 @@ public final class FilteredValueForwarder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         Unit unit = Unit.INSTANCE;
         int n = this.kind;
         Function1 function1 = this.next;

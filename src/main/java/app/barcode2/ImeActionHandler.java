@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * name, then call b(6) on the focus manager. Kind 10 and unknown kinds take a b2.c_2 and call
  * a2.d_2.f instead.
  */
-public final class ImeActionHandler implements Function1 {
+public final class ImeActionHandler implements app.functions.SuspendFunction1 {
     public final a2.e focusManager;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ImeActionHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke2(Object object) {
         Unit unit = Unit.INSTANCE;
         int n = this.kind;
         a2.e e = this.focusManager;

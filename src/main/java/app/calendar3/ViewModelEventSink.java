@@ -11,7 +11,7 @@ import value.wrappers.IntValue;
  * Sends a picked date to one of three view-model dates, chosen by kind: 0 sets the start date, 1
  * the end date, and any other value the until date.
  */
-public final class ViewModelEventSink implements Function1 {
+public final class ViewModelEventSink implements app.functions.SuspendFunction1 {
 
    public final int kind;
    public final FilterViewModel viewModel;
@@ -22,7 +22,7 @@ public final class ViewModelEventSink implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object obj) {
+   public final Object invoke2(Object obj) {
       Unit unit = Unit.INSTANCE;
       int i2 = this.kind;
       FilterViewModel filterViewModel = this.viewModel;

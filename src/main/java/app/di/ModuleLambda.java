@@ -125,7 +125,7 @@ import app.viewmodel.LazyStateHolder;
  * argument to its own types, so a kind paired with the wrong captured object fails with
  * ClassCastException.
  */
-public final class ModuleLambda implements ej.d_2 {
+public final class ModuleLambda implements app.functions.SuspendFunction1 {
     public final int kind;
     public final Object captured;
 
@@ -134,7 +134,7 @@ public final class ModuleLambda implements ej.d_2 {
      * dispose action, a key string or the mapper's result instead.
      */
     @Override
-    public final Object Q(Object p1) {
+    public final Object invoke2(Object p1) {
         x_2 unit = x_2.a;
         Object arg = p1;
         // Only kind 5 ever assigns this; it stays null when no activity is found.

@@ -5,12 +5,12 @@ import ri.x_2;
 /**
  * Always passes !negated to the delegate, whatever value it receives.
  */
-public final class InvertedBooleanCallback implements ej.d_2 {
+public final class InvertedBooleanCallback implements app.functions.SuspendFunction1 {
     public final ej.d_2 delegate;
     public final boolean negated;
 
     @Override
-    public final Object Q(Object obj) {
+    public final Object invoke2(Object obj) {
         ((Boolean) obj).booleanValue();
         this.delegate.Q(Boolean.valueOf(!this.negated));
         return x_2.a;

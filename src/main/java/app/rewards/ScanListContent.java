@@ -27,7 +27,7 @@ import app.util.AppIntrinsics;
  * Builds the lazy column in a fixed order: the header item, then either the page grid or the ad
  * banner, then the scans or the empty hint, then the optional hints, and the footer last.
  */
-public final class ScanListContent implements Lambda1 {
+public final class ScanListContent implements app.functions.SuspendFunction1 {
     public final Boolean showItems;
     public final List pageItems;
     public final List scans;
@@ -70,7 +70,7 @@ public final class ScanListContent implements Lambda1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke2(Object obj) {
 
         Boolean bool = this.showItems;
         List list = this.pageItems;

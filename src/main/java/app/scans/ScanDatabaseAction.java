@@ -69,7 +69,7 @@ import java.util.List;
  * different in each case, and invoke casts them to that case's types. Case 11, and any other value
  * not listed, falls to the default branch.
  */
-public final class ScanDatabaseAction implements Function1 {
+public final class ScanDatabaseAction implements app.functions.SuspendFunction1 {
     public final int caseId;
     public final Object payload;
     public final Object owner;
@@ -87,7 +87,7 @@ public final class ScanDatabaseAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object collector) {
+    public final Object invoke2(Object collector) {
         Unit unit = Unit.INSTANCE;
         // Read only by cases 6 and 8, as the scroll target when the observed list is not empty.
         int delayMillis = UiConstants.SCROLL_TARGET;

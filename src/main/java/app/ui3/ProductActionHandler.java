@@ -7,13 +7,13 @@ import l1.i3_2;
 
 import ri.x_2;
 
-public final class ProductActionHandler implements ej.d_2 {
+public final class ProductActionHandler implements app.functions.SuspendFunction1 {
     public final int variant;
     public final ej.f_2 handler;
     public final f1_2 quantityState;
 
     @Override
-    public final Object Q(Object o) {
+    public final Object invoke2(Object o) {
         x_2 unit = x_2.a;
         ej.f_2 handler = this.handler;
         i3_2 state = quantityState;

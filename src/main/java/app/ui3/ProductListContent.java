@@ -14,14 +14,14 @@ import l1.f1_2;
 
 import qj.b0_2;
 
-public final class ProductListContent implements ej.d_2 {
+public final class ProductListContent implements app.functions.SuspendFunction1 {
     public final int variant;
     public final List products;
     public final ej.d_2 itemContent;
     public final f1_2 listState;
 
     @Override
-    public final Object Q(Object o) {
+    public final Object invoke2(Object o) {
         ri.x_2 unit = ri.x_2.a;
         int variant = this.variant;
         f1_2 listState = this.listState;
