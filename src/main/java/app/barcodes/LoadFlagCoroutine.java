@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies the current Boolean from source into flag once. The body never suspends.
  */
-public final class LoadFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadFlagCoroutine extends SuspendLambda implements app.functions.SuspendFunction2 {
     public final State source;
     public final MutableState flag;
 

@@ -22,7 +22,7 @@ import uh.a_2;
  * One-shot body that finishes without suspending. Each run gets its own instance, which create
  * builds from the captured view model and states.
  */
-public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements app.functions.SuspendFunction2 {
 
    public final FilterViewModel viewModel;
    public final f1_2 flagState;

@@ -13,7 +13,7 @@ import component.ReportComponent;
 /**
  * Koin definitions selected by index; cases 0 to 6 expose members of the app component.
  */
-public final class KoinFieldGetter implements Function2 {
+public final class KoinFieldGetter implements app.functions.SuspendFunction2 {
     public final int selector;
 
     public KoinFieldGetter(int selector) {

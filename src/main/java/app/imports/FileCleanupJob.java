@@ -19,7 +19,7 @@ import ri.x_2;
 /**
  * Hands a pending cached file to the current activity once, then clears it.
  */
-public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
+public final class FileCleanupJob extends xi.h_2 implements app.functions.SuspendFunction2 {
     public final Context $context;
     public final f1_2 $cacheFileState;
 
@@ -35,7 +35,7 @@ public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FileCleanupJob fileCleanupJob = (FileCleanupJob) a((z_2) obj, (vi.e) obj2);
         x_2 unit = x_2.a;
         fileCleanupJob.g(unit);

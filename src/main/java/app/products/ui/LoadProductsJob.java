@@ -7,11 +7,11 @@ import productslist.UpdatePagesJob;
  * Coroutine body that hands a new UpdatePagesJob, bound to the view model's scope, to fa.ga_2.h.
  * It then returns unit without suspending.
  */
-public final class LoadProductsJob extends xi.h_2 implements ej.f_2 {
+public final class LoadProductsJob extends xi.h_2 implements app.functions.SuspendFunction2 {
     public final BarcodeProductsListViewModel viewModel;
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given continuation and runs it
         // directly, so runs share no state.
         LoadProductsJob job = (LoadProductsJob) a((qj.z_2) obj, (vi.e) obj2);

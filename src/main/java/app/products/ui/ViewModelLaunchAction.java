@@ -14,7 +14,7 @@ import app.widgets.ResultUtils;
 /**
  * A suspend block that starts a page update on the view model.
  */
-public final class ViewModelLaunchAction extends SuspendBlock implements Action2 {
+public final class ViewModelLaunchAction extends SuspendBlock implements app.functions.SuspendFunction2 {
     public final ProductsListViewModel viewModel;
 
     @Override

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that never suspends: one pass reads the state and returns.
  */
-public final class ClearErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearErrorSuspendLambda extends SuspendLambda implements app.functions.SuspendFunction2 {
     public final p_2 viewModel;
     public final ScanViewModel repository;
     public final State isLoading;

@@ -26,7 +26,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies the title state into the edit state in a single pass, without suspending.
  */
-public final class SaveTitleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveTitleSuspendLambda extends SuspendLambda implements app.functions.SuspendFunction2 {
     public final ScanViewModel repository;
     public final MutableState editState;
     public final State titleState;
