@@ -2,17 +2,18 @@
 // part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2); and ML
 // Kit's vision-common telemetry image-info builder, built empty: Z format, Y source, Q0 size in
 // bytes, R0 width, S0 height, T0 rotation, i construction time. Other parts belong to their own
-// domains.
+// domains. Z and i are Objects: R8 shares the fields between the roles (Z an image format, a model type, a
+// form source, a component; i a time or a logging config).
 package androidx.appcompat.widget;
 
 public final class e4_2 {
     public Object R0;
-    public app.ui.c7_2 Z;
+    public Object Z;
     public app.ui.h7_2 Y;
     public int Q0;
     public int S0;
     public int T0;
-    public long i;
+    public Object i;
 
     public e4_2() {
     }
@@ -20,5 +21,12 @@ public final class e4_2 {
     public e4_2(ca.c_2 component, ca.k_2 formSource) {
         ca.i_2 loader = new ca.i_2();
         this.R0 = (ca.l0_2) () -> loader;
+    }
+
+    /** Firebase's ComponentContainer part (get): the value registered for a type, or null. */
+    public final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    public Object a(Class<?> type) {
+        return components.get(type);
     }
 }
