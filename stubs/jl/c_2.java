@@ -10,11 +10,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static vl.a_2 a(Object composer) {
-        return n3_2.A().i.d;
+    public static injection.Scope a(Object composer) {
+        return (injection.Scope) n3_2.A().i.d;
     }
 
     public static injection.Scope b(Object composer) {
-        return (injection.Scope) a(composer);
+        return a(composer);
     }
 }

@@ -53,14 +53,14 @@ open class NavType<T>(val name: String, val isNullableAllowed: Boolean) {
     }
 }
 
-class NavArgumentBuilder {
+open class NavArgumentBuilder {
     var type: NavType<*> = NavType.StringType
     var nullable: Boolean = false
     var defaultValue: Any? = null
 }
 
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
-    NavArgumentBuilder().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
+    navigation.NavArgumentOptions().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
 open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Long) : ViewModelStoreOwner {
@@ -72,12 +72,10 @@ open class NavBackStackEntry(val destination: NavDestination, val arguments: Bun
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
-    var saveState: Boolean = false
-}
+/** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */
+class PopUpToBuilder : navigation.PopUpToOptions()
 
-class NavOptionsBuilder {
+class NavOptionsBuilder : navigation.NavBuilderScope {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null

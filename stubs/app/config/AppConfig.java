@@ -8,4 +8,11 @@ public final class AppConfig {
     public yd.AppConfig clock() {
         return yd.AppConfig.INSTANCE.current();
     }
+
+    // The same clock under the name ScreenEvent reads; its constructor touches it first, which here
+    // has nothing left to set up.
+    public static final AppConfig DEFAULT = settings;
+
+    public void initialize() {
+    }
 }

@@ -68,4 +68,9 @@ public class PreferenceStore implements app.preferences.PreferenceStore, app.sto
             editor.apply();
         }
     }
+
+    // The share report's scan count (ReportController): null until a count is stored.
+    public final Integer getScanCount() {
+        return preferences.contains("pref_scan_count") ? preferences.getInt("pref_scan_count", 0) : null;
+    }
 }

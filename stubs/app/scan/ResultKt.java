@@ -24,4 +24,9 @@ public final class ResultKt extends g2_2 {
     public static channels.EventChannel createChannel(int capacity, Object onBufferOverflow, int defaults) {
         return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** Kotlin's Char.isWhitespace (a file name keeps its spaces) */
+    public static boolean isAllowedChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
-import analytics.AnalyticsStore;
+import app.clock.ClockSource;
 
 import app.appwrite.AppwriteRepository;
 
@@ -414,7 +414,7 @@ public final class ModuleLambda implements ej.d_2 {
                 // These singletons follow the same conditional registration as the ones above.
                 // SaverFactory indices 19 to 29 are each used exactly once in this branch.
                 SaverFactory saverFactory21 = new SaverFactory(21);
-                KClass kClass31 = u_2.a(AnalyticsStore.class);
+                KClass kClass31 = u_2.a(ClockSource.class);
                 pl.c_2 koinDef35 = f_2.t(new nl.b_2(
                         qualifier, kClass31, saverFactory21, singleton), module);
                 if (autoRegister) registered.add(koinDef35);

@@ -60,7 +60,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
-import org.koin.core.scope.Scope;
+import injection.Scope;
 
 /**
  * Composable body shared by all navigation destinations; screenId picks which screen composeScreen

@@ -3,9 +3,10 @@ package app.realtime
 /**
  * Where sending the share-site link stands: idle, or sending (the screen shows a progress
  * indicator in the button and ignores taps). The screens also name it SendLinkState and
- * realtime.LinkState, the sending state SendLinkLoading and realtime.LinkSending.
+ * realtime.LinkState, the sending state SendLinkLoading and realtime.LinkSending; a failed send
+ * is realtime.RealtimeFailure.
  */
-sealed class ShareLinkState : SendLinkState {
+abstract class ShareLinkState : SendLinkState {
     // Every instance of a state equals every other, so ScreenState compares by state alone.
     override fun equals(other: Any?) = other != null && other.javaClass == javaClass
 
@@ -14,8 +15,8 @@ sealed class ShareLinkState : SendLinkState {
     override fun toString(): String = javaClass.simpleName
 }
 
-class ShareLinkIdle : ShareLinkState()
+open class ShareLinkIdle : ShareLinkState()
 
-class SendLinkLoading : ShareLinkState(), realtime.LinkSending
+open class SendLinkLoading : ShareLinkState(), realtime.LinkSending
 
 interface SendLinkState : realtime.LinkState

@@ -1,6 +1,5 @@
 package app.session2;
 
-import app.barcode3.ScanQueryFlowJob;
 import app.scan.FlowFactory;
 import app.scan.LazyFactory;
 import app.scan.ResultKt;
@@ -51,7 +50,7 @@ public final class FileSessionViewModel extends ScopedViewModel {
      */
     public final ObservableState uiState = FlowFactory.mapLatest(
         filePathState,
-        new ScanQueryFlowJob(2, this, null)
+        new ProductFlowJob(this)
     );
     
     public final tj.w0_2 loadingState = StateFlowFactory.create(true);
