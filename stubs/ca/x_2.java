@@ -10,4 +10,8 @@ public final class x_2 {
     public static void g0(Object composer, Object value, Object block) {
         ((androidx.compose.runtime.ComposerImpl) composer).apply(value, null);
     }
+
+    // The interstitial ad that loaded last (MainActivity's InterstitialLoadHandler), held across
+    // activities until MainActivity is destroyed.
+    public static b9.a_2 b;
 }

@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name runtime.Lambda: the same base as fj.i_2.
+// Stands in for kotlin.jvm.internal.Lambda under the name runtime.Lambda (raw, as its subclasses
+// implement the raw function types).
 package runtime;
 
-public abstract class Lambda extends fj.i_2 {
+@SuppressWarnings("rawtypes")
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
 
     public Lambda(int arity) {
         super(arity);

@@ -25,13 +25,14 @@ import tj.g0_2;
 import tj.i_2;
 import tj.t0_2;
 
-public final class BillingViewModel extends u0_2 {
+public final class BillingViewModel extends viewmodel.SettingsViewModel {
     public final ProStatusManager billingStore;
     public final i_2 purchaseFlow;
     public final g0_2 offersFlow;
     public final g0_2 proOfflineFlow;
 
     public BillingViewModel(ProStatusManager proStatusManager, ShareStateStore shareStateStore, DeviceInfo deviceInfo) {
+        super(proStatusManager);
         this.billingStore = proStatusManager;
         ShareStateStore shareStateStore2 = shareStateStore;
         this.purchaseFlow = shareStateStore2.offlinePurchased;

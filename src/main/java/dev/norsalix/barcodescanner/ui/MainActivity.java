@@ -98,7 +98,7 @@ public final class MainActivity extends n_2 implements a_2 {
             // The flag is set under the information's lock before the consent request is queued on
             // the requester's executor.
             synchronized (information.d) {
-                information.e = true;
+                information.initialized = true;
             }
             w5.k_2 requester = information.b;
             ((Executor) requester.Q0).execute(new n1_2(requester, this, consentRequestParameters, onSuccess, onFailure, 3, 0));
@@ -170,5 +170,18 @@ public final class MainActivity extends n_2 implements a_2 {
 
     public final SettingsViewModel getSettings() {
         return (SettingsViewModel) this.appSettings$delegate.getValue();
+    }
+
+    // Static members the consent and shell code read to make sure this class is set up.
+    public static final int requestCode = 0;
+    public static final int companionMarker = 0;
+
+    // The app's default settings, where the shell stores the Pro purchase flag.
+    public final f_2 settingsRepository = z9_2.d(g_2.SYNCHRONIZED,
+            () -> new app.data.SettingsRepository(KoinJavaComponent.get(app.settings2.ShareStateStore.class).store));
+
+    // The activity's view model (the same one as getSettings()), which the shell hands on.
+    public final app.billing.BillingViewModel getViewModel() {
+        return (app.billing.BillingViewModel) this.appSettings$delegate.getValue();
     }
 }
