@@ -54,7 +54,7 @@ public final class DefaultValues implements ej.a_2 {
                     return new yj.e("dev.norsalix.barcodescanner.shared.ui.viewmodel.barcode.add.AddBarcodeArgument",
                             u_2.a(BarcodeArgument.class),
                             new kotlin.reflect.KClass[]{u_2.a(BarcodeByProductArg.class), u_2.a(NewBarcodeArg.class)},
-                            new yj.b_2[]{BarcodeByProductArgSerializer.INSTANCE, NewBarcodeArgSerializer.INSTANCE},
+                            new yj.b_2[]{yj.b_2.of(BarcodeByProductArgSerializer.INSTANCE), yj.b_2.of(NewBarcodeArgSerializer.INSTANCE)},
                             new Annotation[0]);
                 }
             case 2:

@@ -178,7 +178,7 @@ public final class MainActivity extends n_2 implements a_2 {
 
     // The app's default settings, where the shell stores the Pro purchase flag.
     public final f_2 settingsRepository = z9_2.d(g_2.SYNCHRONIZED,
-            () -> new app.data.SettingsRepository(KoinJavaComponent.get(app.settings2.ShareStateStore.class).store));
+            () -> new app.data.SettingsRepository(((app.settings2.ShareStateStore) KoinJavaComponent.get(app.settings2.ShareStateStore.class)).store));
 
     // The activity's view model (the same one as getSettings()), which the shell hands on.
     public final app.billing.BillingViewModel getViewModel() {
