@@ -20,7 +20,7 @@ public final class EditBarcodeRoute extends NavRoute {
    /**
     * The argument is encoded as JSON with its serializer and passed as the screen_argument value.
     */
-   public final void navigate(NavigationController navController, EditBarcodeArgument argument) {
+   public final void navigate(a5.p_2 navController, EditBarcodeArgument argument) {
       Preconditions.checkParameter(navController, "navController");
       JsonHolder json = JsonHolder.INSTANCE;
       json.getClass();

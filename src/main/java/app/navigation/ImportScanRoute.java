@@ -19,7 +19,7 @@ public final class ImportScanRoute extends NavRoute {
    /**
     * The argument is encoded as JSON with its serializer and passed as the screen_argument value.
     */
-   public final void navigate(NavigationController navController, ScanImportArgument argument) {
+   public final void navigate(a5.p_2 navController, ScanImportArgument argument) {
       Preconditions.checkParameter(navController, "navController");
       JsonHolder json = JsonHolder.INSTANCE;
       json.getClass();

@@ -20,7 +20,7 @@ public final class ProductRoute extends NavRoute {
     * Both parameters must be non-null. The argument is encoded as JSON with SealedState's
     * serializer and passed as screen_argument.
     */
-   public final void navigate(NavigationController navController, SealedState argument) {
+   public final void navigate(a5.p_2 navController, SealedState argument) {
       Preconditions.checkParameter(navController, "navController");
       Preconditions.checkParameter(argument, "argument");
       JsonHolder json = JsonHolder.INSTANCE;
