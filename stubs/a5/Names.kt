@@ -3,14 +3,48 @@
 // rememberNavController makes), w_2 NavDestination, k_2 NavBackStackEntry (every entry is one).
 package a5
 
-open class w_2(route: String?) : androidx.navigation.NavDestination(route)
+open class w_2(route: String?) : app.nav.RouteDestination(route) {
+    /** id */
+    @JvmField val T0: Int = id
+}
+
+/** NavGraph (a1 is its companion's marker, read to make sure the class is set up). */
+open class y_2 : w_2(null) {
+    companion object {
+        @JvmField val a1: Int = 0
+    }
+}
+
+/** NavOptionsBuilder with its fields under R8's names: b launchSingleTop, c restoreState, d popUpTo's id, f its inclusive, g its saveState. */
+class f0_2 : androidx.navigation.NavOptionsBuilder() {
+    @JvmField var b = false
+    @JvmField var c = false
+    @JvmField var d = -1
+    @JvmField var f = false
+    @JvmField var g = false
+
+    internal fun apply() {
+        if (b) launchSingleTop = true
+        if (c) restoreState = true
+        if (d != -1) popUpTo(d) { inclusive = f; saveState = g }
+    }
+}
+
+/** PopUpToBuilder with its fields under R8's names: a inclusive, b saveState. */
+class r0_2 {
+    @JvmField var a = false
+    @JvmField var b = false
+}
 
 open class p_2 : androidx.navigation.NavController() {
     fun l(): Boolean = popBackStack()
 
     @Suppress("UNCHECKED_CAST")
     fun k(route: String, builder: Any?) {
-        navigate(route) { if (builder != null) (builder as (androidx.navigation.NavOptionsBuilder) -> Any?)(this) }
+        val options = f0_2()
+        if (builder != null) (builder as (androidx.navigation.NavOptionsBuilder) -> Any?)(options)
+        options.apply()
+        navigate(route, options)
     }
 
     fun g(): androidx.navigation.NavGraph = graph
@@ -20,7 +54,10 @@ class b0_2 : androidx.navigation.NavHostController()
 
 /** The back-stack entry the controller makes: Y its destination, X0 its SavedStateHandle (made on first use), S0 its id. */
 class k_2(destination: androidx.navigation.NavDestination, arguments: android.os.Bundle?, id: Long) :
-    androidx.navigation.NavBackStackEntry(destination, arguments, id) {
+    app.nav.BackStackItem(destination, arguments, id) {
+    /** arguments */
+    fun a(): android.os.Bundle? = arguments
+
     @JvmField val Y: w_2? = destination as? w_2
     @JvmField val X0: Lazy<androidx.lifecycle.p0_2> = lazy { androidx.lifecycle.p0_2() }
     @JvmField val S0: String = id.toString()

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class NavDestination(val route: String?) {
+open class NavDestination(@JvmField val route: String?) {
     var id: Int = route.hashCode()
     val arguments = LinkedHashMap<String, NamedNavArgument>()
 
@@ -38,7 +38,7 @@ open class NavDestination(val route: String?) {
 
 class ComposeDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : a5.w_2(route)
 
-open class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : a5.w_2(null) {
+open class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : a5.y_2() {
     fun findNode(route: String?): NavDestination? = nodes.firstOrNull { it.route == route }
 }
 
@@ -63,7 +63,7 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     navigation.NavArgumentOptions().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?, val id: Long) : ViewModelStoreOwner {
+open class NavBackStackEntry(@JvmField val destination: NavDestination, val arguments: Bundle?, val id: Long) : ViewModelStoreOwner {
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 
@@ -75,7 +75,7 @@ open class NavBackStackEntry(val destination: NavDestination, val arguments: Bun
 /** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */
 class PopUpToBuilder : navigation.PopUpToOptions()
 
-class NavOptionsBuilder : navigation.NavBuilderScope {
+open class NavOptionsBuilder : navigation.NavBuilderScope {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
@@ -100,10 +100,13 @@ fun interface OnDestinationChangedListener {
 open class NavController {
     private var nextId = 1L
     private val stack = mutableStateOf<List<NavBackStackEntry>>(emptyList())
-    private val listeners = ArrayList<OnDestinationChangedListener>()
+    /** The destination listeners (r), and the back stack as a deque (g), under the names R8 gave the real fields. */
+    @JvmField val r = ArrayList<OnDestinationChangedListener>()
+    private val listeners = r
+    @JvmField val g = si.j_2()
     private var navGraph: NavGraph? = null
 
-    val currentBackStack: State<List<NavBackStackEntry>> get() = stack
+    @JvmField val currentBackStack: State<List<NavBackStackEntry>> = stack
     val backStack: List<NavBackStackEntry> get() = stack.value
     val currentBackStackEntry: NavBackStackEntry? get() = stack.value.lastOrNull()
     val previousBackStackEntry: NavBackStackEntry? get() = stack.value.let { if (it.size > 1) it[it.size - 2] else null }
@@ -118,8 +121,14 @@ open class NavController {
 
     internal val hasGraph: Boolean get() = navGraph != null
 
+    private fun setStack(list: List<NavBackStackEntry>) {
+        stack.value = list
+        g.clear()
+        g.addAll(list)
+    }
+
     private fun push(destination: NavDestination, args: Bundle?) {
-        stack.value = stack.value + a5.k_2(destination, args, nextId++)
+        setStack(stack.value + a5.k_2(destination, args, nextId++))
         changed()
     }
 
@@ -128,8 +137,9 @@ open class NavController {
         ArrayList(listeners).forEach { it.onDestinationChanged(this, entry.destination, entry.arguments) }
     }
 
-    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) {
-        val options = NavOptionsBuilder().apply(builder)
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit = {}) = navigate(route, NavOptionsBuilder().apply(builder))
+
+    fun navigate(route: String, options: NavOptionsBuilder) {
         val (destination, args) = graph.nodes.firstNotNullOfOrNull { d -> d.match(route)?.let { d to it } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
         val popTo = options.popUpToRoute ?: graph.nodes.firstOrNull { it.id == options.popUpToId }?.route
@@ -145,14 +155,14 @@ open class NavController {
         if (index < 0) return
         val keep = if (inclusive) index else index + 1
         list.drop(keep).forEach { it.clear() }
-        stack.value = list.take(keep)
+        setStack(list.take(keep))
     }
 
     fun popBackStack(): Boolean {
         val list = stack.value
         if (list.isEmpty()) return false
         list.last().clear()
-        stack.value = list.dropLast(1)
+        setStack(list.dropLast(1))
         changed()
         return stack.value.isNotEmpty()
     }
