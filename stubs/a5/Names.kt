@@ -6,6 +6,13 @@ package a5
 open class w_2(route: String?) : app.nav.RouteDestination(route) {
     /** id */
     @JvmField val T0: Int = id
+    /** route */
+    @JvmField val U0: String? = route
+
+    companion object {
+        /** The companion's marker, read to make sure the class is set up. */
+        @JvmField val V0: Int = 0
+    }
 }
 
 /** NavGraph (a1 is its companion's marker, read to make sure the class is set up). */

@@ -1,0 +1,16 @@
+// Stands in for Jetpack Navigation's NavDestination.Companion.hierarchy under an obfuscated holder
+// name (F): the destination and its parents; the stand-in's graphs are flat, so a destination is
+// its own hierarchy.
+package bb;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class e {
+    private e() {
+    }
+
+    public static Sequence<Object> F(Object destination) {
+        return SequencesKt.sequenceOf(destination);
+    }
+}
