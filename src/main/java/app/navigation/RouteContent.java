@@ -45,7 +45,7 @@ public final class RouteContent implements ej.f_2 {
                         return;
                     }
                 }
-                CompactHashing.routeIcon(navRoute, composer, 0);
+                AppShell.routeIcon(navRoute, composer, 0);
                 return;
             default: {
                 if ((changed & 3) == 2) {

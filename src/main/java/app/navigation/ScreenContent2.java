@@ -186,7 +186,7 @@ public final class ScreenContent2 implements ej.f_2 {
                     impl.u(false);
                     // The navigation host is emitted after the optional dialog and receives the
                     // same view model.
-                    CompactHashing.navigationHost(navController, activity.getViewModel(), impl, 0);
+                    AppShell.navigationHost(navController, activity.getViewModel(), impl, 0);
                     return;
                 }
             case 1:
