@@ -97,72 +97,72 @@ public final class ScreenContent3 implements Function4 {
             case 0:
                 // The casts are unchecked until run time. A flags argument that is not a Number,
                 // or a composer that is not a Composer, fails here with ClassCastException.
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 12:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 13:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 14:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 16:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 17:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 18:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 19:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 20:
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 // Ids outside 0..20 land here too and are drawn by the default branch of
                 // composeScreen.
-                composeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+                composeScreen((AnimatedContentScope) scope, (a5.k_2) entry, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -174,7 +174,7 @@ public final class ScreenContent3 implements Function4 {
      * callback, and finally call the screen composable. Each j0 call in a branch is matched by a
      * later u(false) in the same branch. Keep that pairing when a step is added, removed or moved.
      */
-    public final void composeScreen(AnimatedContentScope composableScope, NavBackStackEntry navBackStackEntry, Composer composer, int i) {
+    public final void composeScreen(AnimatedContentScope composableScope, a5.k_2 navBackStackEntry, Composer composer, int i) {
         // Compared by reference with each remembered value below. A slot equal to this object
         // always forces a new value to be built, even when no input reported a change.
         EmptyMarker coreUtils = CoreUtils.sListFactory;
@@ -202,7 +202,7 @@ public final class ScreenContent3 implements Function4 {
                 // The view model comes from the owner's ViewModelStore together with the extras
                 // and the Scope read just above. The three null arguments are the same in every
                 // branch.
-                ScannerViewModel scannerViewModel = (ScannerViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(ScannerViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
+                app.reader2.ScannerViewModel scannerViewModel = (app.reader2.ScannerViewModel) AppUtils.createViewModel(Reflection.getOrCreateKotlinClass(app.reader2.ScannerViewModel.class), current.getViewModelStore(), null, createExtras, null, currentParameters, null);
                 composerImpl.u(false);
                 composerImpl.u(false);
                 composerImpl.j0(-755592101);
@@ -215,7 +215,7 @@ public final class ScreenContent3 implements Function4 {
                 // or when the slot holds coreUtils. Otherwise the stored block is reused
                 // unchanged.
                 if (effectChanged || effect == coreUtils) {
-                    effect = new ScreenContent3Coroutine(navBackStackEntry, scannerViewModel, null);
+                    effect = new ScannerArgumentCoroutine(navBackStackEntry, scannerViewModel, null);
                     composerImpl.x0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
@@ -263,7 +263,7 @@ public final class ScreenContent3 implements Function4 {
                 boolean effectChanged = composerImpl.h(navBackStackEntry) | composerImpl.h(settingsViewModel);
                 Object effect = composerImpl.K();
                 if (effectChanged || effect == coreUtils) {
-                    effect = new ScreenContent3Coroutine1(navBackStackEntry, settingsViewModel, null);
+                    effect = new ScanScreenCoroutine(navBackStackEntry, settingsViewModel, null);
                     composerImpl.x0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
@@ -444,7 +444,7 @@ public final class ScreenContent3 implements Function4 {
                 if (effectChanged || effect == coreUtils) {
                     // The argument coroutine is built with importViewModel, the instance from the
                     // first lookup.
-                    effect = new ImportArgumentCoroutine(navBackStackEntry, importViewModel, null);
+                    effect = new ExportArgumentCoroutine(navBackStackEntry, importViewModel, null);
                     composerImpl.x0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
@@ -506,7 +506,7 @@ public final class ScreenContent3 implements Function4 {
                 boolean effectChanged = composerImpl.h(navBackStackEntry) | composerImpl.h(scanFolderViewModel);
                 Object effect = composerImpl.K();
                 if (effectChanged || effect == coreUtils) {
-                    effect = new ScanFolderArgumentCoroutine(navBackStackEntry, scanFolderViewModel, null);
+                    effect = new ShareSiteArgumentCoroutine(navBackStackEntry, scanFolderViewModel, null);
                     composerImpl.x0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
@@ -588,7 +588,7 @@ public final class ScreenContent3 implements Function4 {
                 boolean effectChanged = composerImpl.h(navBackStackEntry) | composerImpl.h(scanViewModel);
                 Object effect = composerImpl.K();
                 if (effectChanged || effect == coreUtils) {
-                    effect = new BarcodeArgumentCoroutine(navBackStackEntry, scanViewModel, null);
+                    effect = new AddBarcodeArgumentCoroutine(navBackStackEntry, scanViewModel, null);
                     composerImpl.x0(effect);
                 }
                 Function2 effectBlock = (Function2) effect;
