@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2 extends KSerializer<Object> {
+public interface b_2 extends KSerializer<Object>, serial.Deserializer {
 
     zj.f_2 a();
 

@@ -38,7 +38,7 @@ public final class AddBarcodeArgumentCoroutine extends xi.h_2 implements ej.f_2 
     public final Object g(Object obj) {
         Object suspended = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
-        yj.b_2 serializer = BarcodeArgument.Companion.serializer();
+        kotlinx.serialization.KSerializer serializer = BarcodeArgument.Companion.serializer();
         // Decoded with BarcodeArgument's serializer, so the entry must hold that type.
         BarcodeArgument barcodeArgument = (BarcodeArgument) jd_2.j(this.backStackEntry, serializer);
         ScanViewModel scanViewModel = this.viewModel;
