@@ -37,7 +37,7 @@ public final class ScreenDelegate implements ej.f_2 {
                 NavRoute navRoute = (NavRoute) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                AppNavigation.RouteScreen(navRoute, composer, fj.h_2.E(changed | 1));
+                AppShell.routeIcon(navRoute, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ScreenDelegate implements ej.f_2 {
                 ShareViewModel shareViewModel = (ShareViewModel) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ShareScreens.ShareBanner(shareViewModel, composer, fj.h_2.E(changed | 1));
+                app.scan.ScreenComponents.WelcomeScreen(shareViewModel, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
         }

@@ -84,10 +84,10 @@ public final class ScreenRouteContent implements ej.f_2 {
                 // Only this branch casts to a5.b0_2. The screen branches from 2 to 13 take a5.p_2
                 // as secondary.
                 a5.b0_2 navController = (a5.b0_2) first;
-                AppState appState = (AppState) second;
+                BillingViewModel appState = (BillingViewModel) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                AppNavigation.NavHostScreen(navController, appState, composer, fj.h_2.E(changed | 1));
+                AppShell.navigationHost(navController, appState, (androidx.compose.runtime.Composer) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 1: {
@@ -96,7 +96,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 ej.d_2 callback = (ej.d_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                jd_2.n(backStackEntry, callback, composer, fj.h_2.E(changed | 1));
+                app.scan.AppUtils2.observeBarcodeFromDetector(backStackEntry, (app.functions.SuspendFunction1) callback, (runtime.Composer) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 2: {
@@ -105,23 +105,23 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                EditBarcodeScreens.EditBarcodeScreen(barcodeRepository, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.ComposeHelpers.BarcodeScreen(barcodeRepository, navController, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 3: {
-                CatalogViewModel catalogViewModel = (CatalogViewModel) first;
+                product.ProductViewModel catalogViewModel = (product.ProductViewModel) first;
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                CatalogScreens.CatalogScreen(catalogViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.ProductUiKt.AddProductRoute(catalogViewModel, (navigation.BackPressedHandler) navController, (runtime.Composer) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 4: {
-                InventoryViewModel inventoryViewModel = (InventoryViewModel) first;
+                productslist.BarcodeProductsListViewModel inventoryViewModel = (productslist.BarcodeProductsListViewModel) first;
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                InventoryScreens.InventoryScreen(inventoryViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.CsvComposables.ExportScreen(inventoryViewModel, (nav.BackPressedHandler) navController, (runtime.Composer) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 5: {
@@ -145,7 +145,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ScannerScreens.ScannerScreen(scannerViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.barcodes.BarcodeProductsScreenKt.BarcodeScreen((SettingsViewModel) scannerViewModel, navController, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 8: {
@@ -194,7 +194,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ShareListScreens.ShareScreen(shareViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.ui.CommonHelpersKt.b(shareViewModel, (app.nav.BackPressedHandler) navController, (app.runtime.Composer) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 14: {
@@ -210,10 +210,10 @@ public final class ScreenRouteContent implements ej.f_2 {
             case 15: {
                 // A plain List is cast without checking its element type.
                 List list = (List) first;
-                AppState appState = (AppState) second;
+                BillingViewModel appState = (BillingViewModel) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ListScreens.ListScreen(list, appState, composer, fj.h_2.E(changed | 1));
+                app.ui.components.SubscriptionUiKt.SubscriptionList(list, appState, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             // Any variant outside 0 to 15, including negative values, lands on the dialog screen.
