@@ -4,10 +4,8 @@ import app.reader2.ProductState;
 
 import app.share2.ShareViewModel;
 
-import app.ui.AppNavigation;
 import app.ui.PermissionScreens;
 import app.ui.ReaderScreens;
-import app.ui.ShareScreens;
 
 /**
  * The variant picks one of four single-argument screens. route holds that screen's argument and is

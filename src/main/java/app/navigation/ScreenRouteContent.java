@@ -4,11 +4,9 @@ import app.barcode4.BarcodeRepository;
 
 import app.billing.BillingViewModel;
 
-import app.catalog.CatalogViewModel;
 
 import app.components.ExportScreens;
 import app.components.SettingsScreens;
-import app.components.ShareListScreens;
 
 import app.dialogs.DialogScreens;
 import app.dialogs.DialogState;
@@ -17,14 +15,11 @@ import app.export.ExportViewModel;
 
 import app.history.HistoryViewModel;
 
-import app.inventory.InventoryViewModel;
 
-import app.listing.ListScreens;
 
 import app.reader2.ReaderViewModel;
 import app.reader2.ScannerViewModel;
 
-import app.scan.ScannerScreens;
 
 import app.settings.SettingsDetailViewModel;
 import app.reader2.SettingsViewModel;
@@ -33,19 +28,14 @@ import app.share2.ShareViewModel;
 
 import app.shell.AppState;
 
-import app.ui.AppNavigation;
 import app.ui.AppShellScreens;
-import app.ui.CatalogScreens;
-import app.ui.EditBarcodeScreens;
 import app.ui.HistoryScreens;
-import app.ui.InventoryScreens;
 import app.ui.ReaderScreens;
 import app.ui.ScanFolderScreens;
 import app.ui.SettingsDetailScreens;
 
 import app.upload2.ScanFolderViewModel;
 
-import app.scan.jd_2;
 
 import java.util.List;
 
@@ -91,7 +81,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 return unit;
             }
             case 1: {
-                // The back stack entry and callback go to jd_2.n rather than to a named screen.
+                // The back stack entry and callback go to observeBarcodeFromDetector, not to a named screen.
                 a5.k_2 backStackEntry = (a5.k_2) first;
                 ej.d_2 callback = (ej.d_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
