@@ -3,5 +3,5 @@
 // are wrapped as ones.
 package serializers;
 
-public interface Option extends kotlinx.serialization.KSerializer<Object> {
+public interface Option extends kotlinx.serialization.KSerializer<Object>, serial.Deserializer {
 }
