@@ -19,7 +19,6 @@ import app.reader2.DuplicateText;
 import app.scan.CompactHashing;
 import app.scan.CsvComposables;
 import app.scan.PagerLayout;
-import app.sections.SectionHeader;
 
 import com.google.android.gms.internal.ads.hw;
 import com.google.android.gms.internal.ads.xg1;
@@ -209,9 +208,10 @@ public final class ScreenContent2 implements ej.f_2 {
                         return;
                     }
                 }
-                // Title text with modifier a_2.r(modifierBase, 0, 8, 1); variant 3 uses the
+                // The import button's content (ImportScreen): the parsed file's name, with modifier
+                // a_2.r(modifierBase, 0, 8, 1); variant 3 uses the
                 // identical modifier for GroupHeader.
-                ca_2.b(((SectionHeader) value).title, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 8, 1),
+                ca_2.b(((app.productsync.ParsedProducts) value).fileName, androidx.compose.foundation.layout.a_2.r(modifierBase, 0.0F, 8, 1),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0,
                         131068);
                 return;
