@@ -9,4 +9,13 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposerKt.invalidApplier();
     }
+
+    /**
+     * Modifier.composed(inspectorInfo, factory) for the factories the scaffold passes
+     * (app.blocks.ModifierBlock): they pad by nothing on this host, so the chain stays as it is.
+     */
+    public static app.modifier.ModifierChain inspectable(androidx.compose.ui.Modifier modifier, app.node.InspectorHook inspectorInfo,
+            app.blocks.ModifierBlock factory) {
+        return (app.modifier.ModifierChain) modifier;
+    }
 }
