@@ -93,7 +93,7 @@ public final class ScreenFunction implements ej.f_2 {
                 x1.m_2 modifier2 = (x1.m_2) obj4;
                 int i6 = this.defaults;
                 l1.j_2 composer4 = (l1.j_2) obj;
-                CsvComposables.DelimiterPicker(delimiter, suspendFunction1, modifier2, composer4, fj.h_2.E(i2 | 1), i6);
+                CsvComposables.DelimiterPickerProduct(delimiter, (app.functions.SuspendFunction1) suspendFunction1, (ui.Modifier) modifier2, (runtime.Composer) composer4, fj.h_2.E(i2 | 1), i6);
                 return unit;
             // Here second holds the second callback and third holds the text, so the text read
             // from third is passed after that callback.
@@ -145,7 +145,7 @@ public final class ScreenFunction implements ej.f_2 {
                 x1.m_2 modifier3 = (x1.m_2) obj4;
                 int i12 = this.defaults;
                 l1.j_2 composer10 = (l1.j_2) obj;
-                AppUtils.LanguageItem(language, suspendFunction12, modifier3, composer10, fj.h_2.E(i2 | 1), i12);
+                AppUtils.languageSelector(language, suspendFunction12, modifier3, composer10, fj.h_2.E(i2 | 1), i12);
                 return unit;
         }
     }
