@@ -187,7 +187,7 @@ open class NavController {
 }
 
 /** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
-open class NavHostController : app.nav.HostNavigationController()
+open class NavHostController : app.navigation.Navigator()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

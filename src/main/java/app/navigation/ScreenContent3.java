@@ -17,7 +17,7 @@ import app.scan.AppUtils;
 import app.scan.AppUtils2;
 import app.scan.ComposeHelpers;
 import app.scan.DialogUtils;
-import app.scan.ExportScreenRoute;
+import app.scan.CsvComposables;
 import app.scan.ImportScreensKt;
 import app.scan.PackageNames;
 import app.scan.ProductUiKt;
@@ -291,7 +291,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 // No effect or callback is remembered here. The view model goes straight to the
                 // screen.
-                ScanScreens.archivedScansScreen(archivedScansViewModel, navController, composerImpl, 0);
+                ScanScreens.ArchivedScansScreen(archivedScansViewModel, navController, (runtime.UiComposer) composerImpl, 0);
                 return;
             }
             case 3: {
@@ -333,7 +333,7 @@ public final class ScreenContent3 implements Function4 {
                 Function2 effectBlock = (Function2) effect;
                 composerImpl.u(false);
                 EffectHelpers.runEffect(Boolean.TRUE, effectBlock, composerImpl);
-                ImportScreensKt.SearchScreen(searchViewModel, navController, null, composerImpl, 0, 4);
+                ImportScreensKt.BarcodeListScreen(searchViewModel, navController, null, (runtime.Composer) composerImpl, 0, 4);
                 return;
             }
             case 4: {
@@ -514,7 +514,7 @@ public final class ScreenContent3 implements Function4 {
                 EffectHelpers.runEffect(Boolean.TRUE, effectBlock, composerImpl);
                 // The screen receives scanFolderViewModel, the same instance the argument
                 // coroutine was built with.
-                ScannerScreensKt.ScanListRoute(scanFolderViewModel, navController, composerImpl, 0);
+                ScannerScreensKt.ScanFolderScreen(scanFolderViewModel, navController, (app.runtime.ComposerApi) composerImpl, 0);
                 return;
             }
             case 11: {
@@ -533,7 +533,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The view model goes straight to the screen, with no effect or observer.
-                CommonHelpersKt.FolderScreen(shareViewModel, navController, composerImpl, 0);
+                CommonHelpersKt.b(shareViewModel, navController, (app.runtime.Composer) composerImpl, 0);
                 return;
             }
             case 12:
@@ -832,7 +832,7 @@ public final class ScreenContent3 implements Function4 {
                 AppUtils2.observeBarcodeFromDetector(navBackStackEntry, (Function1) functionWrapper, composerImpl, (i >> 3) & 14);
                 // The screen is called after both the argument updater and the barcode observer
                 // are set up, the same order as in cases 0, 15, 16 and 18.
-                ExportScreenRoute.ExportScreen(barcodeProductsListViewModel, navController, composerImpl, 0);
+                CsvComposables.ExportScreen(barcodeProductsListViewModel, navController, (runtime.Composer) composerImpl, 0);
                 return;
             }
         }
