@@ -31,7 +31,6 @@ import app.shell.AppState;
 import app.ui.AppShellScreens;
 import app.ui.HistoryScreens;
 import app.ui.ReaderScreens;
-import app.ui.ScanFolderScreens;
 import app.ui.SettingsDetailScreens;
 
 import app.upload2.ScanFolderViewModel;
@@ -119,7 +118,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ScanFolderScreens.ScanFolderScreen(scanFolderViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.ScannerScreensKt.ScanFolderScreen(scanFolderViewModel, (app.navigation.Navigator) navController, (app.runtime.ComposerApi) composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 6: {
