@@ -73,4 +73,9 @@ public final class w0_2 implements e0_2 {
     public String toString() {
         return delegate.toString();
     }
+
+    /** setValue under the name the barcodes list's CSV export calls */
+    public void set(Object value) {
+        delegate.setValue(value);
+    }
 }

@@ -6,21 +6,29 @@ import app.export3.ExportBarcodeProductData
 import app.feed.SearchViewModel
 import app.scan.ScanFileDelivery
 import com.google.android.gms.internal.measurement.HostLookup
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import state.MutableState
-import state.StateFlow
+import runtime.MutableState
+import runtime.State as StateFlow
 
 class CsvExportJob(
     private val exporter: FileExporter,
     private val uiState: SearchViewModel,
-    private val selectedFile: StateFlow<ExportBarcodeProductData?>,
+    private val selectedFile: StateFlow,
     private val context: Context,
-    private val errorMessage: MutableState<String>
-) {
+    private val errorMessage: MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : app.functions.SuspendFunction2 {
+    /** The block the list screen's effect runs: the export below in the effect's scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        suspend { (p1 as CoroutineScope).invoke() }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend operator fun CoroutineScope.invoke() {
         // With no file selected nothing is exported, but the loading and error state below is
         // still reset.
-        selectedFile.value?.let { file ->
+        (selectedFile.value as ExportBarcodeProductData?)?.let { file ->
             exporter.exportRecords(file).also { result ->
                 if (result.isSuccess) {
                     val csv = result.getOrThrow()
