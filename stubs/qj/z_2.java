@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface z_2 extends CoroutineScope, app.common.TaskScope, app.dispatch.WorkScope, app.common.WorkScope,
-        coroutines.ScopeContext {
+        coroutines.ScopeContext, lambdas.CoroutineScopeHandle {
 
     static z_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof z_2) {

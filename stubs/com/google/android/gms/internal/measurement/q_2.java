@@ -1,0 +1,10 @@
+// Stands in for Firebase Analytics' internal string value (q_2); see n_2.
+package com.google.android.gms.internal.measurement;
+
+public final class q_2 implements n_2 {
+    public final String value;
+
+    public q_2(String value) {
+        this.value = value;
+    }
+}
