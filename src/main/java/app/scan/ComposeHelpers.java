@@ -623,4 +623,20 @@ public abstract class ComposeHelpers {
     public static boolean isNotContinuation(byte b) {
         return b > -65;
     }
+
+    /** The Compose runtime's invalidApplier(), which the import and list screens call outlined. */
+    public static void invalidApplier() {
+        helpers.ComposeHelpers.invalidApplier();
+    }
+
+    /** rememberLauncherForActivityResult: the launcher hands the picked document to onResult. */
+    public static results.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer,
+            int changed) {
+        return new results.ResultLauncher(onResult);
+    }
+
+    /** rememberLazyListState(initialIndex) of Jetpack Compose foundation. */
+    public static lists.ListState rememberListState(int initialIndex, Object composer, int defaults) {
+        return (lists.ListState) v9.a_2.D(initialIndex, composer, defaults);
+    }
 }

@@ -85,7 +85,7 @@ class LazyItems : LazyListScope, w0.i_2 {
     }
 }
 
-class LazyListState(firstVisibleItemIndex: Int = 0) : w0.b0_2 {
+class LazyListState(firstVisibleItemIndex: Int = 0) : w0.b0_2, lists.ListState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

@@ -1,0 +1,9 @@
+// Stand-in for LazyListState of Jetpack Compose foundation under the name lists.ListState; the
+// Kotlin LazyListState is one. Nothing scrolls here, so a list is never scrolling.
+package lists;
+
+public interface ListState {
+    default Boolean isScrolling() {
+        return Boolean.FALSE;
+    }
+}
