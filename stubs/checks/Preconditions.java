@@ -172,4 +172,9 @@ public class Preconditions {
     public static serial.Option createEnumSerializer(String serialName, Enum[] values) {
         return new serialization.RealSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** areEqual(Object, int), as the CSV screens' composite-key check calls it */
+    public static boolean checkEquals(Object first, int second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

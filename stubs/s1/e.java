@@ -9,7 +9,7 @@ public class e extends androidx.compose.runtime.internal.ComposableLambdaImpl im
         lambdas.ComposableContent, content.ComposableContent, app.lambda.ComposableBlock,
         lambdas.ComposableBlock, app.blocks.ComposableBlock, app.lambdas.ComposableBlock,
         lambda.ComposableLambdaImpl, app.compose.lambda.ComposableContent, lambdas.ContentLambda,
-        composable.ComposableFunction, app.functions.SuspendFunction2, app.functions.SuspendFunction3 {
+        composable.ComposableFunction, app.functions.SuspendFunction2, app.functions.SuspendFunction3, composable.Layout {
     public e(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

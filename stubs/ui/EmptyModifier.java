@@ -2,6 +2,6 @@
 // modifier chain (x1.j_2.c) is one.
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.Modifier {
     x1.j_2 INSTANCE = x1.j_2.c;
 }

@@ -2,6 +2,6 @@
 // empty modifier chain (x1.j_2.c) is one.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier {
     x1.j_2 INSTANCE = x1.j_2.c;
 }
