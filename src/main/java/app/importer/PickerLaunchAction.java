@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class PickerLaunchAction implements Function0 {
+public final class PickerLaunchAction implements app.functions.SuspendFunction0 {
     public final b.l_2 launcher;
     public final int mode;
 

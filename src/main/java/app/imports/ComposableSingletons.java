@@ -13,4 +13,12 @@ public abstract class ComposableSingletons {
     public static final s1.e plainTextLambda = b0_2.r(-310810274, PlainTextComposable.INSTANCE, false);
     public static final s1.e shareButtonLambda = b0_2.r(2054069045, ShareButtonComposable.INSTANCE, false);
     public static final s1.e themedTextLambda = b0_2.r(-171451139, ThemedTextComposable.INSTANCE, false);
+
+    // The import screen's names for the same lambdas: the file chip's tinted icon, the buttons'
+    // labels ("Choose file" on the done button, which clears the parsed file for another pick).
+    public static final s1.e CHOOSE_FILE = themedTextLambda;
+    public static final s1.e DOWNLOAD_UNRECOGNIZED = downloadButtonLambda;
+    public static final s1.e DOWNLOAD_TEMPLATE = shareButtonLambda;
+    public static final s1.e DONE = chooseFileButtonLambda;
+    public static final s1.e IMPORT = importButtonLambda;
 }

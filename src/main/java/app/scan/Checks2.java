@@ -362,4 +362,9 @@ public abstract class Checks2 {
     public static boolean isValidUriOrNotify(String value, SuspendFunction0 onFail) {
         return isValidOrBlank(value, onFail);
     }
+
+    /** TextChip under the name the export and import screens call it. */
+    public static final void TextButton(String text, boolean selected, Object onClick, androidx.compose.material3.j7_2 colors, boolean showIcon, boolean enabled, Object composer, int changed, int defaults) {
+        TextChip(text, selected, (SuspendFunction0) onClick, colors, showIcon, enabled, (Composer) composer, changed, defaults);
+    }
 }
