@@ -3,7 +3,7 @@ package settings;
 /**
  * ImportError subtype that carries only a message and adds no state.
  */
-public final class StringKeyA extends ImportError {
+public final class StringKeyA extends importevents.ImportFailed {
     public StringKeyA(String str) {
         super(str);
     }

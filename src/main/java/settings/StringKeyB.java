@@ -3,7 +3,7 @@ package settings;
 /**
  * ImportError subtype that carries only a message and adds no state.
  */
-public final class StringKeyB extends ImportError {
+public final class StringKeyB extends importevents.ParseFailed {
     public StringKeyB(String str) {
         super(str);
     }

@@ -38,8 +38,8 @@ public class ImportViewModel : SettingsViewModel() {
     public val rowsRepositoryHolder: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(this, 14))
     public val clientHolder: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ServiceLookup(this, 15))
 
-    public val rowsFlow: MutableStateFlow<Any?> = MutableStateFlow(null)
-    public val eventFlow: MutableStateFlow<Any> = MutableStateFlow(ImportIdle())
+    public val rowsFlow: tj.w0_2 = tj.w0_2(null)
+    public val eventFlow: tj.w0_2 = tj.w0_2(ImportIdle())
 
     /**
      * Initializing this reads clientHolder and prefsHolder, so both must stay declared above it.
@@ -122,6 +122,29 @@ public class ImportViewModel : SettingsViewModel() {
     }
 
     override fun getUiState() = uiState
+
+    // The import screen (ImportScreensKt) and its callbacks read the states above under their own
+    // names: the parsed file, the import's events and error, loading, the field selection and the
+    // CSV options, the purchase; the picked file and the screen's own progress are held here.
+    @JvmField val pendingDialogData = rowsFlow
+    @JvmField val parsedBarcodes = rowsFlow
+    @JvmField val events = eventFlow
+    @JvmField val importResult = eventFlow
+    @JvmField val importEvents = selectedField
+    @JvmField val isLoading = loading
+    @JvmField val importFields = uiState
+    @JvmField val csvOptions = hasHeaderFlow
+    @JvmField val csvHasHeadersState = hasHeaderFlow
+    @JvmField val delimiter = delimiterFlow
+    @JvmField val shareState = tj.w0_2(clientHolder.value)
+    @JvmField val premiumStatus = shareState
+    @JvmField val selectedUri = tj.w0_2(null)
+    @JvmField val selectedFileName = tj.w0_2(null)
+    @JvmField val screenState = tj.w0_2(null)
+    @JvmField val importProgress = tj.w0_2(null)
+
+    /** selectField under the name the imported-fields section calls. */
+    fun editField(field: app.model.ExportField) = selectField(field)
 
     companion object {
         /** The settings store, as the rows parser reads the date order from it. */

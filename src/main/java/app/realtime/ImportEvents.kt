@@ -1,7 +1,7 @@
 package app.realtime
 
 /** Where a scan import is: not started, running, done, or failed with the cause. */
-abstract class ImportEvent
+abstract class ImportEvent : exports.ExportResult
 
 class ImportIdle : ImportEvent()
 

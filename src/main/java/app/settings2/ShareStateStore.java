@@ -11,7 +11,7 @@ import tj.i_2;
 import wd.KeyValueStore;
 import wd.SettingsStore;
 
-public final class ShareStateStore implements settings.AppTypeResolver, common.AdSettings {
+public final class ShareStateStore implements settings.AppTypeResolver, common.AdSettings, prefs.PremiumStatus {
     public final KeyValueStore store;
     public final i_2 offlinePurchased;
     public final i_2 siteShareCompleted;
@@ -47,6 +47,12 @@ public final class ShareStateStore implements settings.AppTypeResolver, common.A
     /** Pro (the purchase flag) turns ads off. */
     @Override
     public final boolean adsDisabled() {
+        return isOfflinePurchased();
+    }
+
+    /** isOfflinePurchased under the name the import and list screens read it by. */
+    @Override
+    public final boolean isPremium() {
         return isOfflinePurchased();
     }
 }
