@@ -14,7 +14,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public abstract class g_2 extends i_2 implements mj.e {
+public abstract class g_2 extends i_2 implements mj.e, refs.FunctionReference {
     private final FunctionReferenceImpl reference;
 
     public g_2(int arity, Class owner, String name, String signature, int flags) {

@@ -16,11 +16,17 @@ public final class ParsedBarcodesData {
      * The lists are stored as given, not copied, so later changes to them show through this
      * object.
      */
+    /** The import section's names for the parsed and the unreadable rows. */
+    public final List recognizedItems;
+    public final List unrecognizedItems;
+
     public ParsedBarcodesData(String fileName, ArrayList parsedBarcodes, ArrayList unrecognised) {
         uh.a_2.g(fileName, "fileName");
         this.fileName = fileName;
         this.parsedBarcodes = parsedBarcodes;
         this.unrecognised = unrecognised;
+        this.recognizedItems = parsedBarcodes;
+        this.unrecognizedItems = unrecognised;
     }
 
     public final boolean equals(Object obj) {

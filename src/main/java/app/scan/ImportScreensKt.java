@@ -28,6 +28,7 @@ import columns.ColumnWeights;
 import composables.ComposableLambda;
 import contracts.DocumentContract;
 import app.core.CoreUtils;
+import app.scanner2.TextComposable;
 import coroutines.ScopeContext;
 import csvimport.FilePickedCallback;
 import dates.DateField;
@@ -88,7 +89,7 @@ import app.logging.LogConfig;
 import app.logging.Logger;
 import co.touchlab.kermit.Severity;
 import measure.MeasurePolicy;
-import model.BarcodeWithProduct;
+import app.model.BarcodeProduct;
 import model.ListSettings;
 import app.model.ProductEntity;
 import nav.BackPressedHandler;
@@ -111,7 +112,7 @@ import prefs.CsvDelimiter;
 import prefs.PremiumStatus;
 import prefs.Quantity;
 import app.ui.compose2.ComposeContent;
-import products.DispatchLambdaHolder;
+import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ItemCardLambda;
 import reflect.Reflection;
 import refs.FunctionReference;
@@ -1405,7 +1406,7 @@ public abstract class ImportScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchLambdaHolder(icon, text, rowModifier, bold, changed, defaults, 0);
+            scope.updateBlock = new DispatchLambda(icon, text, rowModifier, bold, changed, defaults, 0);
         }
     }
 
@@ -2031,15 +2032,15 @@ public abstract class ImportScreensKt {
             composer.startReplaceableGroup(-357077592);
             // While an item is held, the quantity dialog is shown for it. If the item has no
             // product, the dialog gets a null name.
-            if ((BarcodeWithProduct) editedItem.getValue() != null) {
-                BarcodeWithProduct item = (BarcodeWithProduct) editedItem.getValue();
+            if ((BarcodeProduct) editedItem.getValue() != null) {
+                BarcodeProduct item = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(item);
                 String code = item.barcode.code;
-                BarcodeWithProduct itemWithProduct = (BarcodeWithProduct) editedItem.getValue();
+                BarcodeProduct itemWithProduct = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(itemWithProduct);
                 ProductEntity product = itemWithProduct.product;
                 String productName = product != null ? product.name : null;
-                BarcodeWithProduct itemWithQuantity = (BarcodeWithProduct) editedItem.getValue();
+                BarcodeProduct itemWithQuantity = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(itemWithQuantity);
                 // The quantity is passed to the dialog as its toString() text.
                 String quantity = itemWithQuantity.barcode.quantity.toString();
