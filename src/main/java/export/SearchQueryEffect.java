@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import checks.Preconditions;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 
@@ -25,7 +25,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Coroutine step that copies a non-null query into the local state, pushes it to the view model as
  * search text, and then clears the selection.
  */
-public final class SearchQueryEffect extends ContinuationImpl implements SuspendFunction2 {
+public final class SearchQueryEffect extends SuspendLambda implements SuspendFunction2 {
 
     public final SearchViewModel category;
     public final StateFlow query;

@@ -52,7 +52,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        f.n_2 activity = n3_2.v(this.context);
+        android.app.Activity activity = n3_2.v(this.context);
         MutableState mutableState = this.fileHolder;
         if (((File) mutableState.getValue()) != null && activity != null) {
             File file = (File) mutableState.getValue();

@@ -51,7 +51,7 @@ public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
     public final Object g(Object obj) {
         Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
-        f.n_2 activity = n3_2.v(this.$context);
+        android.app.Activity activity = n3_2.v(this.$context);
         f1_2 mutableState = this.$cacheFileState;
         if ((File) mutableState.getValue() != null && activity != null) {
             File value = (File) mutableState.getValue();

@@ -39,3 +39,9 @@ object de_2 {
     @JvmStatic
     fun a(activity: Activity, file: File) = FileDelivery.deliver(activity, file)
 }
+
+/** FileDelivery under the name the import screen's pending-file job calls. */
+object ExportHelper {
+    @JvmStatic
+    fun exportFile(activity: Activity, file: File) = FileDelivery.deliver(activity, file)
+}
