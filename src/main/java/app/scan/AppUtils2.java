@@ -103,7 +103,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import numbers.LongValue;
 import observers.LiveDataObserver;
-import palette.Color2;
+import app.color.Color2;
 import platform.AndroidVersion;
 import reflect.ReflectionCache;
 import runtime.Applier;

@@ -5,7 +5,7 @@ import app.ui.ScreenComponents;
 
 import barcode2.BarcodeProductViewsKt;
 
-import colors.Color2;
+import app.color.Color2;
 
 import composeflags.ChangedFlags;
 
