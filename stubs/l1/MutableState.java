@@ -4,6 +4,6 @@ package l1;
 
 public interface MutableState extends State,
         runtime.MutableState, app.compose.MutableState, app.runtime.StateHolder,
-        app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState {
+        app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState, runtime.ObservableState {
     void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 package app.importer
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import l1.MutableState
+import l1.State
 import app.importcsv.ImportFileWriter
 import app.importcsv.ImportType
 import app.importcsv.ProductCsvFileCoroutine
@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope
 class ProductsFileExporter(
     val loadingState: ProductImportViewModel,
     val importRepository: ImportFileWriter,
-    val selectedProducts: State<List<*>>,
-    val productsFileLive: MutableState<File?>,
+    val selectedProducts: State,
+    val productsFileLive: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = invoke()
@@ -23,7 +23,7 @@ class ProductsFileExporter(
         loadingState.showLoading()
 
         // toList copies the list, so later changes to the selection do not affect this export.
-        val items = selectedProducts.value.toList()
+        val items = (selectedProducts.value as List<*>).toList()
 
         val file = importRepository.productCsvFile(ImportType.Products, items)
 

@@ -1,7 +1,7 @@
 package app.imports
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import l1.MutableState
+import l1.State
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,8 +15,8 @@ import app.scan.FlowFactory
 class ScanRowsFileCoroutine(
     private val viewModel: ImportViewModel,
     private val repository: ImportFileWriter,
-    private val rowsState: State<List<*>>,
-    private val fileState: MutableState<File?>,
+    private val rowsState: State,
+    private val fileState: MutableState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = execute()
@@ -24,7 +24,7 @@ class ScanRowsFileCoroutine(
     suspend fun execute() {
         viewModel.showLoading()
         // Rows are read from state on the calling thread before switching to the IO dispatcher.
-        val rows = FlowFactory.copyOf(rowsState.value)
+        val rows = FlowFactory.copyOf(rowsState.value as List<Any?>)
         val file = withContext(Dispatchers.IO) {
             repository.productCsvFile(ImportType.Scan, rows)
         }
