@@ -1,0 +1,12 @@
+// Stands in for the string concatenation R8 outlined from Kotlin string templates, under the holder
+// name Guava's lenient format calls.
+package util;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
