@@ -65,7 +65,7 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
     /**
      * Kind 1 (ConfirmDialog): text holds the title and secondRef the dialog body text.
      */
-    public ContentDispatchLambda(SuspendFunction0 onDismiss, String title,
+    public ContentDispatchLambda(app.functions.Callback0 onDismiss, String title,
                           String text, DialogButton positiveButton,
                           DialogButton negativeButton, int flags,
                           int changed) {
@@ -145,7 +145,7 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 1:
-                DialogUtils.ConfirmDialog((SuspendFunction0) ref, (String) text,
+                DialogUtils.ConfirmDialog((app.functions.Callback0) ref, (String) text,
                         (String) secondRef, (DialogButton) thirdRef,
                         (DialogButton) fourthRef, (Composer) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
