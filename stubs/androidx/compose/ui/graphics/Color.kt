@@ -2,7 +2,7 @@
 // values; nothing is drawn.
 package androidx.compose.ui.graphics
 
-data class Color(val value: Long) {
+data class Color(val value: Long) : graphics.Color {
     fun copy(alpha: Float = 1f, red: Float = 0f, green: Float = 0f, blue: Float = 0f): Color = this
 
     companion object {
