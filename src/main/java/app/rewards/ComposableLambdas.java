@@ -43,4 +43,9 @@ public abstract class ComposableLambdas {
         // loads.
         LambdaFactory.create(1959612962, ThemeSettingsPreview.instance, false);
     }
+
+    /** composableLambda(composer, key, block) under the name the screens' shared bodies call it. */
+    public static s1.e composableLambda(Object composer, int key, Object block) {
+        return qj.b0_2.q((androidx.compose.runtime.Composer) composer, key, block);
+    }
 }

@@ -1,0 +1,8 @@
+package app.export.ui;
+
+import app.export.ui.LabelContent;
+
+/** The fixed content lambda of a screen, shared by every use. */
+public abstract class ScreenContents {
+    public static final s1.e backIcon = LabelContent.backIcon(-1490413283);
+}

@@ -1,0 +1,8 @@
+package help;
+
+import app.export.ui.LabelContent;
+
+/** The fixed content lambda of a screen, shared by every use. */
+public abstract class HelpContents {
+    public static final s1.e backIcon = LabelContent.backIcon(404110945);
+}

@@ -1,0 +1,8 @@
+package history;
+
+import app.export.ui.LabelContent;
+
+/** The fixed content lambda of a screen, shared by every use. */
+public abstract class HistoryContents {
+    public static final s1.e backIcon = LabelContent.backIcon(-96125401);
+}

@@ -1,0 +1,8 @@
+package importing;
+
+import app.export.ui.LabelContent;
+
+/** The fixed content lambda of a screen, shared by every use. */
+public abstract class ImportContents {
+    public static final s1.e backIcon = LabelContent.backIcon(1058497310);
+}
