@@ -488,7 +488,7 @@ public final class ScreenComposable implements Lambda2 {
                     CompositionLocalMap columnLocals = impl.currentCompositionLocalScope();
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
-                    ContentLambda columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    s1.e columnContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // Checked once and reused for the box and the row, since all three nodes use
                     // the same composer.
                     boolean validApplier = impl.applier instanceof Applier;
@@ -537,7 +537,7 @@ public final class ScreenComposable implements Lambda2 {
                     MeasurePolicy boxPolicy = ComposerHelpers.startBox(impl, 733328855, Alignments.center, false, impl, -1323940314);
                     int boxHash = impl.compoundKeyHash;
                     CompositionLocalMap boxLocals = impl.currentCompositionLocalScope();
-                    ContentLambda boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
+                    s1.e boxContent = androidx.compose.ui.layout.a_2.n(boxModifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -581,7 +581,7 @@ public final class ScreenComposable implements Lambda2 {
                     impl.startReplaceableGroup(-1323940314);
                     int rowHash = impl.compoundKeyHash;
                     CompositionLocalMap rowLocals = impl.currentCompositionLocalScope();
-                    ContentLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
+                    s1.e rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                     if (!validApplier) {
                         ComposeErrors.invalidApplier();
                         throw null;
