@@ -17,4 +17,10 @@ public abstract class LambdaHolder {
             -988058059, EmptyButtonLambda.INSTANCE, false);
     public static final ComposableLambda fourthLambda = ComposableLambdas.composableLambda(
             166046748, EmptyLambda.INSTANCE, false);
+
+    // The titled screens' names for the empty bodies: no actions, the back-titled screen's default
+    // actions, and no navigation icon.
+    public static final s1.e NO_ACTIONS = (s1.e) firstLambda;
+    public static final s1.e DEFAULT_ACTIONS = (s1.e) thirdLambda;
+    public static final s1.e NO_NAVIGATION_ICON = (s1.e) fourthLambda;
 }
