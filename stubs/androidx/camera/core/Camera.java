@@ -2,7 +2,7 @@
 // camera is a device; the stand-in is androidx.camera.core.StandInCamera.
 package androidx.camera.core;
 
-public interface Camera {
+public interface Camera extends app.capture.CameraHandle {
     CameraControl getCameraControl();
 
     CameraInfo getCameraInfo();

@@ -2,7 +2,7 @@
 // its lens faces.
 package androidx.camera.core;
 
-public final class CameraSelector {
+public final class CameraSelector implements app.capture.CameraChoice {
     public static final int LENS_FACING_FRONT = 0;
     public static final int LENS_FACING_BACK = 1;
 

@@ -8,7 +8,7 @@ import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.ImageOutputConfig;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 
-public abstract class UseCase {
+public abstract class UseCase implements app.capture.CameraUseCase {
     /** The size a use case gets when its options name none. */
     private static final Size DEFAULT_SIZE = new Size(480, 640);
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.camera.core.MeteringPointFactory;
 import androidx.camera.core.Preview;
 
-public class PreviewView extends FrameLayout {
+public class PreviewView extends FrameLayout implements app.cameraprovider.CameraSource {
     private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
     private final l0.o_2 meteringPointFactory = new l0.o_2();
