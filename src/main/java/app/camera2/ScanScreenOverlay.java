@@ -51,7 +51,7 @@ public final class ScanScreenOverlay implements ej.f_2 {
         ((Integer) obj2).intValue();
         // Arguments must stay in the order TimedScannerScreen declares them, because swapping
         // adjacent booleans still compiles. $$changed goes in with its lowest bit set.
-        ScannerScreensKt.TimedScannerScreen(
+        ScannerScreensKt.CameraScanner(
             scanState,
             scanCallback,
             enabled,

@@ -94,15 +94,15 @@ import app.camera2.BarcodeAnalyzer;
 import app.camera2.BeepAndVibrateAction;
 import app.scanner.BindUseCases;
 import app.camera2.CameraOverlayHider;
-import app.scanner.CameraScannerRestart;
 import app.camera2.DetectedBarcode;
 import app.camera2.ObserveTorchState;
 import app.scanner.ScanFrameKt;
 import app.camera2.ScanScreenOverlay;
-import app.scanner.ScannerScreenRestart;
+import app.camera2.ScanScreenContent;
 import app.camera2.SetTorchEnabled;
 import app.camera2.StartPreview;
 import app.camera2.UpdateFlagState;
+import app.camera2.UpdateZoomRatio;
 import app.settings.ScannerQuality;
 import app.text.TextConcat;
 import app.uilambdas.HapticSelectAction;
@@ -307,8 +307,8 @@ public abstract class ScannerScreensKt {
         // changed and changed1, not the dirty values computed here.
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerScreenRestart(boxScope, onBarcodeDetect, scanEnabled, beepEnabled, beepVolume,
-                    vibrate, hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, changed1);
+            scope.block = new ScanScreenContent((v0.u_2) boxScope, (ej.d_2) onBarcodeDetect, scanEnabled, beepEnabled, beepVolume,
+                    vibrate, (ej.d_2) hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, changed1);
         }
     }
 
@@ -572,7 +572,7 @@ public abstract class ScannerScreensKt {
             boolean analyzerChanged = composerCore.changedInstance(analyzer);
             Object rememberedOverlay = composerCore.rememberedValue();
             if (analyzerChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new ScanScreenOverlay(analyzer, colorState, null);
+                rememberedOverlay = new UpdateZoomRatio(analyzer, (l1.f1_2) colorState, null);
                 composerCore.updateRememberedValue(rememberedOverlay);
             }
             Callback2 overlayEffect = (Callback2) rememberedOverlay;
@@ -703,8 +703,8 @@ public abstract class ScannerScreensKt {
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new CameraScannerRestart(boxScope, onDetect, scanEnabled, onShowDialog, overlayColor,
-                    hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, defaults);
+            scope.block = new ScanScreenOverlay((v0.u_2) boxScope, (ej.d_2) onDetect, scanEnabled, (ej.a_2) onShowDialog, overlayColor,
+                    (ej.d_2) hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, defaults);
         }
     }
 

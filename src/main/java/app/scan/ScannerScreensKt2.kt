@@ -1,3 +1,5 @@
+@file:JvmName("ScannerScreensKt2")
+
 package app.scan
 
 import android.animation.Animator
@@ -649,13 +651,13 @@ private fun ScannerModeSection(
     }
 }
 
-private suspend fun ResolveAvailableCameras(
+suspend fun resolveAvailableCameras(
     context: Context,
     availableCameras: MutableList<CameraSelector>,
     popBackStack: () -> Unit,
     setCameraSelector: (CameraSelector) -> Unit
 ){
-    val cameraProvider = GetCameraProvider(context)
+    val cameraProvider = getCameraProvider(context)
     // Releases any use cases still bound from an earlier screen before the cameras are probed and
     // bound again.
     cameraProvider.unbindAll()
@@ -688,7 +690,7 @@ private suspend fun ResolveAvailableCameras(
  * Wraps the ListenableFuture in a suspending call. The listener runs on the main executor only
  * after the future completes, so get() returns without blocking.
  */
-private suspend fun GetCameraProvider(context: Context): ProcessCameraProvider =
+suspend fun getCameraProvider(context: Context): ProcessCameraProvider =
     suspendCoroutine { continuation ->
         ProcessCameraProvider.getInstance(context).also { cameraProviderFuture ->
             cameraProviderFuture.addListener({
