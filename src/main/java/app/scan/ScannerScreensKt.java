@@ -96,7 +96,7 @@ import app.scanner.BindUseCases;
 import app.camera2.CameraOverlayHider;
 import app.camera2.DetectedBarcode;
 import app.camera2.ObserveTorchState;
-import app.scanner.ScanFrameKt;
+import app.camera2.ScanFrameComponent;
 import app.camera2.ScanScreenOverlay;
 import app.camera2.ScanScreenContent;
 import app.camera2.SetTorchEnabled;
@@ -674,7 +674,7 @@ public abstract class ScannerScreensKt {
             Callback1 drawOverlay = (Callback1) rememberedDraw;
             composerCore.endGroup(false);
             androidx.compose.foundation.a_2.a(canvasModifier, drawOverlay, composerCore, 6);
-            ScanFrameKt.ScanFrame(scanEnabled, frameOption, composerCore, frameFlags | dirty >> 21 & 0x70);
+            ScanFrameComponent.ScanFrame(scanEnabled, frameOption, composerCore, frameFlags | dirty >> 21 & 0x70);
             // These four end calls close, in reverse order, the content group still open from
             // materializeWithGroups, the reusable node (the call passing true) and the two
             // replaceable groups started before the node. Each must keep its matching start.
