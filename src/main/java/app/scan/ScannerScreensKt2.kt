@@ -1,4 +1,5 @@
 @file:JvmName("ScannerScreensKt2")
+@file:JvmMultifileClass
 
 package app.scan
 

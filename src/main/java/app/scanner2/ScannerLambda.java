@@ -20,20 +20,19 @@ import androidx.lifecycle.t_2;
 import app.barcode2.ActionLambda;
 import app.barcode3.BarcodeByProductArg;
 import app.billing.BillingViewModel;
-import app.colors.Color2;
+import app.color.Color2;
 import app.compose.EffectDisposer;
 import app.settings2.DefaultConfigHolder;
 import app.barcode.BarcodeQueries2;
 import app.barcode.FolderQueries;
+import app.barcode.FolderCursorMapper;
 import app.ui.effects.DisposeAction;
 import app.session2.FileSessionViewModel;
-import app.filter.BarcodeFilter;
+import app.filter.FilterType;
 import filter.FilterDefaults;
 import productslist.FindBarcodeArgument;
-import app.home.HomeScreenStateHolder;
 import app.home.HomeStateHolder;
 import app.export.ui.KeyboardVisibilityListener;
-import app.overview.OverviewStateHolder;
 import app.preferences.PreferencesViewModel;
 import app.prefs.PreferenceStore;
 import app.scans.FilterQuery;
@@ -42,7 +41,7 @@ import app.scans.SearchAndFilterQuery;
 import app.scans.SearchQuery;
 import app.scans.ShowAllQuery;
 import app.feed.SearchViewModel;
-import app.settings.StateHolder;
+import app.datetime.FormatSettings;
 
 import d3.d0_2;
 import d3.f0_2;
@@ -356,13 +355,13 @@ public final class ScannerLambda implements d_2 {
                 }
                 return unit;
             case 11:
-                HomeStateHolder homeStateHolder = (OverviewStateHolder) first;
+                HomeStateHolder homeStateHolder = (HomeStateHolder) first;
                 p_2 scannerNavController = (p_2) second;
                 ScannerArgument scannerArgument = (ScannerArgument) obj;
                 uh.a_2.g(scannerArgument, "it");
                 // If the preference has never been stored, it defaults to true, which chooses the
                 // on-display scanner. Case 15 repeats this rule for the home holder.
-                if (((PreferenceStore) ((StateHolder) homeStateHolder.settingsHolder.getValue()).store).getBoolean("on_display_scanner_is_default", true)) {
+                if (((PreferenceStore) ((FormatSettings) homeStateHolder.settingsHolder.getValue()).store).getBoolean("on_display_scanner_is_default", true)) {
                     ScannerOnDisplayRoute.INSTANCE.navigate(scannerNavController, scannerArgument);
                 } else {
                     ScannerOnClickRoute.INSTANCE.navigate(scannerNavController, scannerArgument);
@@ -400,11 +399,11 @@ public final class ScannerLambda implements d_2 {
                 ScannerViewModel.addBarcodeWithDefaults(newBarcodeViewModel, newBarcode.barcodeValue, newQuantity, 4);
                 return unit;
             case 15:
-                HomeStateHolder homeHolder = (HomeScreenStateHolder) first;
+                HomeStateHolder homeHolder = (HomeStateHolder) first;
                 p_2 homeNavController = (p_2) second;
                 ScannerArgument homeScannerArgument = (ScannerArgument) obj;
                 uh.a_2.g(homeScannerArgument, "it");
-                if (((PreferenceStore) ((StateHolder) homeHolder.settingsHolder.getValue()).store).getBoolean("on_display_scanner_is_default", true)) {
+                if (((PreferenceStore) ((FormatSettings) homeHolder.settingsHolder.getValue()).store).getBoolean("on_display_scanner_is_default", true)) {
                     ScannerOnDisplayRoute.INSTANCE.navigate(homeNavController, homeScannerArgument);
                 } else {
                     ScannerOnClickRoute.INSTANCE.navigate(homeNavController, homeScannerArgument);
@@ -413,7 +412,7 @@ public final class ScannerLambda implements d_2 {
             case 16:
                 SearchViewModel searchViewModel = (SearchViewModel) first;
                 f1_2 filterDialogState = (f1_2) second;
-                BarcodeFilter barcodeFilter = (BarcodeFilter) obj;
+                FilterType barcodeFilter = (FilterType) obj;
                 uh.a_2.g(barcodeFilter, "it");
                 searchViewModel.getClass();
                 Query query = null;
