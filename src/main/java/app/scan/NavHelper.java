@@ -1,0 +1,13 @@
+package app.scan;
+
+import app.navigation.NavRoute;
+
+/** NavigationUtils.navigateWithArguments under the name the argument routes call. */
+public final class NavHelper {
+    private NavHelper() {
+    }
+
+    public static void navigate(a5.p_2 navController, NavRoute route, String argument) {
+        NavigationUtils.navigateWithArguments(navController, route, argument);
+    }
+}

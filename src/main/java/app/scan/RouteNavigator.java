@@ -1,0 +1,13 @@
+package app.scan;
+
+import app.navigation.NavRoute;
+
+/** NavigationUtils.navigateWithArguments under the name the scanner routes call. */
+public final class RouteNavigator {
+    private RouteNavigator() {
+    }
+
+    public static void navigate(a5.p_2 navController, NavRoute route, String argument) {
+        NavigationUtils.navigateWithArguments(navController, route, argument);
+    }
+}
