@@ -18,7 +18,7 @@ import app.capture.CameraUseCase;
 import app.capture.PreviewUseCase;
 import app.checks.Checks;
 import app.collections.NoItems;
-import app.colors.FolderColor;
+import app.color.Color2;
 import app.composablefactory.ComposableLambdas;
 import app.composables.ContentLambda;
 import app.composer.ComposerEmpty;
@@ -32,7 +32,7 @@ import app.configbuild.PreviewConfigBuilder;
 import app.donation.ui.DialogButton;
 import app.effects.EffectsKt;
 import app.errors.ComposeErrors;
-import app.folderactions.ClearSelectionEffect;
+import app.product.scan.DisposableEffectFactory;
 import app.folders.CloseScreenEffect;
 import app.folders.DismissNewListAction;
 import app.folders.FolderChangeAction;
@@ -915,7 +915,7 @@ public abstract class ScannerScreensKt {
             int clearEffectChanged = clearBits == 1048576 ? 1 : 0;
             Object rememberedClearEffect = composerCore.rememberedValue();
             if (clearEffectChanged != 0 || rememberedClearEffect == empty) {
-                rememberedClearEffect = new ClearSelectionEffect(clearSelectedList, 2);
+                rememberedClearEffect = new DisposableEffectFactory((app.functions.SuspendFunction0) clearSelectedList, 2);
                 composerCore.updateRememberedValue(rememberedClearEffect);
             }
             Callback1 clearEffect = (Callback1) rememberedClearEffect;
@@ -997,10 +997,10 @@ public abstract class ScannerScreensKt {
                 String folderName;
                 // A null folder or a null name gives an empty text field, and a null folder also
                 // gives a null color.
-                if (scanFolder == null || (folderName = scanFolder.name) == null) {
+                if (scanFolder == null || (folderName = scanFolder.title) == null) {
                     folderName = "";
                 }
-                FolderColor folderColor = scanFolder != null ? scanFolder.color : null;
+                Color2 folderColor = scanFolder != null ? scanFolder.color : null;
                 Strings textStrings = (Strings) localizations.get(Checks.currentLanguage());
                 String text;
                 if (textStrings == null || (text = textStrings.editFolderText()) == null) {
