@@ -113,7 +113,7 @@ import java.util.Map;
  * own.
  */
 public abstract class ScanScreens {
-    public static final void ContextActionContent(UiComposer composer, int changed) {
+    public static final void showBanner(UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1139903392);
         // A nonzero changed value forces this body to run even when the composer could skip it.
@@ -145,7 +145,7 @@ public abstract class ScanScreens {
         }
     }
 
-    public static final void ScanListHeader(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
+    public static final void scanRow(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-741170246);
         // Bit 0 of defaults means the caller omitted onAction. That parameter's slot is then
@@ -357,7 +357,7 @@ public abstract class ScanScreens {
      * Stateless archive list screen. Every callback comes from the caller, which lets this
      * function skip when all inputs are unchanged.
      */
-    public static final void ArchivedScansContent(List archivedScans, List selectedScanIds, SuspendFunction0 restoreArchivedScans, SuspendFunction1 addToSelectedScans, SuspendFunction1 removeFromSelected, SuspendFunction0 popBackStack, boolean selectionMode, UiComposer composer, int changed) {
+    public static final void archivedScansContent(List archivedScans, List selectedScanIds, SuspendFunction0 restoreArchivedScans, SuspendFunction1 addToSelectedScans, SuspendFunction1 removeFromSelected, SuspendFunction0 popBackStack, boolean selectionMode, UiComposer composer, int changed) {
         int dirty;
         Preconditions.checkNotNull(archivedScans, "archivedScans");
         Preconditions.checkNotNull(selectedScanIds, "selectedScanIds");
@@ -411,7 +411,7 @@ public abstract class ScanScreens {
      * Collects archive state from the view model and hands stable callbacks to
      * ArchivedScansContent.
      */
-    public static final void ArchivedScansScreen(ScanViewModel viewModel, NavigationController navController, UiComposer composer, int changed) {
+    public static final void archivedScansScreen(ScanViewModel viewModel, NavigationController navController, UiComposer composer, int changed) {
         Preconditions.checkNotNull(viewModel, "viewModel");
         Preconditions.checkNotNull(navController, "navController");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -478,7 +478,7 @@ public abstract class ScanScreens {
             SuspendFunction0 popBackStack = (SuspendFunction0) backValue;
             composerImpl.end(false);
             // Passing 0 as changed makes ArchivedScansContent compare every argument itself.
-            ArchivedScansContent(archived, selected, restoreArchivedScans, addToSelectedScans, removeFromSelected, popBackStack,
+            archivedScansContent(archived, selected, restoreArchivedScans, addToSelectedScans, removeFromSelected, popBackStack,
                     ((ArchiveUiState) viewModel.uiState.getValue()).isSelectionMode(), composerImpl, 0);
         }
         RestartScope scope = composerImpl.endRestartGroup();
@@ -625,5 +625,10 @@ public abstract class ScanScreens {
             return ((h_2) member).a(evalContext, arguments);
         }
         throw new IllegalArgumentException(String.format("%s is not a function", name));
+    }
+
+    /** The list header under the name the barcode list calls it. */
+    public static final void AddNewBarcodeButton(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
+        scanRow(changed, defaults, composer, onAction);
     }
 }
