@@ -255,4 +255,9 @@ public final class FormatSettings {
 
         this.displayFieldsFlow = new MappingFlow(fieldsFlow, 16);
     }
+
+    /** getScannerQuality under the name the scanner settings' preview reads it. */
+    public final ScannerQuality getScanOptions() {
+        return getScannerQuality();
+    }
 }

@@ -1533,4 +1533,34 @@ public abstract class ScannerScreensKt {
                     : badPositionIndex(start, size, "start index"));
         }
     }
+
+    /** ProgressScreen under the name the loading screens call it. */
+    public static final void LoadingScreen(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+        ProgressScreen(modifier, composer, changed, defaults);
+    }
+
+    /** ProgressScreen under the name the scanner's placeholder calls it. */
+    public static final void PlaceholderScreen(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+        ProgressScreen(modifier, composer, changed, defaults);
+    }
+
+    /** ScanFolderScreen under the name the navigation graph calls it. */
+    public static final void ScanListRoute(ScanFolderViewModel viewModel, Navigator navController, ComposerApi composer,
+            int changed) {
+        ScanFolderScreen(viewModel, navController, composer, changed);
+    }
+
+    /** ScannerScreen under the name the scanner settings' preview calls it. */
+    public static final void BarcodeScannerScreen(BoxContentScope boxScope, Callback1 onBarcodeDetect,
+            boolean scanEnabled, boolean beepEnabled, float beepVolume, boolean vibrate, Callback1 hasTorch,
+            boolean torchOn, ScannerQuality scannerQuality, boolean frameOption, boolean showCamera,
+            ComposerApi composer, int changed, int changed1) {
+        ScannerScreen(boxScope, onBarcodeDetect, scanEnabled, beepEnabled, beepVolume, vibrate, hasTorch, torchOn,
+                scannerQuality, frameOption, showCamera, composer, changed, changed1);
+    }
+
+    /** The index checks' message format under the name Checks2 calls it. */
+    public static final String lenientFormat(String template, Object... args) {
+        return ScanUiHelpers.format(template, args);
+    }
 }
