@@ -357,7 +357,7 @@ public abstract class ScanScreens {
      * Stateless archive list screen. Every callback comes from the caller, which lets this
      * function skip when all inputs are unchanged.
      */
-    public static final void archivedScansContent(List archivedScans, List selectedScanIds, SuspendFunction0 restoreArchivedScans, SuspendFunction1 addToSelectedScans, SuspendFunction1 removeFromSelected, SuspendFunction0 popBackStack, boolean selectionMode, UiComposer composer, int changed) {
+    public static final void ArchivedScansContent(List archivedScans, List selectedScanIds, SuspendFunction0 restoreArchivedScans, SuspendFunction1 addToSelectedScans, SuspendFunction1 removeFromSelected, SuspendFunction0 popBackStack, boolean selectionMode, UiComposer composer, int changed) {
         int dirty;
         Preconditions.checkNotNull(archivedScans, "archivedScans");
         Preconditions.checkNotNull(selectedScanIds, "selectedScanIds");
@@ -478,7 +478,7 @@ public abstract class ScanScreens {
             SuspendFunction0 popBackStack = (SuspendFunction0) backValue;
             composerImpl.end(false);
             // Passing 0 as changed makes ArchivedScansContent compare every argument itself.
-            archivedScansContent(archived, selected, restoreArchivedScans, addToSelectedScans, removeFromSelected, popBackStack,
+            ArchivedScansContent(archived, selected, restoreArchivedScans, addToSelectedScans, removeFromSelected, popBackStack,
                     ((ArchiveUiState) viewModel.uiState.getValue()).isSelectionMode(), composerImpl, 0);
         }
         RestartScope scope = composerImpl.endRestartGroup();
