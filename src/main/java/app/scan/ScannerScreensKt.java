@@ -46,7 +46,6 @@ import app.barcode2.FilteredValueForwarder;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
-import app.graphics.ColorValue;
 import app.groups.GroupUtils;
 import app.haptics.Haptics;
 import app.interpolation.Interpolators;
@@ -529,8 +528,8 @@ public abstract class ScannerScreensKt {
             List pendingItems = (List) rememberedItems;
             Object rememberedColor = GroupUtils.restartGroup(composerCore, false, -1223061957);
             if (rememberedColor == empty) {
-                long unspecified = ColorValue.UNSPECIFIED;
-                rememberedColor = com.google.android.gms.internal.measurement.n3_2.I(new ColorValue(unspecified));
+                long unspecified = b2.f_2.b;
+                rememberedColor = com.google.android.gms.internal.measurement.n3_2.I(new b2.f_2(unspecified));
                 composerCore.updateRememberedValue(rememberedColor);
             }
             StateHolder colorState = (StateHolder) rememberedColor;
@@ -564,10 +563,10 @@ public abstract class ScannerScreensKt {
             }
             StateHolder analysisState = (StateHolder) rememberedAnalysis;
             composerCore.endGroup(false);
-            long colorValue = ((ColorValue) colorState.getValue()).value;
+            long colorValue = ((b2.f_2) colorState.getValue()).a;
             // A fresh ColorValue wraps the stored long, so the overlay effect relaunches whenever
             // the stored color changes.
-            ColorValue colorKey = new ColorValue(colorValue);
+            b2.f_2 colorKey = new b2.f_2(colorValue);
             composerCore.startReplaceableGroup(-1223040238);
             boolean analyzerChanged = composerCore.changedInstance(analyzer);
             Object rememberedOverlay = composerCore.rememberedValue();

@@ -3,7 +3,6 @@ package app.uilambdas;
 import android.graphics.RectF;
 
 import app.camera2.DetectedBarcode;
-import app.graphics.ColorValue;
 import app.runtime.StateHolder;
 
 import com.google.android.gms.internal.measurement.n3_2;
@@ -34,8 +33,8 @@ public final class ScanOverlayDrawer implements ej.d_2 {
         uh.a_2.g(drawScope, "$this$Canvas");
         long size = drawScope.d();
         // Written only when it changes, as a write during drawing asks for another pass.
-        if (((ColorValue) this.viewSize.getValue()).value != size) {
-            this.viewSize.setValue(new ColorValue(size));
+        if (((b2.f_2) this.viewSize.getValue()).a != size) {
+            this.viewSize.setValue(new b2.f_2(size));
         }
         DetectedBarcode barcode = (DetectedBarcode) this.detected.getValue();
         if (barcode != null) {
