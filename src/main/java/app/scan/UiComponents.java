@@ -381,4 +381,19 @@ public abstract class UiComponents {
         int k2 = (int) ((Integer.rotateLeft(k1, 15)) * 461845907L);
         return k2;
     }
+
+    /** openAppSettings under the name the permission prompt's settings button calls it. */
+    public static final void openLink(Context context) {
+        openAppSettings(context);
+    }
+
+    /** disableCameraPermission under the name the camera permission request calls it. */
+    public static final void afterPermissionRequest(Context context) {
+        disableCameraPermission(context);
+    }
+
+    /** showScanInfo under the name the archive rows call it. */
+    public static final void scanListItem(String title, int position, String scanDate, Modifier modifier, boolean selected, String caption, Integer badge, Composer composer, int changedFlags, int defaultFlags) {
+        showScanInfo(title, position, scanDate, modifier, selected, caption, badge, composer, changedFlags, defaultFlags);
+    }
 }
