@@ -34,7 +34,7 @@ import uh.Preconditions;
 import x1.Modifier;
 import x1.ModifierCompanion;
 
-import te.Color2;
+import app.color.Color2;
 
 /**
  * Content that receives the padding and builds the barcode form. It reads the screen states and

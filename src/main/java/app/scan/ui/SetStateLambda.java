@@ -13,7 +13,7 @@ import app.barcodes.BarcodeProductsScreenKt;
 import app.functions.SuspendFunction1;
 import app.model.BarcodeProduct;
 
-import te.Color2;
+import app.color.Color2;
 import uh.Preconditions;
 import v5.Validators;
 

@@ -10,7 +10,7 @@ import l1.MutableState;
 
 import kotlin.Unit;
 
-import te.Color2;
+import app.color.Color2;
 
 /**
  * The five states are read when invoke runs, not at construction, so the save uses their latest
