@@ -55,7 +55,7 @@ public final class BindUseCases extends xi.h_2 implements ej.f_2 {
         if (this.label == 0) {
             this.label = 1;
             f1_2 choiceState = this.$surfaceState;
-            Object resolved = ScannerScreensKt2.resolveAvailableCameras(this.$context, this.$useCases, this.$onReady,
+            Object resolved = ScannerScreensKt2.resolveAvailableCameras(this.$context, this.$useCases, (kotlin.jvm.functions.Function0) this.$onReady,
                     selector -> {
                         choiceState.setValue(selector);
                         return kotlin.Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class qd_2 {
 
     public static Object m(Context context, List availableCameras, ej.a_2 popBackStack, ej.d_2 setCameraSelector,
             vi.e continuation) {
-        return ScannerScreensKt2.resolveAvailableCameras(context, availableCameras, popBackStack, selector -> {
+        return ScannerScreensKt2.resolveAvailableCameras(context, availableCameras, (kotlin.jvm.functions.Function0) popBackStack, selector -> {
             setCameraSelector.Q(selector);
             return kotlin.Unit.INSTANCE;
         }, continuation);
