@@ -1,0 +1,8 @@
+package app.products;
+
+import app.scan.ui.BackIconContent;
+
+/** The composable lambdas of this package's screens that are built once: the top bar's back arrow. */
+public abstract class ProductsComposables {
+    public static final s1.e topBarContent = qj.b0_2.r(1208811202, BackIconContent.INSTANCE, false);
+}

@@ -1,0 +1,8 @@
+package app.scan.ui;
+
+import app.scan.ui.BackIconContent;
+
+/** The composable lambdas of this package's screens that are built once: the top bar's back arrow. */
+public abstract class ScanComposables {
+    public static final s1.e scanContent = qj.b0_2.r(1208811201, BackIconContent.INSTANCE, false);
+}
