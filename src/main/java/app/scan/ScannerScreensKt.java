@@ -110,7 +110,7 @@ import app.updaters.BackHandling;
 import app.updaters.NodeUpdater;
 import app.vibration.VibrationHelper;
 import app.upload2.ScanFolderViewModel;
-import app.scan.ui.ActionFunctionAdapter;
+import app.input.ForwardingFunction;
 import app.whenerrors.NoBranchException;
 
 import com.google.android.gms.internal.ads.hw;
@@ -1174,7 +1174,7 @@ public abstract class ScannerScreensKt {
             boolean removeChanged = composerCore.changedInstance(viewModel);
             Object rememberedRemove = composerCore.rememberedValue();
             if (removeChanged || rememberedRemove == empty) {
-                rememberedRemove = new ActionFunctionAdapter(viewModel, 23);
+                rememberedRemove = new ForwardingFunction(viewModel, 23);
                 composerCore.updateRememberedValue(rememberedRemove);
             }
             FunctionRef removeRef = (FunctionRef) rememberedRemove;

@@ -3,6 +3,7 @@ package app.uilambdas;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType;
 
+import app.model.ScanItem;
 import app.runtime.ReadableState;
 import app.upload2.ScanFolderViewModel;
 
@@ -32,7 +33,8 @@ public final class HapticSelectAction implements ej.d_2 {
         if (((List) this.selectedIds.getValue()).isEmpty()) {
             ((HapticFeedback) this.haptics).performHapticFeedback(HapticFeedbackType.Companion.getLongPress());
         }
-        this.viewModel.addToSelectedScans(((Number) id).longValue());
+        // The list rows hand over the row's ScanItem; an id is taken as it is.
+        this.viewModel.addToSelectedScans(id instanceof ScanItem ? ((ScanItem) id).id : ((Number) id).longValue());
         return x_2.a;
     }
 }
