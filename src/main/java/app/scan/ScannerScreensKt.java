@@ -9,7 +9,6 @@ import android.view.animation.Interpolator;
 
 import app.alignment.Alignments;
 import app.analysisbuild.AnalysisConfigBuilder;
-import app.archive.ArchiveDialogKt;
 import app.cameraprovider.CameraSource;
 import app.capture.AnalysisUseCase;
 import app.capture.CameraChoice;
@@ -977,7 +976,8 @@ public abstract class ScannerScreensKt {
                 Callback0 archiveAction = (Callback0) (archiveChanged != 0 || rememberedArchiveAction == empty
                         ? hw.t(archiveSelectedScans, 19, composerCore) : rememberedArchiveAction);
                 composerCore.endGroup(false);
-                ArchiveDialogKt.ArchiveScansDialog(dismissAction, archiveAction, composerCore, 6);
+                app.rewards.ScanScreensKt.RemoveScansDialog((kotlin.jvm.functions.Function0) dismissAction,
+                        (kotlin.jvm.functions.Function0) archiveAction, composerCore, 6);
             }
             if ((Boolean) hw.n(composerCore, false, -1187398370, showEditFolderDialog)) {
                 composerCore.startReplaceableGroup(-1187396135);
