@@ -961,7 +961,8 @@ public abstract class ScannerScreensKt {
                 Callback1 onNameChange = (Callback1) (rememberedNameChange == empty
                         ? hw.r(listNameState, 26, composerCore) : rememberedNameChange);
                 composerCore.endGroup(false);
-                AppUtils.InputDialog(dismissAction, title, listName, onNameChange, dismissButton, confirmButton, hint,
+                ImportScreensKt.InputDialog((app.functions.SuspendFunction0) dismissAction, title, listName,
+                        (app.functions.SuspendFunction1) onNameChange, dismissButton, confirmButton, hint,
                         composerCore, 3078);
             }
             if ((Boolean) hw.n(composerCore, false, -1187405902, showArchiveDialog)) {
