@@ -1558,9 +1558,4 @@ public abstract class ScannerScreensKt {
         ScannerScreen(boxScope, onBarcodeDetect, scanEnabled, beepEnabled, beepVolume, vibrate, hasTorch, torchOn,
                 scannerQuality, frameOption, showCamera, composer, changed, changed1);
     }
-
-    /** The index checks' message format under the name Checks2 calls it. */
-    public static final String lenientFormat(String template, Object... args) {
-        return ScanUiHelpers.format(template, args);
-    }
 }
