@@ -9,4 +9,7 @@ public final class ShareSiteScreen extends NavRoute {
     public ShareSiteScreen() {
         super("share_site_screen");
     }
+
+    /** INSTANCE under the name the navigation lambdas read. */
+    public static final ShareSiteScreen instance = INSTANCE;
 }

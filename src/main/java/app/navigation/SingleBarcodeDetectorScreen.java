@@ -9,4 +9,7 @@ public final class SingleBarcodeDetectorScreen extends NavRoute {
     public SingleBarcodeDetectorScreen() {
         super("single_barcode_detector_screen");
     }
+
+    /** INSTANCE under the name the navigation lambdas read. */
+    public static final SingleBarcodeDetectorScreen instance = INSTANCE;
 }

@@ -9,4 +9,7 @@ public final class SubscriptionScreen extends NavRoute {
     public SubscriptionScreen() {
         super("subscription_screen");
     }
+
+    /** INSTANCE under the name the navigation lambdas read. */
+    public static final SubscriptionScreen instance = INSTANCE;
 }
