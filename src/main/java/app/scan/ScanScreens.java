@@ -113,7 +113,7 @@ import java.util.Map;
  * own.
  */
 public abstract class ScanScreens {
-    public static final void ContextActionContent(UiComposer composer, int changed) {
+    public static final void showBanner(UiComposer composer, int changed) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-1139903392);
         // A nonzero changed value forces this body to run even when the composer could skip it.
@@ -145,7 +145,7 @@ public abstract class ScanScreens {
         }
     }
 
-    public static final void ScanListHeader(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
+    public static final void scanRow(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         composerImpl.startRestartGroup(-741170246);
         // Bit 0 of defaults means the caller omitted onAction. That parameter's slot is then
@@ -411,7 +411,7 @@ public abstract class ScanScreens {
      * Collects archive state from the view model and hands stable callbacks to
      * ArchivedScansContent.
      */
-    public static final void ArchivedScansScreen(ScanViewModel viewModel, NavigationController navController, UiComposer composer, int changed) {
+    public static final void archivedScansScreen(ScanViewModel viewModel, NavigationController navController, UiComposer composer, int changed) {
         Preconditions.checkNotNull(viewModel, "viewModel");
         Preconditions.checkNotNull(navController, "navController");
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -625,5 +625,10 @@ public abstract class ScanScreens {
             return ((h_2) member).a(evalContext, arguments);
         }
         throw new IllegalArgumentException(String.format("%s is not a function", name));
+    }
+
+    /** The list header under the name the barcode list calls it. */
+    public static final void AddNewBarcodeButton(int changed, int defaults, UiComposer composer, SuspendFunction0 onAction) {
+        scanRow(changed, defaults, composer, onAction);
     }
 }

@@ -9,7 +9,6 @@ import android.view.animation.Interpolator;
 
 import app.alignment.Alignments;
 import app.analysisbuild.AnalysisConfigBuilder;
-import app.archive.ArchiveDialogKt;
 import app.cameraprovider.CameraSource;
 import app.capture.AnalysisUseCase;
 import app.capture.CameraChoice;
@@ -18,7 +17,7 @@ import app.capture.CameraUseCase;
 import app.capture.PreviewUseCase;
 import app.checks.Checks;
 import app.collections.NoItems;
-import app.colors.FolderColor;
+import app.color.Color2;
 import app.composablefactory.ComposableLambdas;
 import app.composables.ContentLambda;
 import app.composer.ComposerEmpty;
@@ -32,7 +31,7 @@ import app.configbuild.PreviewConfigBuilder;
 import app.donation.ui.DialogButton;
 import app.effects.EffectsKt;
 import app.errors.ComposeErrors;
-import app.folderactions.ClearSelectionEffect;
+import app.product.scan.DisposableEffectFactory;
 import app.folders.CloseScreenEffect;
 import app.folders.DismissNewListAction;
 import app.folders.FolderChangeAction;
@@ -46,7 +45,6 @@ import app.barcode2.FilteredValueForwarder;
 import app.functions.Callback0;
 import app.functions.Callback1;
 import app.functions.Callback2;
-import app.graphics.ColorValue;
 import app.groups.GroupUtils;
 import app.haptics.Haptics;
 import app.interpolation.Interpolators;
@@ -94,15 +92,15 @@ import app.camera2.BarcodeAnalyzer;
 import app.camera2.BeepAndVibrateAction;
 import app.scanner.BindUseCases;
 import app.camera2.CameraOverlayHider;
-import app.scanner.CameraScannerRestart;
 import app.camera2.DetectedBarcode;
 import app.camera2.ObserveTorchState;
-import app.scanner.ScanFrameKt;
+import app.camera2.ScanFrameComponent;
 import app.camera2.ScanScreenOverlay;
-import app.scanner.ScannerScreenRestart;
+import app.camera2.ScanScreenContent;
 import app.camera2.SetTorchEnabled;
 import app.camera2.StartPreview;
 import app.camera2.UpdateFlagState;
+import app.camera2.UpdateZoomRatio;
 import app.settings.ScannerQuality;
 import app.text.TextConcat;
 import app.uilambdas.HapticSelectAction;
@@ -111,7 +109,7 @@ import app.updaters.BackHandling;
 import app.updaters.NodeUpdater;
 import app.vibration.VibrationHelper;
 import app.upload2.ScanFolderViewModel;
-import app.scan.ui.ActionFunctionAdapter;
+import app.input.ForwardingFunction;
 import app.whenerrors.NoBranchException;
 
 import com.google.android.gms.internal.ads.hw;
@@ -307,8 +305,8 @@ public abstract class ScannerScreensKt {
         // changed and changed1, not the dirty values computed here.
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScannerScreenRestart(boxScope, onBarcodeDetect, scanEnabled, beepEnabled, beepVolume,
-                    vibrate, hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, changed1);
+            scope.block = new ScanScreenContent((v0.u_2) boxScope, (ej.d_2) onBarcodeDetect, scanEnabled, beepEnabled, beepVolume,
+                    vibrate, (ej.d_2) hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, changed1);
         }
     }
 
@@ -529,8 +527,8 @@ public abstract class ScannerScreensKt {
             List pendingItems = (List) rememberedItems;
             Object rememberedColor = GroupUtils.restartGroup(composerCore, false, -1223061957);
             if (rememberedColor == empty) {
-                long unspecified = ColorValue.UNSPECIFIED;
-                rememberedColor = com.google.android.gms.internal.measurement.n3_2.I(new ColorValue(unspecified));
+                long unspecified = b2.f_2.b;
+                rememberedColor = com.google.android.gms.internal.measurement.n3_2.I(new b2.f_2(unspecified));
                 composerCore.updateRememberedValue(rememberedColor);
             }
             StateHolder colorState = (StateHolder) rememberedColor;
@@ -564,15 +562,15 @@ public abstract class ScannerScreensKt {
             }
             StateHolder analysisState = (StateHolder) rememberedAnalysis;
             composerCore.endGroup(false);
-            long colorValue = ((ColorValue) colorState.getValue()).value;
+            long colorValue = ((b2.f_2) colorState.getValue()).a;
             // A fresh ColorValue wraps the stored long, so the overlay effect relaunches whenever
             // the stored color changes.
-            ColorValue colorKey = new ColorValue(colorValue);
+            b2.f_2 colorKey = new b2.f_2(colorValue);
             composerCore.startReplaceableGroup(-1223040238);
             boolean analyzerChanged = composerCore.changedInstance(analyzer);
             Object rememberedOverlay = composerCore.rememberedValue();
             if (analyzerChanged || rememberedOverlay == empty) {
-                rememberedOverlay = new ScanScreenOverlay(analyzer, colorState, null);
+                rememberedOverlay = new UpdateZoomRatio(analyzer, (l1.f1_2) colorState, null);
                 composerCore.updateRememberedValue(rememberedOverlay);
             }
             Callback2 overlayEffect = (Callback2) rememberedOverlay;
@@ -674,7 +672,7 @@ public abstract class ScannerScreensKt {
             Callback1 drawOverlay = (Callback1) rememberedDraw;
             composerCore.endGroup(false);
             androidx.compose.foundation.a_2.a(canvasModifier, drawOverlay, composerCore, 6);
-            ScanFrameKt.ScanFrame(scanEnabled, frameOption, composerCore, frameFlags | dirty >> 21 & 0x70);
+            ScanFrameComponent.ScanFrame(scanEnabled, frameOption, composerCore, frameFlags | dirty >> 21 & 0x70);
             // These four end calls close, in reverse order, the content group still open from
             // materializeWithGroups, the reusable node (the call passing true) and the two
             // replaceable groups started before the node. Each must keep its matching start.
@@ -703,8 +701,8 @@ public abstract class ScannerScreensKt {
         }
         RestartScope scope = composerCore.endRestartGroup();
         if (scope != null) {
-            scope.block = new CameraScannerRestart(boxScope, onDetect, scanEnabled, onShowDialog, overlayColor,
-                    hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, defaults);
+            scope.block = new ScanScreenOverlay((v0.u_2) boxScope, (ej.d_2) onDetect, scanEnabled, (ej.a_2) onShowDialog, overlayColor,
+                    (ej.d_2) hasTorch, torchOn, scannerQuality, frameOption, showCamera, changed, defaults);
         }
     }
 
@@ -915,7 +913,7 @@ public abstract class ScannerScreensKt {
             int clearEffectChanged = clearBits == 1048576 ? 1 : 0;
             Object rememberedClearEffect = composerCore.rememberedValue();
             if (clearEffectChanged != 0 || rememberedClearEffect == empty) {
-                rememberedClearEffect = new ClearSelectionEffect(clearSelectedList, 2);
+                rememberedClearEffect = new DisposableEffectFactory((app.functions.SuspendFunction0) clearSelectedList, 2);
                 composerCore.updateRememberedValue(rememberedClearEffect);
             }
             Callback1 clearEffect = (Callback1) rememberedClearEffect;
@@ -963,7 +961,8 @@ public abstract class ScannerScreensKt {
                 Callback1 onNameChange = (Callback1) (rememberedNameChange == empty
                         ? hw.r(listNameState, 26, composerCore) : rememberedNameChange);
                 composerCore.endGroup(false);
-                AppUtils.InputDialog(dismissAction, title, listName, onNameChange, dismissButton, confirmButton, hint,
+                ImportScreensKt.InputDialog((app.functions.SuspendFunction0) dismissAction, title, listName,
+                        (app.functions.SuspendFunction1) onNameChange, dismissButton, confirmButton, hint,
                         composerCore, 3078);
             }
             if ((Boolean) hw.n(composerCore, false, -1187405902, showArchiveDialog)) {
@@ -978,7 +977,8 @@ public abstract class ScannerScreensKt {
                 Callback0 archiveAction = (Callback0) (archiveChanged != 0 || rememberedArchiveAction == empty
                         ? hw.t(archiveSelectedScans, 19, composerCore) : rememberedArchiveAction);
                 composerCore.endGroup(false);
-                ArchiveDialogKt.ArchiveScansDialog(dismissAction, archiveAction, composerCore, 6);
+                app.rewards.ScanScreensKt.RemoveScansDialog((kotlin.jvm.functions.Function0) dismissAction,
+                        (kotlin.jvm.functions.Function0) archiveAction, composerCore, 6);
             }
             if ((Boolean) hw.n(composerCore, false, -1187398370, showEditFolderDialog)) {
                 composerCore.startReplaceableGroup(-1187396135);
@@ -997,10 +997,10 @@ public abstract class ScannerScreensKt {
                 String folderName;
                 // A null folder or a null name gives an empty text field, and a null folder also
                 // gives a null color.
-                if (scanFolder == null || (folderName = scanFolder.name) == null) {
+                if (scanFolder == null || (folderName = scanFolder.title) == null) {
                     folderName = "";
                 }
-                FolderColor folderColor = scanFolder != null ? scanFolder.color : null;
+                Color2 folderColor = scanFolder != null ? scanFolder.color : null;
                 Strings textStrings = (Strings) localizations.get(Checks.currentLanguage());
                 String text;
                 if (textStrings == null || (text = textStrings.editFolderText()) == null) {
@@ -1175,7 +1175,7 @@ public abstract class ScannerScreensKt {
             boolean removeChanged = composerCore.changedInstance(viewModel);
             Object rememberedRemove = composerCore.rememberedValue();
             if (removeChanged || rememberedRemove == empty) {
-                rememberedRemove = new ActionFunctionAdapter(viewModel, 23);
+                rememberedRemove = new ForwardingFunction(viewModel, 23);
                 composerCore.updateRememberedValue(rememberedRemove);
             }
             FunctionRef removeRef = (FunctionRef) rememberedRemove;
@@ -1532,5 +1532,30 @@ public abstract class ScannerScreensKt {
                     Integer.valueOf(end), Integer.valueOf(start)) : badPositionIndex(end, size, "end index")
                     : badPositionIndex(start, size, "start index"));
         }
+    }
+
+    /** ProgressScreen under the name the loading screens call it. */
+    public static final void LoadingScreen(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+        ProgressScreen(modifier, composer, changed, defaults);
+    }
+
+    /** ProgressScreen under the name the scanner's placeholder calls it. */
+    public static final void PlaceholderScreen(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
+        ProgressScreen(modifier, composer, changed, defaults);
+    }
+
+    /** ScanFolderScreen under the name the navigation graph calls it. */
+    public static final void ScanListRoute(ScanFolderViewModel viewModel, Navigator navController, ComposerApi composer,
+            int changed) {
+        ScanFolderScreen(viewModel, navController, composer, changed);
+    }
+
+    /** ScannerScreen under the name the scanner settings' preview calls it. */
+    public static final void BarcodeScannerScreen(BoxContentScope boxScope, Callback1 onBarcodeDetect,
+            boolean scanEnabled, boolean beepEnabled, float beepVolume, boolean vibrate, Callback1 hasTorch,
+            boolean torchOn, ScannerQuality scannerQuality, boolean frameOption, boolean showCamera,
+            ComposerApi composer, int changed, int changed1) {
+        ScannerScreen(boxScope, onBarcodeDetect, scanEnabled, beepEnabled, beepVolume, vibrate, hasTorch, torchOn,
+                scannerQuality, frameOption, showCamera, composer, changed, changed1);
     }
 }
