@@ -55,7 +55,7 @@ import app.export.ui.DispatchingSuspendCall;
 
 import app.core.CoreUtils;
 
-import labels.Color2;
+import app.color.Color2;
 
 import composeutil.TextUtils2;
 

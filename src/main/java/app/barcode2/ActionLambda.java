@@ -38,7 +38,7 @@ import nav.NavigationBuilder;
 
 import nav.PopUpToBuilder;
 
-import palette.Color2;
+import app.color.Color2;
 
 import kotlin.Unit;
 

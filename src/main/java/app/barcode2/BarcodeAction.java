@@ -8,7 +8,7 @@ import androidx.compose.material3.u3_2;
 import androidx.core.content.FileProvider;
 
 import checks.Preconditions;
-import colors.Color2;
+import app.color.Color2;
 import dates.DayDate;
 import app.duplicate.DuplicateBarcodeData;
 import effects.ResultLauncher;

@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.label.Color2;
+import app.color.Color2;
 import app.localization.AppStrings;
 import app.localization.DefaultStrings;
 import app.localization.LocalizedStrings2;

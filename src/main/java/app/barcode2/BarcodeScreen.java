@@ -8,7 +8,7 @@ import androidx.compose.material3.q7;
 import androidx.compose.material3.r7_2;
 
 import checks.Preconditions;
-import colors.Color2;
+import app.color.Color2;
 import content.NodeContent;
 import app.core.CoreUtils;
 import coroutines.LambdaFactory;

@@ -3,7 +3,7 @@ package app.barcode2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.duplicate.ScanResult;
-import app.theme.Color2;
+import app.color.Color2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

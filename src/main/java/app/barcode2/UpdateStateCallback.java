@@ -4,7 +4,7 @@ import app.duplicate.DuplicateBarcodeData;
 
 import app.functions.SuspendFunction1;
 
-import palette.Color2;
+import app.color.Color2;
 
 import runtime.MutableState;
 

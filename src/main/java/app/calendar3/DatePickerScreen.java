@@ -12,7 +12,7 @@ import app.scan.ProductUiKt;
 import app.components.Spacers;
 import filter.FilterViewModel;
 import app.localization.LocalizedStrings;
-import app.model.Color2;
+import app.color.Color2;
 
 import ca.x_2;
 

@@ -56,7 +56,6 @@ import app.product.scan.DisposableEffectFactory;
 import effects.ImageEffect;
 import app.product.scan.ObserveStateCoroutine;
 import effects.ProductFormEffect;
-import effects.ProductFormLayout;
 import app.product.scan.ProductScreenContent;
 import app.product.scan.SaveResultHandler;
 import app.model.ProductEntity;
@@ -90,11 +89,9 @@ import node.ComposeUiNode;
 import node.NodeCallbacks;
 import palette.Colors;
 import pickers.ColorItemRecompose;
-import product.ConfigState;
-import product.ImageState;
-import product.ProductViewModel;
+import app.session2.SessionState;
+import app.session2.FileSessionViewModel;
 import app.session2.SealedState;
-import product.SessionState;
 import refs.Handler;
 import ripple.RippleFactory;
 import ripple.Ripples;
@@ -115,7 +112,6 @@ import sheets.ModalBottomSheet;
 import text.TextHelpers;
 import theme.ScreenKt;
 import units.Checks;
-import units.Density;
 import util.Preconditions;
 import viewcompat.AccessibilityUtils;
 import viewcompat.ViewRegistry;
@@ -262,7 +258,7 @@ public abstract class ProductUiKt {
      * changed state in changedFlags and the other nine in changedFlags1. defaultFlags holds one
      * bit per parameter in declaration order, so bit 0x40000 is modifier, the nineteenth.
      */
-    public static final void ProductScreen(SealedState productArgument, ProductEntity product, String barcode, SuspendFunction0 clearReceivedBarcode, boolean loading, SuspendFunction0 popBackStack, SuspendFunction0 onTakePictureClick, SuspendFunction0 onPhotoPickerClick, String currentFilePath, SuspendFunction0 onScanBtnClick, SuspendFunction1 onSaveButtonClick, long count, SuspendFunction0 navToSubscriptionScreen, ImageState imageState, SuspendFunction0 resetError, SuspendFunction0 deleteCurrentProductImage, SuspendFunction0 deleteProduct, boolean purchased, Modifier modifier, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void ProductScreen(SealedState productArgument, ProductEntity product, String barcode, SuspendFunction0 clearReceivedBarcode, boolean loading, SuspendFunction0 popBackStack, SuspendFunction0 onTakePictureClick, SuspendFunction0 onPhotoPickerClick, String currentFilePath, SuspendFunction0 onScanBtnClick, SuspendFunction1 onSaveButtonClick, long count, SuspendFunction0 navToSubscriptionScreen, SessionState imageState, SuspendFunction0 resetError, SuspendFunction0 deleteCurrentProductImage, SuspendFunction0 deleteProduct, boolean purchased, Modifier modifier, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         Preconditions.checkNotNullParameter(productArgument, "productArgument");
         Preconditions.checkNotNullParameter(clearReceivedBarcode, "clearReceivedBarcode");
         Preconditions.checkNotNullParameter(popBackStack, "popBackStack");
@@ -397,7 +393,7 @@ public abstract class ProductUiKt {
                 modifier2 = modifier;
             }
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.e1_2.f);
+            a2.e density = (a2.e) composerImpl.consume(androidx.compose.ui.platform.e1_2.f);
             androidx.compose.ui.platform.f1_2 focusManager = androidx.compose.ui.platform.q1_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1120473935);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -637,7 +633,7 @@ public abstract class ProductUiKt {
             androidx.compose.material3.g7_2.a(null, ComposableLambdas.composableLambda(composerImpl, 896603662, new ProductFormContent(productArgument, popBackStack, product, mutableState8, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -1559365981,
-                    new ProductFormLayout(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
+                    new app.product.scan.ProductFormContent(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
                     navToSubscriptionScreen, mutableState9)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -650,7 +646,7 @@ public abstract class ProductUiKt {
      * Route-level wrapper: it collects the view model's flows, owns the pickers, the permission
      * state and the route dialogs, and feeds ProductScreen once a route argument is available.
      */
-    public static final void AddProductRoute(ProductViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
+    public static final void AddProductRoute(FileSessionViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -800,7 +796,7 @@ public abstract class ProductUiKt {
                 DialogUtils.AlertDialog(onDismiss, title, message, LocalizedStrings.getOkLabel(), null, null, null, composerImpl, 6, 112);
             }
             composerImpl.endGroup(false);
-            SessionState sessionState = (SessionState) collectAsState3.getValue();
+            Object sessionState = collectAsState3.getValue();
             composerImpl.startReplaceableGroup(1701739357);
             // Rebuilt when the collected state object, context, navController or viewModel
             // changes. The effect itself is keyed on the session value read just above.
@@ -813,7 +809,7 @@ public abstract class ProductUiKt {
             SuspendFunction2 sessionEffect = (SuspendFunction2) rememberedValue13;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(sessionState, sessionEffect, composerImpl);
-            ConfigState configState = (ConfigState) collectAsStateWithDefault3.getValue();
+            Object configState = collectAsStateWithDefault3.getValue();
             composerImpl.startReplaceableGroup(1701765230);
             // Same pattern for the event flow: the effect is keyed on the current ConfigState
             // value.
@@ -961,7 +957,7 @@ public abstract class ProductUiKt {
                 Object rememberedValue24 = composerImpl.rememberedValue();
                 SuspendFunction0 navToSubscriptionScreen = (SuspendFunction0) (changed14 || rememberedValue24 == empty ? hw.s(navController, 4, composerImpl) : rememberedValue24);
                 composerImpl.endGroup(false);
-                ImageState imageState = (ImageState) mutableState3.getValue();
+                SessionState imageState = (SessionState) mutableState3.getValue();
                 composerImpl.startReplaceableGroup(1701858366);
                 Object rememberedValue25 = composerImpl.rememberedValue();
                 SuspendFunction0 resetError = (SuspendFunction0) (rememberedValue25 == empty ? hw.q(mutableState3, 23, composerImpl) : rememberedValue25);

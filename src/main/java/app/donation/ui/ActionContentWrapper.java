@@ -10,7 +10,7 @@ import recompose.ChangedFlags;
 
 import runtime.Composer;
 
-import theme.Color2;
+import app.color.Color2;
 
 /**
  * Restart lambda for AppUtils.ConfirmationDialog. It captures every argument so the dialog can be

@@ -7,7 +7,7 @@ import value.wrappers.IntValue;
 import app.products.ui.ModeMappings;
 import app.products.ui.ProductMode;
 
-import app.theme.Color2;
+import app.color.Color2;
 
 import app.time.DateFormatter;
 

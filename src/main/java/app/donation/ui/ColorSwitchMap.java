@@ -1,6 +1,6 @@
 package app.donation.ui;
 
-import theme.Color2;
+import app.color.Color2;
 
 // Ordinal lookup table for switches over Color2.
 public abstract class ColorSwitchMap {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import runtime.MutableState;
 
-import theme.Color2;
+import app.color.Color2;
 
 /**
  * Suspend lambda that stores color in state. invokeSuspend never returns COROUTINE_SUSPENDED, so

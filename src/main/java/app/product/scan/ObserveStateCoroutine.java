@@ -5,9 +5,9 @@ import app.functions.SuspendFunction2;
 
 import app.scan.ResultKt;
 
-import app.session2.DismissedState;
+import app.session2.ClosedState;
 import app.session2.SessionState;
-import app.session2.ShownState;
+import app.session2.SavingState;
 
 import kotlin.coroutines.Continuation;
 
@@ -46,7 +46,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Suspen
         // A failed resume result is rethrown before the event is examined.
         ResultKt.throwOnFailure(obj);
         SessionState sessionState = this.event;
-        boolean isShown = sessionState instanceof ShownState;
+        boolean isShown = sessionState instanceof SavingState;
         SuspendFunction0 changeCallback = this.onChange;
         if (isShown) {
             // The flag is set before onChange runs, so the callback observes the new value.
@@ -54,7 +54,7 @@ public final class ObserveStateCoroutine extends SuspendLambda implements Suspen
             changeCallback.invoke();
         }
 
-        if (sessionState instanceof DismissedState) {
+        if (sessionState instanceof ClosedState) {
             this.dismissedFlag.setValue(Boolean.TRUE);
             changeCallback.invoke();
         }

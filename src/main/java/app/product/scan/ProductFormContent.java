@@ -7,10 +7,10 @@ import app.scan.CompactHashing;
 import app.scan.ScreenComponents;
 import app.scan.ui.SubmitLambda;
 import app.scanner2.ScannerLambda;
-import app.session2.BarcodeMissing;
-import app.session2.DescriptionMissing;
 import app.session2.ErrorState;
-import app.session2.ViewState;
+import app.session2.LoadingState;
+import app.session2.ReadyState;
+import app.session2.SessionState;
 import app.ui.ComposeScreensKt;
 import ca.x_2;
 import com.google.android.gms.internal.ads.hw;
@@ -44,7 +44,7 @@ public final class ProductFormContent implements ej.g_2 {
     public final f1_2 nameState;
     public final ej.a_2 onCodeChange;
     public final boolean readOnly;
-    public final ViewState barcodeValue;
+    public final SessionState barcodeValue;
     public final ej.a_2 onPriceChange;
     public final a2.e focusRequester;
     public final f1_2 descriptionState;
@@ -176,12 +176,12 @@ public final class ProductFormContent implements ej.g_2 {
             // Otherwise the object from K() is reused.
             ej.d_2 onNameValueChange = (ej.d_2) (nameChanged || nameCallback == empty ? hw.r(nameState, 21, composer) : nameCallback);
             composer.u(false);
-            ViewState validation = barcodeValue;
+            SessionState validation = barcodeValue;
             String barcodeError;
             // A BarcodeMissing value gives the localized barcode text. English is used when there
             // is no LocalizedStrings2 for the uh.a_2.l() key or barcodeRequired() returns null.
             // Any other value leaves barcodeError null.
-            if (validation instanceof BarcodeMissing) {
+            if (validation instanceof ReadyState) {
                 LocalizedStrings2 strings = (LocalizedStrings2) LocalizedStrings.LOCALIZATIONS.get(uh.a_2.l());
                 if (strings != null) {
                     barcodeError = strings.barcodeRequired();
@@ -221,7 +221,7 @@ public final class ProductFormContent implements ej.g_2 {
             x1.m_2 descriptionModifier = androidx.compose.foundation.layout.d_2.e(companion);
             String descriptionError;
             // Same lookup and English fallback as the barcode error, but for DescriptionMissing.
-            if (validation instanceof DescriptionMissing) {
+            if (validation instanceof LoadingState) {
                 LocalizedStrings2 strings = (LocalizedStrings2) LocalizedStrings.LOCALIZATIONS.get(uh.a_2.l());
                 if (strings != null) {
                     descriptionError = strings.descriptionRequired();
@@ -419,7 +419,7 @@ public final class ProductFormContent implements ej.g_2 {
     }
 
     public ProductFormContent(x1.m_2 modifier, boolean showAds, String label, ej.a_2 onNameChange, ej.a_2 onDescriptionChange,
-            f1_2 nameState, ej.a_2 onCodeChange, boolean readOnly, ViewState barcodeValue, ej.a_2 onPriceChange,
+            f1_2 nameState, ej.a_2 onCodeChange, boolean readOnly, SessionState barcodeValue, ej.a_2 onPriceChange,
             a2.e focusRequester, f1_2 descriptionState, f1_2 extraInfoState, f1_2 priceState,
             androidx.compose.ui.platform.f1_2 focusManager, f1_2 quantityState, ej.d_2 onSubmit, long adSlotId,
             ej.a_2 onAdLoad, f1_2 onFocusLost) {

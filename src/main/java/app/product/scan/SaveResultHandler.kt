@@ -12,8 +12,10 @@ import app.session2.DatabaseError
 import app.session2.FileSessionViewModel
 import app.session2.MapIterator
 import app.session2.SaveError
-import l1.f1_2
-import l1.i3_2
+import app.functions.SuspendFunction2
+import kotlin.coroutines.Continuation
+import runtime.MutableState
+import runtime.StateFlow
 import p6.d_2
 import p6.g_2
 import p6.j_2
@@ -23,9 +25,13 @@ class SaveResultHandler(
     private val context: Context,
     private val uiController: p_2,
     private val repository: FileSessionViewModel,
-    private val resultState: i3_2<ArrayHolder>,
-    private val saveErrorState: f1_2<Boolean>,
-) {
+    private val resultState: StateFlow,
+    private val saveErrorState: MutableState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendFunction2 {
+    /** The effect's block as ProductUiKt launches it; the work does not suspend. */
+    override fun invoke(p1: Any?, p2: Any?): Any? = invoke()
+
     /**
      * Dispatches on the current result; a MapIterator result does nothing.
      */
