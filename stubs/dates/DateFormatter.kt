@@ -14,4 +14,14 @@ object DateFormatter {
     /** the date [days] days after [date] */
     @JvmStatic
     fun plusDays(date: Int, days: Int): Int = (Date(date).dateTimeDayStart + days.days).date.encoded
+
+    /** a picker's selection (epoch millis) as the date the app stores, under the barcode forms' names */
+    @JvmStatic
+    fun toDayNumber(unixMillis: Long): Int = toDate(unixMillis.toDouble())
+
+    @JvmStatic
+    fun toEpochDay(unixMillis: Long): Int = toDate(unixMillis.toDouble())
+
+    @JvmStatic
+    fun format(unixMillis: Long): Int = toDate(unixMillis.toDouble())
 }

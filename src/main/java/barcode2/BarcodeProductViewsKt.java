@@ -40,7 +40,7 @@ import l1.w1_2;
 
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
-import app.model.DisplayFieldType;
+import app.model.SchemaEntry;
 import app.model.DisplayFieldWithValue;
 import app.model.ProductEntity;
 
@@ -202,7 +202,7 @@ public abstract class BarcodeProductViewsKt {
     }
 
     // Icon for the display field type followed by its value.
-    public static final void StatusLine(DisplayFieldType type, String value, boolean expiring, Modifier modifier, Composer composer,
+    public static final void StatusLine(SchemaEntry type, String value, boolean expiring, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591457876);
@@ -797,11 +797,11 @@ public abstract class BarcodeProductViewsKt {
                 // A field of type EMPTY or with an empty value is left out, which also keeps
                 // ordinal checks in StatusLine from throwing for it.
                 if (firstField != null) {
-                    DisplayFieldType emptyType = DisplayFieldType.EMPTY;
+                    SchemaEntry emptyType = SchemaEntry.EMPTY;
                     if (firstField.field != emptyType) {
                         String firstValue = firstField.value;
                         if (firstValue != null && firstValue.length() != 0) {
-                            DisplayFieldType firstType = firstField.field;
+                            SchemaEntry firstType = firstField.field;
                             String firstText = firstField.value;
                             String shownText = firstText == null ? "" : firstText;
                             // dirty >> 12 moves the firstExpiring slot (0x180000) to 0x180,
@@ -816,11 +816,11 @@ public abstract class BarcodeProductViewsKt {
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1594312652);
                 if (secondField != null) {
-                    DisplayFieldType emptyType = DisplayFieldType.EMPTY;
+                    SchemaEntry emptyType = SchemaEntry.EMPTY;
                     if (secondField.field != emptyType) {
                         String secondValue = secondField.value;
                         if (secondValue != null && secondValue.length() != 0) {
-                            DisplayFieldType secondType = secondField.field;
+                            SchemaEntry secondType = secondField.field;
                             String secondText = secondField.value;
                             String shownText = secondText == null ? "" : secondText;
                             // Same mapping for the second line: secondExpiring sits at 0xc00000,

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider;
 
 import checks.Preconditions;
 import app.color.Color2;
-import dates.DayDate;
+import value.wrappers.IntValue;
 import app.duplicate.DuplicateBarcodeData;
 import effects.ResultLauncher;
 import app.functions.SuspendFunction0;
@@ -28,7 +28,7 @@ import settings.SettingOption;
 import app.share2.ScreenState;
 import app.share2.ShareViewModel;
 import app.share2.SiteShareRunner;
-import time.DateFormatter;
+import dates.DateFormatter;
 import ui.CoroutineLauncher;
 
 import java.io.File;
@@ -75,7 +75,7 @@ public final class BarcodeAction implements SuspendFunction0 {
 
     @Override
     public final Object invoke() {
-        DayDate dayDate = null;
+        IntValue dayDate = null;
         Object action = this.sink;
         Object object = this.source;
         Unit unit = Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class BarcodeAction implements SuspendFunction0 {
                 Long selectedMillis = selection != null ? selection.Q0 : null;
                 if (selectedMillis != null) {
                     int currentDate = DateFormatter.toDayNumber(selectedMillis.longValue());
-                    dayDate = new DayDate(currentDate);
+                    dayDate = new IntValue(currentDate);
                 }
                 settings.invoke(dayDate);
                 action2.invoke();

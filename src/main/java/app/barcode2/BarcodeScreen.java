@@ -12,7 +12,7 @@ import app.color.Color2;
 import content.NodeContent;
 import app.core.CoreUtils;
 import coroutines.LambdaFactory;
-import dates.DayDate;
+import value.wrappers.IntValue;
 import app.duplicate.DuplicateBarcodeData;
 import errors.ComposeErrors;
 import fields.DateField;
@@ -190,9 +190,9 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     strings3 = "Duplicate barcode";
                 }
                 DuplicateBarcodeData data = this.item;
-                UiComponents.showTitledRow(columnScope, strings3, data.existingItem.barcode, false, composerImpl, 6, 4);
+                UiComponents.showTitledRow(columnScope, strings3, data.duplicateBarcode.barcodeValue, false, composerImpl, 6, 4);
                 String quantityLabel = LocalizedStrings.quantityLabel();
-                BarcodeEntity component2 = data.existingItem;
+                BarcodeEntity component2 = data.duplicateBarcode;
                 UiComponents.showTitledRow(columnScope, quantityLabel, component2.quantity.toString(), false, composerImpl, 6, 4);
                 // Each optional block opens its group before its test and closes it after, so the
                 // group structure is the same whether or not the block is drawn.
@@ -207,7 +207,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1970545049);
-                String dateText = component2.dateText;
+                String dateText = component2.expirationDateString;
                 // The date row appears only when the existing item has date text.
                 if (dateText != null) {
                     UiComponents.showTitledRow(columnScope, LocalizedStrings.dateLabel(), dateText, false, composerImpl, 6, 4);
@@ -226,23 +226,23 @@ public final class BarcodeScreen implements SuspendFunction2 {
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1970511457);
-                BarcodeEntity newItem = data.newItem;
+                BarcodeEntity newItem = data.newBarcode;
                 Color2 newColor = newItem.color;
                 // One divider is drawn if the colors differ, otherwise if the dates differ. Both
                 // values must be non-null to count as different.
                 if ((newColor == null || existingColor == null || newColor == existingColor) ? false : true) {
                     Dividers.divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, smallSpace, 1), 0.0F, 0L, composerImpl, 6, 6);
                 } else {
-                    DayDate newDate = newItem.date;
-                    DayDate existingDate = component2.date;
+                    IntValue newDate = newItem.expirationDate;
+                    IntValue existingDate = component2.expirationDate;
                     if ((newDate == null || existingDate == null || Preconditions.areEqual(newDate, existingDate)) ? false : true) {
                         Dividers.divider(androidx.compose.foundation.layout.a_2.r(modifierCompanion, 0.0F, smallSpace, 1), 0.0F, 0L, composerImpl, 6, 6);
                     }
                 }
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1970503290);
-                DayDate newDate2 = newItem.date;
-                DayDate existingDate2 = component2.date;
+                IntValue newDate2 = newItem.expirationDate;
+                IntValue existingDate2 = component2.expirationDate;
                 // Example: new date set and existing date null gives false, so no date choice is
                 // offered.
                 boolean shouldShowDiff = (newDate2 == null || existingDate2 == null || Preconditions.areEqual(newDate2, existingDate2)) ? false : true;
@@ -283,12 +283,12 @@ public final class BarcodeScreen implements SuspendFunction2 {
                         GroupSteps.updateKeyHash(compoundKeyHash2, composerImpl, compoundKeyHash2, setCompositeKeyHash);
                     }
                     NodeContent.startContent(0, modifierMaterialized2, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
-                    DayDate newItemDate = newItem.date;
-                    DayDate selectedDate = data.selectedDate;
+                    IntValue newItemDate = newItem.expirationDate;
+                    IntValue selectedDate = data.expirationDate;
                     // An option is marked when the selected date equals that option's date. If it
                     // matches neither, neither option is marked.
                     boolean showLatest = Preconditions.areEqual(selectedDate, newItemDate);
-                    String newDate3 = newItem.dateText;
+                    String newDate3 = newItem.expirationDateString;
                     // A missing new date text is shown as an empty label.
                     if (newDate3 == null) {
                         newDate3 = "";
@@ -308,7 +308,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     composerImpl.end(false);
                     Checks2.option(newDate3, showLatest, selectNewDate, null, false, false, composerImpl, 0, 56);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, smallSpace), composerImpl, 6);
-                    boolean showButton = Preconditions.areEqual(selectedDate, component2.date);
+                    boolean showButton = Preconditions.areEqual(selectedDate, component2.expirationDate);
                     // The existing item must have date text whenever both dates are set and
                     // differ; otherwise this check throws.
                     Preconditions.checkNotNull(dateText);
@@ -365,7 +365,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     // Cannot fail here, because the branch condition already rules out a null new
                     // color.
                     Preconditions.checkNotNull(newColor2);
-                    Color2 selectedColor = data.selectedColor;
+                    Color2 selectedColor = data.barcodeColor;
                     composerImpl.startReplaceableGroup(1403596033);
                     boolean changedData3 = composerImpl.changedInstance(data);
                     Object it11 = composerImpl.rememberedValue();
@@ -381,7 +381,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     // Cannot fail here either, because the condition also rules out a null
                     // existing color.
                     Preconditions.checkNotNull(existingColor);
-                    Color2 selectedColor2 = data.selectedColor;
+                    Color2 selectedColor2 = data.barcodeColor;
                     composerImpl.startReplaceableGroup(1403612961);
                     boolean changedData4 = composerImpl.changedInstance(data);
                     Object it12 = composerImpl.rememberedValue();

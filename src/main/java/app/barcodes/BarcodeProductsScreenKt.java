@@ -20,7 +20,7 @@ import app.navigation.ScreenRouteContent;
 import app.reader2.DuplicateBarcode;
 import app.reader2.NewBarcode;
 import app.reader2.ProductState;
-import app.reader2.ScanResult;
+import app.reader2.ScannerEvent;
 import app.reader2.SettingsViewModel;
 import app.scan.ScanScreens;
 import app.scan.ScannerScreensKt;
@@ -711,7 +711,7 @@ public abstract class BarcodeProductsScreenKt {
             ej.f_2 loadEffect = (ej.f_2) loadEffectValue;
             composerImpl.u(false);
             n8_2.c(pressed, loadEffect, composerImpl);
-            ScanResult scanResult = (ScanResult) scanResultState.getValue();
+            ScannerEvent scanResult = (ScannerEvent) scanResultState.getValue();
             composerImpl.j0(186386975);
             boolean scanResultChanged = composerImpl.f(scanResultState) | composerImpl.h(viewModel);
             Object scanEffectValue = composerImpl.K();

@@ -2,7 +2,7 @@ package app.barcodes;
 
 import d4.NoWhenBranchMatchedException;
 
-import app.reader2.BarcodeScanResult;
+import app.reader2.ScannerEvent;
 
 import app.reader2.DuplicateBarcode;
 
@@ -63,7 +63,7 @@ public final class SiteShareCoroutine extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // A null result means nothing is pending, so no state is written and nothing is cleared.
-        BarcodeScanResult kmmResult = (BarcodeScanResult) this.source.getValue();
+        ScannerEvent kmmResult = (ScannerEvent) this.source.getValue();
         if (kmmResult != null) {
             // DuplicateBarcode goes to stateA and NewBarcode to stateB. Any other
             // BarcodeScanResult type throws, so a new type needs its own branch here.

@@ -7,4 +7,8 @@ package app.model;
 public interface SchemaEntry {
     DisplayField COMMENT = DisplayField.COMMENT;
     DisplayField PRODUCT_PRICE = DisplayField.PRODUCT_PRICE;
+    // The item rows name the free slot and switch on the field's place in DisplayField.
+    DisplayField EMPTY = DisplayField.EMPTY;
+
+    int ordinal();
 }

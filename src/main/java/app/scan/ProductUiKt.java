@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 import app.barcode2.BarcodeAction;
 import app.scan.ui.ActionFunctionAdapter;
 import app.camera2.CallbackWrapper;
-import colors.ScanColor;
+import app.color.Color2;
 import common.DateField;
 import components.ComposeEffects;
 import app.ui.ComposeScreensKt;
@@ -122,7 +122,7 @@ import viewcompat.ViewUtils;
  * here is ended in that same function, keeping the composer's group stack balanced.
  */
 public abstract class ProductUiKt {
-    public static final void ColorPickerRow(ColumnScope columnScope, ScanColor currentColor, ScanColor selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
+    public static final void ColorPickerRow(ColumnScope columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(columnScope, "<this>");
         Preconditions.checkNotNullParameter(currentColor, "currentColor");
         Preconditions.checkNotNullParameter(onColorChange, "onColorChange");

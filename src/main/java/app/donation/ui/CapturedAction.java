@@ -5,11 +5,11 @@ import androidx.compose.material3.p4_2;
 import value.wrappers.IntValue;
 
 import app.products.ui.ModeMappings;
-import app.products.ui.ProductMode;
+import app.products.ui.ProductsMode;
 
 import app.color.Color2;
 
-import app.time.DateFormatter;
+import dates.DateFormatter;
 
 import l1.f1_2;
 import l1.i3_2;
@@ -75,7 +75,7 @@ public final class CapturedAction implements ej.a_2 {
                 {
                     ej.a_2 secondAction = (ej.a_2) callbackValue;
                     ej.a_2 finalAction = (ej.a_2) otherValue;
-                    ProductMode value = (ProductMode) ((f1_2) stateValue).getValue();
+                    ProductsMode value = (ProductsMode) ((f1_2) stateValue).getValue();
                     int index;
                     // A null mode becomes -1 and skips directly to finalAction.
                     if (value == null) {

@@ -28,7 +28,7 @@ import v0.k1_2;
 
 import app.barcode.ui.TipCardContent;
 import app.barcodes.BarcodeProductsScreenKt;
-import app.dates.DateFormatter;
+import dates.DateFormatter;
 import app.export.ui.CallbackContentLambda;
 import app.export.ui.ComposeContentLambda;
 import app.localization.DefaultStrings;

@@ -2,7 +2,7 @@ package app.product.scan;
 
 import app.functions.SuspendFunction0;
 
-import app.product.state.ProductListMode;
+import app.products.ui.ProductsMode;
 
 import kotlin.Unit;
 
@@ -44,16 +44,16 @@ public final class StateSetter implements SuspendFunction0 {
                 mutableState.setValue(Boolean.FALSE);
                 break;
             case 7:
-                mutableState.setValue(ProductListMode.PRODUCTS_ONLY);
+                mutableState.setValue(ProductsMode.PRODUCTS_ONLY);
                 break;
             case 8:
-                mutableState.setValue(ProductListMode.PRODUCTS_ONLY);
+                mutableState.setValue(ProductsMode.PRODUCTS_ONLY);
                 break;
             case 9:
-                mutableState.setValue(ProductListMode.PRODUCTS_WITH_BARCODES_QTY);
+                mutableState.setValue(ProductsMode.PRODUCTS_WITH_BARCODES_QTY);
                 break;
             case 10:
-                mutableState.setValue(ProductListMode.PRODUCTS_WITH_BARCODES_QTY);
+                mutableState.setValue(ProductsMode.PRODUCTS_WITH_BARCODES_QTY);
                 break;
             case 11:
                 mutableState.setValue(Boolean.TRUE);
