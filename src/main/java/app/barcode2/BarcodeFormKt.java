@@ -73,7 +73,6 @@ import app.compose.util.ComposeUtils;
 
 import app.checks.Checks;
 import app.collections.ArrayHelpers;
-import app.text.TextPattern;
 
 import app.navigation.FlagSetter;
 import app.duplicate.DuplicateBarcodeData;
@@ -95,7 +94,7 @@ import app.strings.StringsHolder;
  */
 public abstract class BarcodeFormKt {
     // Matches a partially typed camera.compat.MM.yyyy date.
-    public static final TextPattern DECIMAL_PATTERN = new TextPattern("^[0-9]?[0-9]?\\.?[0-9]?[0-9]?\\.?[0-9]?[0-9]?[0-9]?[0-9]?$");
+    public static final oj.g_2 decimalPattern = new oj.g_2("^[0-9]?[0-9]?\\.?[0-9]?[0-9]?\\.?[0-9]?[0-9]?[0-9]?[0-9]?$");
 
     /**
      * Shows the barcode inside a card. Its two parameters use slots 0 and 1 of dirty.

@@ -40,9 +40,9 @@ import app.products.ui.ComposableSingletons;
 import app.products.ui.NavigationAction;
 import app.reader2.SettingsViewModel;
 import app.scanner.ui.ResetAction;
-import app.session2.CreateVariantState;
-import app.session2.EditState;
-import app.session2.EditVariantState;
+import app.session2.ProductIdArgument;
+import app.session2.ProductLoadArgument;
+import app.session2.ProductTitleArgument;
 import app.session2.InitialState;
 import app.session2.SealedState;
 import app.tips.Tip;
@@ -179,7 +179,7 @@ public final class ProductFormContent implements ej.f_2 {
                     // InitialState and CreateVariantState share the "new" title, and both edit
                     // states share the "edit" title. Any other SealedState shows the fixed
                     // "Unsupported title".
-                    if (uh.a_2.b(sealedState, InitialState.INSTANCE) || sealedState instanceof CreateVariantState) {
+                    if (uh.a_2.b(sealedState, InitialState.INSTANCE) || sealedState instanceof ProductTitleArgument) {
                         Defaults.INSTANCE.getClass();
                         // A missing map entry for the current key and a null string both fall back
                         // to the English default.
@@ -194,7 +194,7 @@ public final class ProductFormContent implements ej.f_2 {
                             LocalizedStrings.DEFAULT_STRINGS.getClass();
                             title = "New product";
                         }
-                    } else if (sealedState instanceof EditState || sealedState instanceof EditVariantState) {
+                    } else if (sealedState instanceof ProductIdArgument || sealedState instanceof ProductLoadArgument) {
                         Defaults.INSTANCE.getClass();
                         LocalizedStrings2 localizedStrings = (LocalizedStrings2) LocalizedStrings.LOCALIZATIONS.get(uh.a_2.l());
                         if (localizedStrings != null) {

@@ -54,7 +54,7 @@ public final class ProductScreenContent implements SuspendFunction2 {
         // Bit 0 is set on the first flags word before ChangedFlags.update. The argument order must
         // match productScreen exactly. Many arguments share the SuspendFunction0 type, so a swap
         // still compiles and silently wires the wrong callback.
-        ProductUiKt.productScreen(this.model, this.settings, this.title, this.onClose, this.enabled, this.onConfirm, this.onCancel,
+        ProductUiKt.ProductScreen(this.model, this.settings, this.title, this.onClose, this.enabled, this.onConfirm, this.onCancel,
                 this.onOpen, this.subtitle, this.onRefresh, this.onValueChange, this.count, this.onReset, this.sessionState,
                 this.onSubmit, this.onSelect, this.onToggle, this.visible, this.mod, composer,
                 ChangedFlags.update(this.changedFlags | 1), ChangedFlags.update(this.changedFlags2), this.defaults);
