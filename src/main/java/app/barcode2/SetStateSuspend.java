@@ -8,7 +8,7 @@ import app.scan.ResultKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that writes the captured model into the state and returns without suspending.
  */
-public final class SetStateSuspend extends ContinuationImpl implements SuspendFunction2 {
+public final class SetStateSuspend extends SuspendLambda implements SuspendFunction2 {
     public final DuplicateBarcodeData model;
     public final MutableState state;
 

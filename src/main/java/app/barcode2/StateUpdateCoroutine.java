@@ -69,7 +69,7 @@ implements Function2<Object, Object, Object> {
         if (bl) {
             // A duplicate error stores its data object; the other branches store flags or message
             // strings.
-            DuplicateBarcodeData duplicateBarcodeData = ((DuplicateBarcodeError)scanResult).data;
+            DuplicateBarcodeData duplicateBarcodeData = ((DuplicateBarcodeError)scanResult).duplicateBarcodeData;
             // reading the field makes sure BarcodeFormKt is initialized
             oj.g_2 pattern = BarcodeFormKt.decimalPattern;
             this.errorDetails.setValue(duplicateBarcodeData);

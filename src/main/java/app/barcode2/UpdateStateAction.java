@@ -24,10 +24,10 @@ public final class UpdateStateAction implements SuspendFunction0 {
             case 0:
                 // Copies from the model captured at construction, so repeated calls write the same
                 // value even if the state changed in between.
-                this.state.setValue(DuplicateBarcodeData.copy$default(this.model, this.model.newBarcode.quantityPerBox, null, 23));
+                this.state.setValue(DuplicateBarcodeData.copy$default(this.model, this.model.newBarcode.expirationDate, null, 23));
                 return unit;
             default:
-                this.state.setValue(DuplicateBarcodeData.copy$default(this.model, this.model.duplicateBarcode.quantityPerBox, null, 23));
+                this.state.setValue(DuplicateBarcodeData.copy$default(this.model, this.model.duplicateBarcode.expirationDate, null, 23));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.reader2.ProductState;
 
-import app.settings2.SettingsState;
+import app.settings2.ScannerQuality;
 
 import kotlin.jvm.functions.Function0;
 
@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
     public final boolean showBottomBar;
     public final Function1 onProductSelected;
     public final Function1 onProductDeleted;
-    public final SettingsState settingsState;
+    public final ScannerQuality settingsState;
     public final boolean isSelectionMode;
     public final boolean isCompact;
     public final boolean showPrices;
@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
      * parameter list exactly. A swap of two same-typed arguments would compile but pass the wrong
      * values.
      */
-    public ScreenContent(List items, boolean enabled, Function1 onItemClick, Function1 onItemLongClick, Function0 onClear, Function0 onShare, Function0 onDone, ProductState productState, boolean showTotal, float elevation, boolean showSearch, boolean showFab, Function0 onRefresh, boolean showBottomBar, Function1 onProductSelected, Function1 onProductDeleted, SettingsState settingsState, boolean isSelectionMode, boolean isCompact, boolean showPrices, Function1 onQuantityChanged, Modifier modifier, int changed, int changed1, int changed2, int defaultBits) {
+    public ScreenContent(List items, boolean enabled, Function1 onItemClick, Function1 onItemLongClick, Function0 onClear, Function0 onShare, Function0 onDone, ProductState productState, boolean showTotal, float elevation, boolean showSearch, boolean showFab, Function0 onRefresh, boolean showBottomBar, Function1 onProductSelected, Function1 onProductDeleted, ScannerQuality settingsState, boolean isSelectionMode, boolean isCompact, boolean showPrices, Function1 onQuantityChanged, Modifier modifier, int changed, int changed1, int changed2, int defaultBits) {
         this.items = items;
         this.enabled = enabled;
         this.onItemClick = onItemClick;
@@ -108,7 +108,7 @@ public final class ScreenContent implements Function2 {
         boolean showBottomBar = this.showBottomBar;
         Function1 onProductSelected = this.onProductSelected;
         Function1 onProductDeleted = this.onProductDeleted;
-        SettingsState settingsState = this.settingsState;
+        ScannerQuality settingsState = this.settingsState;
         boolean isSelectionMode = this.isSelectionMode;
         boolean isCompact = this.isCompact;
         boolean showPrices = this.showPrices;

@@ -46,15 +46,15 @@ public final class ProductInfoLoader extends xi.h_2 implements ej.f_2 {
         // A null product leaves isLoadedState false, so a later run with a product still fills the
         // form.
         if (productInfo != null) {
-            String barcode = productInfo.barcode;
+            String barcode = productInfo.barcodeValue;
             // The barcode is always written. A null description, additionalInfo, price or quantity
             // keeps the current state value.
             nameState.setValue(barcode);
-            String description = productInfo.description;
+            String description = productInfo.name;
             if (description != null) {
                 descriptionState.setValue(description);
             }
-            String additionalInfo = productInfo.additionalInfo;
+            String additionalInfo = productInfo.info;
             if (additionalInfo != null) {
                 brandState.setValue(additionalInfo);
             }
@@ -63,7 +63,7 @@ public final class ProductInfoLoader extends xi.h_2 implements ej.f_2 {
                 String priceText = price.toString();
                 priceState.setValue(priceText);
             }
-            TimeSpan quantity = productInfo.quantity;
+            TimeSpan quantity = productInfo.quantityPerBox;
             if (quantity != null) {
                 String quantityText = quantity.toString();
                 colorState.setValue(quantityText);
@@ -75,6 +75,7 @@ public final class ProductInfoLoader extends xi.h_2 implements ej.f_2 {
     }
 
     public ProductInfoLoader(ProductEntity productInfo, f1_2 isLoadedState, f1_2 nameState, f1_2 descriptionState, f1_2 brandState, f1_2 priceState, f1_2 colorState, vi.e continuation) {
+        super(2, continuation);
         this.productInfo = productInfo;
         this.isLoadedState = isLoadedState;
         this.nameState = nameState;
@@ -82,7 +83,6 @@ public final class ProductInfoLoader extends xi.h_2 implements ej.f_2 {
         this.brandState = brandState;
         this.priceState = priceState;
         this.colorState = colorState;
-        super(2, continuation);
     }
 
     @Override

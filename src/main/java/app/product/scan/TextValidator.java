@@ -41,10 +41,10 @@ public final class TextValidator extends xi.h_2 implements ej.f_2 {
     }
 
     public TextValidator(String text, ej.a_2 onValidate, f1_2 valueState, vi.e continuation) {
+        super(2, continuation);
         this.text = text;
         this.onValidate = onValidate;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -53,10 +53,10 @@ public final class ValidationCollector extends xi.h_2 implements ej.f_2 {
     }
 
     public ValidationCollector(a5.p_2 dialogHost, FileSessionViewModel viewModel, i3_2 validationState, vi.e continuation) {
+        super(2, continuation);
         this.dialogHost = dialogHost;
         this.viewModel = viewModel;
         this.validationState = validationState;
-        super(2, continuation);
     }
 
     @Override
