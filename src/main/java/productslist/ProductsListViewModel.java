@@ -32,6 +32,11 @@ public class ProductsListViewModel extends ScopedViewModel {
     public final tj.w0_2 searchState;
     // productRepository (the purchase state) under the name the products screen reads it by.
     public final Lazy shareState;
+    // searchState and errorState (the rows loaded for sharing) under the names the products
+    // screen reads them by; the product the screen marks, none until one is picked.
+    public final tj.w0_2 listState;
+    public final tj.w0_2 productsToShare;
+    public final tj.w0_2 selectedProductId = ea.m1_2.a(null);
 
     public ProductsListViewModel() {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
@@ -45,6 +50,8 @@ public class ProductsListViewModel extends ScopedViewModel {
         this.searchState = ea.m1_2.a(new ProductListState(""));
         this.errorState = ea.m1_2.a(null);
         this.loadingState = ea.m1_2.a(Boolean.FALSE);
+        this.listState = this.searchState;
+        this.productsToShare = this.errorState;
         // Reading configProvider here forces its lookup during construction, so this Lazy gives no
         // deferral.
         ProductInserter productInserter = (ProductInserter) this.configProvider.getValue();
@@ -79,6 +86,11 @@ public class ProductsListViewModel extends ScopedViewModel {
         SubscriptionController subscriptionController = this.pager;
         subscriptionController.pending = subscriptionController.page;
         this.searchState.k(new ProductListState(""));
+        refresh();
+    }
+
+    /** refresh under the name the products screen's actions call it by: the pager loads its next page. */
+    public final void loadNextItems() {
         refresh();
     }
 

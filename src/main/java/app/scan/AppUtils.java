@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.actions.BoundAction;
+import app.scan.ui.ActionFunctionAdapter;
 import app.camera2.CallbackWrapper;
 import app.common.ContextAction;
 import app.common.TextContent;
@@ -30,7 +30,7 @@ import app.dialogs.InputDialogWhenMappings;
 import app.dialogs.SearchBarRestart;
 import app.dialogs.ShareDialogButtons;
 import app.dialogs.StatusEffect;
-import app.export.ProductsCsvCreator;
+import app.export2.ExportEnvironment;
 import app.glue.ConfirmButtonContent;
 import app.glue.ModifierRestart;
 import app.glue.TwoArgRestart;
@@ -41,15 +41,15 @@ import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;
 import app.settings2.Language;
 import app.settings2.ShareStateStore;
-import app.products.ProductsListState;
+import productslist.ProductListState;
 import productslist.ProductsListViewModel;
 import app.products.ui.CacheFileClearer;
-import app.products.ui.ClearFocusOnScroll;
-import app.products.ui.ProductNavigation;
-import app.products.ui.ProductsBody;
+import app.products.ui.FocusResetJob;
+import app.products.ui.NavigationAction;
+import app.products.ui.ScanResultPanel;
 import app.products.ui.ProductsComposables;
-import app.products.ui.ProductsListContentRestart;
-import app.products.ui.ProductsScaffoldSlot;
+import app.products.ui.ProductsScreenContent;
+import app.products.ui.ProductsScreen;
 import app.products.ui.ViewModelLaunchAction;
 import app.refs.ViewModelFunctionRef;
 import app.restart.ThreeArgRestart;
@@ -518,7 +518,7 @@ public abstract class AppUtils {
                 + ellipsize(-1, output));
     }
 
-    public static final void productsListContent(ProductsListState productsListState, ej.d_2 onProductClick,
+    public static final void productsListContent(ProductListState productsListState, ej.d_2 onProductClick,
             ej.a_2 loadNextProductsPage, ej.a_2 deleteAllProducts, ej.d_2 searchProduct,
             ej.a_2 navigateToSingleScanner, ej.a_2 navToAddNewProduct, ej.a_2 navToImportProducts,
             ej.a_2 shareProductsCsvFile, ej.a_2 shareProductsWithBarcodeCsvFile, boolean isShareEnabled,
@@ -696,17 +696,17 @@ public abstract class AppUtils {
             boolean scrollKeysChanged = composerImpl.f(listState) | composerImpl.h(focusManager);
             Object scrollSlot = composerImpl.K();
             if (scrollKeysChanged || scrollSlot == empty) {
-                scrollSlot = new ClearFocusOnScroll(listState, focusManager, null);
+                scrollSlot = new FocusResetJob(listState, focusManager, null);
                 composerImpl.x0(scrollSlot);
             }
             ej.f_2 onScroll = (ej.f_2) scrollSlot;
             composerImpl.u(false);
             fa.n8_2.c(scrollKey, onScroll, composerImpl);
             androidx.compose.material3.g7_2.a(null,
-                    qj.b0_2.q(composerImpl, 985173101, new ProductsScaffoldSlot(0, showShareDialog, embedded)), null,
-                    null, qj.b0_2.q(composerImpl, 1735476938, new ProductsScaffoldSlot(1, navToAddNewProduct, embedded)),
+                    qj.b0_2.q(composerImpl, 985173101, new ProductsScreen(0, showShareDialog, embedded)), null,
+                    null, qj.b0_2.q(composerImpl, 1735476938, new ProductsScreen(1, navToAddNewProduct, embedded)),
                     0, 0L, 0L, null,
-                    qj.b0_2.q(composerImpl, -1242379518, new ProductsBody(focusManager, embedded, selectedProductId,
+                    qj.b0_2.q(composerImpl, -1242379518, new ScanResultPanel(focusManager, embedded, selectedProductId,
                             searchState, searchProduct, navigateToSingleScanner, listState, productsListState,
                             isShareEnabled, loadNextProductsPage, onProductClick, navToImportProducts,
                             showDeleteDialog)),
@@ -714,7 +714,7 @@ public abstract class AppUtils {
         }
         l1.w1_2 restartScope = composerImpl.y();
         if (restartScope != null) {
-            restartScope.d = new ProductsListContentRestart(productsListState, onProductClick, loadNextProductsPage,
+            restartScope.d = new ProductsScreenContent(productsListState, onProductClick, loadNextProductsPage,
                     deleteAllProducts, searchProduct, navigateToSingleScanner, navToAddNewProduct, navToImportProducts,
                     shareProductsCsvFile, shareProductsWithBarcodeCsvFile, isShareEnabled, embedded, selectedProductId,
                     changed, changed1);
@@ -722,7 +722,7 @@ public abstract class AppUtils {
     }
 
     public static final void productsListScreen(ProductsListViewModel viewModel, a5.p_2 navController,
-            ProductsCsvCreator productsFileCsvCreator, l1.j_2 composer, int changed) {
+            ExportEnvironment productsFileCsvCreator, l1.j_2 composer, int changed) {
         uh.a_2.g(viewModel, "viewModel");
         uh.a_2.g(navController, "navController");
         uh.a_2.g(productsFileCsvCreator, "productsFileCsvCreator");
@@ -777,7 +777,7 @@ public abstract class AppUtils {
             // This effect's key is the current list of products to share. Its action is rebuilt
             // when the list holder, the CSV creator, the view model or the context changes.
             fa.n8_2.c(productsToShare, onShareListChanged, composerImpl);
-            ProductsListState listState = (ProductsListState) listStateHolder.getValue();
+            ProductListState listState = (ProductListState) listStateHolder.getValue();
             composerImpl.j0(687352889);
             boolean nextPageKeyChanged = composerImpl.h(viewModel);
             Object nextPageSlot = composerImpl.K();
@@ -800,7 +800,7 @@ public abstract class AppUtils {
             boolean shareCsvKeyChanged = composerImpl.h(viewModel);
             Object shareCsvSlot = composerImpl.K();
             if (shareCsvKeyChanged || shareCsvSlot == empty) {
-                shareCsvSlot = new BoundAction(viewModel, 9);
+                shareCsvSlot = new ActionFunctionAdapter(viewModel, 9);
                 composerImpl.x0(shareCsvSlot);
             }
             ej.a_2 shareProductsCsvFile = (ej.a_2) shareCsvSlot;
@@ -809,7 +809,7 @@ public abstract class AppUtils {
             boolean shareBarcodeKeyChanged = composerImpl.h(viewModel);
             Object shareBarcodeSlot = composerImpl.K();
             if (shareBarcodeKeyChanged || shareBarcodeSlot == empty) {
-                shareBarcodeSlot = new BoundAction(viewModel, 10);
+                shareBarcodeSlot = new ActionFunctionAdapter(viewModel, 10);
                 composerImpl.x0(shareBarcodeSlot);
             }
             ej.a_2 shareProductsWithBarcodeCsvFile = (ej.a_2) shareBarcodeSlot;
@@ -829,7 +829,7 @@ public abstract class AppUtils {
             boolean productClickKeyChanged = composerImpl.h(navController);
             Object productClickSlot = composerImpl.K();
             if (productClickKeyChanged || productClickSlot == empty) {
-                productClickSlot = new ProductNavigation(navController, 0);
+                productClickSlot = new NavigationAction(navController, 0);
                 composerImpl.x0(productClickSlot);
             }
             ej.d_2 onProductClick = (ej.d_2) productClickSlot;

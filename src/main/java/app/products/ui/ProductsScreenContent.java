@@ -30,7 +30,7 @@ public final class ProductsScreenContent implements ej.f_2 {
         ((Integer) obj2).intValue();
         // Both ints pass through fj.h_2.E. Before that, titleRes gets bit 0 set (6 becomes 7)
         // while contentRes goes through unchanged. A null or non-Integer obj2 throws on the cast.
-        AppUtils.ProductsListContent(state, onQueryChange, onItemClick, onBackClick, onScanClick, onSortClick, onFilterClick, onRetryClick, onClearClick, onRefreshClick, isLoading, isOffline, categoryId, (l1.j_2) obj, fj.h_2.E(titleRes | 1), fj.h_2.E(contentRes));
+        AppUtils.productsListContent(state, onQueryChange, onItemClick, onBackClick, onScanClick, onSortClick, onFilterClick, onRetryClick, onClearClick, onRefreshClick, isLoading, isOffline, categoryId, (l1.j_2) obj, fj.h_2.E(titleRes | 1), fj.h_2.E(contentRes));
         return ri.x_2.a;
     }
 

@@ -42,11 +42,10 @@ import app.runtime.NodeApplier;
 import app.runtime.NodeFactory;
 import app.runtime.ObservableState;
 import app.runtime.UpdaterScope;
-import app.state.ResultModel;
 import app.tree.TreeNodes;
 import app.updates.NodeUpdate;
 import app.util.Checks;
-import app.widgets.ScreenWidgets;
+import app.scan.AppUtils;
 
 /**
  * Column content for the scan result screen. It holds an optional icon row, a search field
@@ -54,7 +53,7 @@ import app.widgets.ScreenWidgets;
  * reads them on each composition.
  */
 public final class ScanResultPanel implements Action3 {
-    public final ResultModel resultModel;
+    public final a2.e resultModel;
     public final boolean showActions;
     public final Long barcodeId;
     public final ObservableState valueState;
@@ -68,7 +67,7 @@ public final class ScanResultPanel implements Action3 {
     public final Action0 onOpenUrl;
     public final ObservableState selectedState;
 
-    public ScanResultPanel(ResultModel resultModel, boolean showActions, Long barcodeId, ObservableState valueState,
+    public ScanResultPanel(a2.e resultModel, boolean showActions, Long barcodeId, ObservableState valueState,
             Action1 onValueChange, Action0 onSearch, ListState paddingState, ProductListState barcodeData,
             boolean enabled, Action0 onCopy, Action1 onShare, Action0 onOpenUrl, ObservableState selectedState) {
         this.resultModel = resultModel;
@@ -111,7 +110,7 @@ public final class ScanResultPanel implements Action3 {
                 androidx.compose.foundation.layout.d_2.e(emptyModifier), padding);
         ComposerCore core = (ComposerCore) composer;
         core.beginGroup(539179604);
-        ResultModel model = this.resultModel;
+        a2.e model = this.resultModel;
         boolean modelChanged = core.changedInstance(model);
         Object pointerBlock = core.rememberedValue();
         EmptyMarker empty = Markers.EMPTY;
@@ -256,12 +255,12 @@ public final class ScanResultPanel implements Action3 {
         boolean submitChanged = core.changed(valueState) | core.changed(onValueChange);
         Object submit = core.rememberedValue();
         if (submitChanged || submit == empty) {
-            submit = new StateCallbackAction(0, valueState, onValueChange);
+            submit = new QueryChangeAction(0, valueState, onValueChange);
             core.updateRemembered(submit);
         }
         Action0 onSubmit = (Action0) submit;
         core.endGroup(false);
-        ScreenWidgets.searchField(value, onValueSet, onValueChange, onSearch, onSubmit, label, fieldPadding, core,
+        AppUtils.searchBar(value, onValueSet, onValueChange, onSearch, onSubmit, label, fieldPadding, core,
                 1572864, 0);
         UiModifier listModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         FixedInsets listPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 8, horizontalPadding,
@@ -274,7 +273,7 @@ public final class ScanResultPanel implements Action3 {
                 | core.changed(onShare);
         Object listContent = core.rememberedValue();
         if (contentChanged || listContent == empty) {
-            ResultListContent resultContent = new ResultListContent(barcodeData, enabled, valueState, showActions,
+            ProductList resultContent = new ProductList(barcodeData, enabled, valueState, showActions,
                     onCopy, onShare);
             core.updateRemembered(resultContent);
             listContent = resultContent;
