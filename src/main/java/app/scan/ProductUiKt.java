@@ -51,11 +51,11 @@ import app.donation.ui.DatePickerLambda;
 import app.donation.ui.ListContentLambda;
 import app.donation.ui.ProductFormContent;
 import drawables.TintCompat;
-import effects.BarcodeEffect;
 import app.product.scan.DisposableEffectFactory;
-import effects.ImageEffect;
 import app.product.scan.ObserveStateCoroutine;
-import effects.ProductFormEffect;
+import app.product.scan.ProductInfoLoader;
+import app.product.scan.TextValidator;
+import app.product.scan.ValidationCollector;
 import app.product.scan.ProductScreenContent;
 import app.product.scan.SaveResultHandler;
 import app.model.ProductEntity;
@@ -106,7 +106,7 @@ import runtime.NodeFactory;
 import runtime.ScopeUpdateScope;
 import runtime.StateFlow;
 import app.scanner2.ScannerLambda;
-import settings.ShareState;
+import app.settings2.ShareStateStore;
 import shape.ShapeFactory;
 import sheets.ModalBottomSheet;
 import text.TextHelpers;
@@ -480,11 +480,11 @@ public abstract class ProductUiKt {
             boolean changed2 = composerImpl.changed(mutableState10) | composerImpl.changedInstance(product) | composerImpl.changed(mutableState) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState3) | composerImpl.changed(mutableState4) | composerImpl.changed(mutableState5);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue12 == empty) {
-                ProductFormEffect formEffect = new ProductFormEffect(product, mutableState10, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                ProductInfoLoader formEffect = new ProductInfoLoader(product, (l1.f1_2) mutableState10, (l1.f1_2) mutableState, (l1.f1_2) mutableState2, (l1.f1_2) mutableState3, (l1.f1_2) mutableState4, (l1.f1_2) mutableState5, null);
                 composerImpl.updateRememberedValue(formEffect);
                 rememberedValue12 = formEffect;
             }
-            SuspendFunction2 productEffect = (SuspendFunction2) rememberedValue12;
+            ej.f_2 productEffect = (ej.f_2) rememberedValue12;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(product, productEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1120424475);
@@ -493,10 +493,10 @@ public abstract class ProductUiKt {
             boolean changed3 = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composerImpl.changed(mutableState));
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue13 == empty) {
-                rememberedValue13 = new BarcodeEffect(barcode, clearReceivedBarcode, mutableState, null);
+                rememberedValue13 = new TextValidator(barcode, clearReceivedBarcode, (l1.f1_2) mutableState, null);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            SuspendFunction2 barcodeEffect = (SuspendFunction2) rememberedValue13;
+            ej.f_2 barcodeEffect = (ej.f_2) rememberedValue13;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(barcode, barcodeEffect, composerImpl);
             // The group opened here spans all four dialogs and closes at the end, so the group
@@ -816,10 +816,10 @@ public abstract class ProductUiKt {
             boolean changed6 = composerImpl.changed(collectAsStateWithDefault3) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(viewModel);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue14 == empty) {
-                rememberedValue14 = new ImageEffect(navController, viewModel, collectAsStateWithDefault3, null);
+                rememberedValue14 = new ValidationCollector((a5.p_2) navController, viewModel, (l1.i3_2) collectAsStateWithDefault3, null);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
-            SuspendFunction2 eventEffect = (SuspendFunction2) rememberedValue14;
+            ej.f_2 eventEffect = (ej.f_2) rememberedValue14;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(configState, eventEffect, composerImpl);
             composerImpl.startReplaceableGroup(1701771837);
@@ -981,7 +981,7 @@ public abstract class ProductUiKt {
                 SuspendFunction0 deleteProduct = (SuspendFunction0) rememberedValue27;
                 composerImpl.endGroup(false);
                 ProductScreen(productArgument, product, barcode, clearReceivedBarcode, loading, popBackStack, onTakePictureClick, onPhotoPickerClick, currentFilePath, onScanBtnClick, onSaveButtonClick, count, navToSubscriptionScreen, imageState, resetError,
-                        deleteCurrentProductImage, deleteProduct, ((ShareState) viewModel.settingsLazy.getValue()).isPurchased(), null, composerImpl, 0, 24576, 262144);
+                        deleteCurrentProductImage, deleteProduct, ((ShareStateStore) viewModel.settingsLazy.getValue()).isOfflinePurchased(), null, composerImpl, 0, 24576, 262144);
                 composerImpl.endGroup(false);
             }
         }
