@@ -834,7 +834,7 @@ public abstract class BarcodeFormKt {
             // The banner is shown only when isPro is false. It sits after the inner column, inside
             // the outer one.
             if (!isPro) {
-                ScreenComponents.adBanner("YOUR_AD_UNIT_ID", false, false, composerImpl, 6, 6);
+                ScreenComponents.showAdBanner("YOUR_AD_UNIT_ID", false, false, composerImpl, 6, 6);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endReplaceableGroup();

@@ -42,7 +42,7 @@ public final class CapturedCallback implements ej.f_2 {
                     ((Integer) obj).intValue();
                     // The lowest bit is forced on in the captured flags before they pass through
                     // fj.h_2.E.
-                    ComposeHelpers.DateRangeDialog(onDismiss, startValue, onStartChange, endValue, onEndChange, composer2, fj.h_2.E(changedFlags | 1));
+                    ComposeHelpers.DateRangePickerDialog(onDismiss, startValue, onStartChange, endValue, onEndChange, composer2, fj.h_2.E(changedFlags | 1));
                     return unit;
                 }
             default:

@@ -164,7 +164,7 @@ public final class ProductFormContent implements ej.g_2 {
             }
             ej.a_2 onHeaderAction = (ej.a_2) headerCallback;
             composer.u(false);
-            ComposeScreensKt.FormHeader(label, onNameChange, onDescriptionChange, onHeaderAction, headerModifier, composer, 27648, 0);
+            ComposeScreensKt.showProductImage(label, onNameChange, onDescriptionChange, onHeaderAction, headerModifier, composer, 27648, 0);
 
             // Barcode field
             f1_2 nameState = this.nameState;
@@ -397,7 +397,7 @@ public final class ProductFormContent implements ej.g_2 {
             // AdCard and the banner are emitted only when showAds is false. The surrounding j0
             // group is opened and closed either way, so the call sequence stays the same.
             if (!showAds) {
-                ComposeScreensKt.AdCard(this.adSlotId, onAdLoad, composer, 0);
+                ComposeScreensKt.showProVersionPrompt(this.adSlotId, onAdLoad, composer, 0);
             }
             composer.u(false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, largeGap), composer, 6);
@@ -410,7 +410,7 @@ public final class ProductFormContent implements ej.g_2 {
             composer.u(false);
             composer.j0(114902719);
             if (!showAds) {
-                ScreenComponents.BannerAd("ca-app-pub-0000000000000000/0000000000", false, false, composer, 6, 6);
+                ScreenComponents.showAdBanner("ca-app-pub-0000000000000000/0000000000", false, false, composer, 6, 6);
             }
             r.k_2.v(composer, false, false, true, false);
             composer.u(false);

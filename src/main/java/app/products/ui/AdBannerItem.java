@@ -23,7 +23,7 @@ import app.runtime.UpdaterScope;
 import app.tree.TreeNodes;
 import app.updates.NodeUpdate;
 import app.util.Checks;
-import app.widgets.AdBanners;
+import app.scan.ScreenComponents;
 import app.widgets.Spacers;
 
 /**
@@ -80,7 +80,7 @@ public final class AdBannerItem implements Action3 {
             // The same spacing before and after keeps the banner centred between neighbouring
             // items.
             Spacers.heightSpacer(spacing, columnComposer, 6);
-            AdBanners.adBanner("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", false, true, columnComposer, 390, 2);
+            ScreenComponents.showAdBanner("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", false, true, columnComposer, 390, 2);
             Spacers.heightSpacer(spacing, columnComposer, 6);
             // These four closes match the opens in reverse: the content group, the node (true),
             // then the two outer groups. This is the same flag sequence the other rows pass to
