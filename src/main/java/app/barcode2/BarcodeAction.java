@@ -142,7 +142,7 @@ public final class BarcodeAction implements SuspendFunction0 {
                 Context context = (Context) dispatcher;
                 ResultLauncher takePictureLauncher = (ResultLauncher) object;
                 MutableState imageUri2 = (MutableState) action;
-                File tmpImageFile = AppUtils.createTempImageFile(context);
+                File tmpImageFile = AppUtils.createTempPngFile(context);
                 Uri uri = FileProvider.getUriForFile(context, "dev.example.barcodescanner.provider", tmpImageFile);
                 // Stores the File, not the Uri, and does it before the capture is launched.
                 imageUri2.setValue(tmpImageFile);

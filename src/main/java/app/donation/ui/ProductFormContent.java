@@ -45,7 +45,7 @@ import app.session2.ProductLoadArgument;
 import app.session2.ProductTitleArgument;
 import app.session2.InitialState;
 import app.session2.SealedState;
-import app.tips.Tip;
+import app.settings2.Language;
 
 import component.Defaults;
 
@@ -312,7 +312,7 @@ public final class ProductFormContent implements ej.f_2 {
                     // for the rows, spacers and button padding.
                     float largePadding = 16;
                     x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, largePadding, 1);
-                    Tip tip = (Tip) subjectValue;
+                    Language tip = (Language) subjectValue;
                     ej.a_2 leadingAction = (ej.a_2) primaryValue;
                     ej.a_2 trailingAction = (ej.a_2) secondaryValue;
                     ej.a_2 textButtonAction = (ej.a_2) tertiaryValue;
@@ -419,7 +419,7 @@ public final class ProductFormContent implements ej.f_2 {
                         titlePrefix = DefaultStrings.tipTitlePrefix;
                     }
                     // The title is the prefix, one space and the text from UiUtils.describe.
-                    String title = y.k_2.n(titlePrefix, " ", UiUtils.describe(tip, tip));
+                    String title = y.k_2.n(titlePrefix, " ", UiUtils.displayLanguageName(tip, tip));
                     x2.b0_2 titleStyle = AppTheme.typography(composerImpl).j;
                     ca_2.b(title, null, AppTheme.colors(composerImpl).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 65530);

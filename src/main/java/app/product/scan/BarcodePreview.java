@@ -13,7 +13,7 @@ import app.rewards.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.scan.ProductUiKt;
-import app.session2.PreviewSession;
+import app.session2.ProductTitleArgument;
 
 public final class BarcodePreview implements SuspendFunction2 {
     public static final BarcodePreview INSTANCE = new BarcodePreview();
@@ -23,7 +23,7 @@ public final class BarcodePreview implements SuspendFunction2 {
         Composer composer = (Composer) composerObject;
         if ((((Number) changedObject).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
             // The preview renders a session built from a fixed literal.
-            PreviewSession previewSession = new PreviewSession("123456");
+            ProductTitleArgument previewSession = new ProductTitleArgument("123456");
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Ten slots are read in a fixed sequence of keyed groups. Adding, removing or
             // reordering one shifts every later slot and mixes up the remembered callbacks.
