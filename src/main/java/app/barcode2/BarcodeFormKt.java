@@ -54,7 +54,6 @@ import app.compose.text.TextAppearance;
 import app.compose.align.Alignments;
 import app.compose.animation.VisibilityAnimations;
 import app.compose.content.ContentFactory;
-import app.compose.focus.FocusController;
 import app.compose.graphics.IconPainter;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.lambda.ComposableContent;
@@ -131,12 +130,12 @@ public abstract class BarcodeFormKt {
             // is what the recompose scope receives.
             actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
             ContentFactory.card(actualModifier, null, null, null, null,
-                    ContentFactory.composableLambda(composerImpl, -1174832480, new BarcodeLabelContent(barcode, 0)), composerImpl,
+                    ContentFactory.composableLambda(composerImpl, -1174832480, new ProductCardLambda(barcode, 0)), composerImpl,
                     dirty >> 3 & 0xe | 0x30000, 30);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BarcodeLabelRecompose(barcode, actualModifier, changed, defaults, 0);
+            scope.block = new ComposableInvoker(barcode, actualModifier, changed, defaults, 0);
         }
     }
 
@@ -358,7 +357,7 @@ public abstract class BarcodeFormKt {
             } else {
                 actualModifier = modifier;
             }
-            FocusController focus = (FocusController) composerImpl.consume(e1_2.c());
+            a2.e focus = (a2.e) composerImpl.consume(e1_2.c());
             composerImpl.startReplaceableGroup(-680798549);
             // Each remembered value sits in its own replaceable group so slot positions stay
             // stable. It is created only while the slot still holds Slots.EMPTY, and reused
@@ -573,7 +572,7 @@ public abstract class BarcodeFormKt {
             // Rebuilt whenever the focus controller instance changes, because the action captures
             // it. Each field passes its own tag (0 to 3).
             if (barcodeFocusChanged || rememberedBarcodeAction == empty) {
-                rememberedBarcodeAction = new FocusAction(focus, 0);
+                rememberedBarcodeAction = new ImeActionHandler(focus, 0);
                 composerImpl.updateRememberedValue(rememberedBarcodeAction);
             }
             Function1 onBarcodeAction = (Function1) rememberedBarcodeAction;
@@ -603,7 +602,7 @@ public abstract class BarcodeFormKt {
             boolean quantityFocusChanged = composerImpl.changedInstance(focus);
             Object rememberedQuantityAction = composerImpl.rememberedValue();
             if (quantityFocusChanged || rememberedQuantityAction == empty) {
-                rememberedQuantityAction = new FocusAction(focus, 1);
+                rememberedQuantityAction = new ImeActionHandler(focus, 1);
                 composerImpl.updateRememberedValue(rememberedQuantityAction);
             }
             Function1 onQuantityAction = (Function1) rememberedQuantityAction;
@@ -625,7 +624,7 @@ public abstract class BarcodeFormKt {
             boolean commentFocusChanged = composerImpl.changedInstance(focus);
             Object rememberedCommentAction = composerImpl.rememberedValue();
             if (commentFocusChanged || rememberedCommentAction == empty) {
-                rememberedCommentAction = new FocusAction(focus, 2);
+                rememberedCommentAction = new ImeActionHandler(focus, 2);
                 composerImpl.updateRememberedValue(rememberedCommentAction);
             }
             Function1 onCommentAction = (Function1) rememberedCommentAction;
@@ -653,7 +652,7 @@ public abstract class BarcodeFormKt {
                 boolean dateFocusChanged = composerImpl.changedInstance(focus);
                 Object rememberedDateAction = composerImpl.rememberedValue();
                 if (dateFocusChanged || rememberedDateAction == empty) {
-                    rememberedDateAction = new FocusAction(focus, 3);
+                    rememberedDateAction = new ImeActionHandler(focus, 3);
                     composerImpl.updateRememberedValue(rememberedDateAction);
                 }
                 Function1 onDateAction = (Function1) rememberedDateAction;
@@ -807,7 +806,7 @@ public abstract class BarcodeFormKt {
                 // defaulted.
                 VisibilityAnimations.animatedVisibility(columnScope, barcodeDateFieldsVisible, null, null, null, null,
                         ContentFactory.composableLambda(composerImpl, 82640810,
-                                new BarcodeDateFieldsContent(focus, firstDate, clearBarcodeError, secondDate)),
+                                new ProductFormLambda(focus, firstDate, clearBarcodeError, secondDate)),
                         composerImpl, visibleBits | 0x180006, 30);
             }
             composerImpl.endReplaceableGroup();
@@ -846,7 +845,7 @@ public abstract class BarcodeFormKt {
         if (scope != null) {
             // Receives the substituted dates, content and modifier together with the original
             // masks. On replay the defaults are applied again, so the substitutions stay the same.
-            scope.updateScope(new BarcodeFormRecompose(barcode, onBarcodeChange, quantity, onQuantityChange, comment, onCommentChange,
+            scope.updateScope(new TextFieldContent(barcode, onBarcodeChange, quantity, onQuantityChange, comment, onCommentChange,
                     expirationDateWithDots, onExpirationDateWithDotsChange, colorLabel, onColorLabelChange, firstDate, secondDate,
                     onScanBtnClick, onSaveClick, scanResult, clearBarcodeError, isPro, content, dateFormatExampleString,
                     combineBarcodes, popBackStack, barcodeDateFieldsVisible, setBarcodeDateFieldsVisibility, showColorLabels,

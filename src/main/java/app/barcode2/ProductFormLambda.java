@@ -56,7 +56,6 @@ import app.scan.Spacers;
 import app.shape.Shapes;
 import app.state.Futures;
 import app.localization.LocalizedStrings;
-import app.support.ProductForm;
 import app.text.TextStyling;
 import app.units.Units;
 import app.util.TextUtils2;
@@ -96,7 +95,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
     /**
      * Kind 0. Both text fields later receive the same onDone.
      */
-    public ProductFormLambda(ProductForm form, String firstValue, SuspendFunction0 onDone, String secondValue) {
+    public ProductFormLambda(a2.e form, String firstValue, SuspendFunction0 onDone, String secondValue) {
         kind = 0;
         label = form;
         primary = firstValue;
@@ -113,7 +112,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
         switch (this.kind) {
             case 0: {
                 Preconditions.checkParameter(scope, "$this$AnimatedVisibility");
-                ProductForm form = (ProductForm) label;
+                a2.e form = (a2.e) label;
                 String firstValue = (String) primary;
                 SuspendFunction0 onDone = (SuspendFunction0) onClick;
                 String secondValue = (String) text;
@@ -163,7 +162,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 Object saveAction = impl.rememberedValue();
                 EmptyMarker empty = CoreUtils.EMPTY;
                 if (formChanged || saveAction == empty) {
-                    saveAction = new ActionLambda(form, 4);
+                    saveAction = new ImeActionHandler(form, 4);
                     impl.updateRememberedValue(saveAction);
                 }
                 SuspendFunction1 onSaveDone = (SuspendFunction1) saveAction;
@@ -192,7 +191,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 Object editAction = impl.rememberedValue();
                 if (formChangedAgain || editAction == empty) {
                     // Same rule as the save action, but using ActionLambda variant 5.
-                    editAction = new ActionLambda(form, 5);
+                    editAction = new ImeActionHandler(form, 5);
                     impl.updateRememberedValue(editAction);
                 }
                 SuspendFunction1 onEditDone = (SuspendFunction1) editAction;
