@@ -100,7 +100,7 @@ public abstract class BarcodeProductViewsKt {
     public static final BarcodeItemRatio styles = new BarcodeItemRatio();
 
     // A single barcode is shown as a plain barcode row, otherwise with the product name and display fields.
-    public static final void BarcodeProductItem(BarcodeProduct barcodeProduct, ej.a_2 onBarcodeClick, ej.a_2 onQuantityClick,
+    public static final void ProductItem(BarcodeProduct barcodeProduct, ej.a_2 onBarcodeClick, ej.a_2 onQuantityClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // barcodeProduct and both click callbacks are checked here. The other functions in this
         // file do their own checks.
@@ -197,7 +197,7 @@ public abstract class BarcodeProductViewsKt {
         // not dirty.
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingSuspendCall(barcodeProduct, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
+            scope.d = new ActionDispatchLambda(barcodeProduct, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -561,7 +561,7 @@ public abstract class BarcodeProductViewsKt {
         // Same restart rule: original changed and defaults, with the modifier as seen by this run.
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatchLambda(barcodeValue, quantity, color, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
+            scope.d = new DispatchingSuspendCall(barcodeValue, quantity, color, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
         }
     }
 
