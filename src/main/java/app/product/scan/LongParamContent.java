@@ -5,7 +5,7 @@ import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction2;
 import kotlin.Unit;
 import app.runtime.Composer;
-import app.ui.DelayUtils;
+import app.ui.ComposeScreensKt;
 
 public final class LongParamContent implements SuspendFunction2 {
     public final long color;
@@ -24,7 +24,7 @@ public final class LongParamContent implements SuspendFunction2 {
         ((Integer) changedObject).intValue();
         // The incoming changed value is unboxed only for its cast; the stored flags, with bit 0
         // set, go through ChangedFlags.update instead.
-        DelayUtils.showProVersionPrompt(this.color, this.content, composer,
+        ComposeScreensKt.showProVersionPrompt(this.color, this.content, composer,
                 ChangedFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }
