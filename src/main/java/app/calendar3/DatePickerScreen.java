@@ -216,7 +216,7 @@ public final class DatePickerScreen implements ej.f_2 {
             }
             mj.e startReference=(mj.e)startClick;
             composerImpl.u(false);
-            ra_2.g((ej.a_2)startReference,null,false,null,null,null,null,null,null,DatePickerScreenContent.startButton,composerImpl,805306368,510);
+            ra_2.g((ej.a_2)startReference,null,false,null,null,null,null,null,null,ButtonComposables.resetButtonLambda,composerImpl,805306368,510);
             r.k_2.v(composerImpl,false,true,false,false);
             m_2 titleCell=rowScope.a(modifier,0.4f,true);
             v0.f_2 centerArrangement=k_2.e;
@@ -280,7 +280,7 @@ public final class DatePickerScreen implements ej.f_2 {
             }
             mj.e endReference=(mj.e)endClick;
             composerImpl.u(false);
-            ra_2.g((ej.a_2)endReference,null,false,null,null,null,null,null,null,DatePickerScreenContent.endButton,composerImpl,805306368,510);
+            ra_2.g((ej.a_2)endReference,null,false,null,null,null,null,null,null,ButtonComposables.applyButtonLambda,composerImpl,805306368,510);
             r.k_2.v(composerImpl,false,true,false,false);
             // Two closes are needed here, one for the end cell and one for the header row that
             // holds all three cells.
@@ -364,7 +364,7 @@ public final class DatePickerScreen implements ej.f_2 {
                     r.k_2.s(actionKey,composerImpl,actionKey,setKey);
                 }
                 y.k_2.r(0,actionContent,new n2_2(composerImpl),composerImpl,2058660585);
-                ra_2.g(onAction,null,false,null,null,null,null,null,null,DatePickerScreenContent.actionButton,composerImpl,805306368,510);
+                ra_2.g(onAction,null,false,null,null,null,null,null,null,ButtonComposables.styledButtonLambda,composerImpl,805306368,510);
                 r.k_2.v(composerImpl,false,true,false,false);
             }
             composerImpl.u(false);

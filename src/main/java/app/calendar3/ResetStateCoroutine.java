@@ -1,7 +1,6 @@
 package app.calendar3;
 
-import filter.FilterNoDateState;
-import filter.FilterState;
+import filter.DateRangeError;
 import filter.FilterViewModel;
 
 import kotlin.ResultKt;
@@ -47,7 +46,7 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
       ResultKt.throwOnFailure(obj);
       // Acts only when a_2.b holds for the current filter state and FilterNoDateState.INSTANCE. In
       // any other state nothing changes.
-      if (a_2.b((FilterState) this.stateValue.getValue(), FilterNoDateState.INSTANCE)) {
+      if (a_2.b(this.stateValue.getValue(), DateRangeError.INSTANCE)) {
          // The flag is raised and the selected color cleared together; neither happens on its own.
          this.flagState.setValue(Boolean.TRUE);
          this.viewModel.selectedColor.k(null);
