@@ -1,7 +1,7 @@
 package app.calendar3;
 
 import filter.FilterViewModel;
-import filter.PendingSelection;
+import app.filter.FilterType;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PendingSelectionCoroutine extends SuspendLambda implements Fu
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
       // The value is read once, so a change after this point is not seen by this run.
-      PendingSelection pendingSelection = (PendingSelection) this.pendingSelection.getValue();
+      FilterType pendingSelection = (FilterType) this.pendingSelection.getValue();
       if (pendingSelection != null) {
          // The callback runs first. If it throws, selectedBarcode keeps its value. A null pending
          // selection skips both steps.

@@ -6,7 +6,7 @@ import app.csv.settings.SetEncodingLambda;
 
 import app.datetime.FormatSettings;
 
-import app.model.FileType;
+import app.model.ExportFormat;
 import app.model.ShareOptions;
 import app.model.ShareType;
 
@@ -17,13 +17,13 @@ import app.scan.UiUtils;
 import app.scanner.ScannerViewModel;
 
 import app.settings2.Language;
-import app.settings2.CsvDelimiter;
+import app.settings2.Delimiter;
 import app.settings2.LanguageManager;
 import app.settings2.ScannerQuality;
 
 import app.storage.PreferenceStore;
 
-import color.ColorLabel;
+import app.color.Color2;
 
 import app.ui.ga_2;
 
@@ -161,7 +161,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
             applySettingFlag(((Boolean) obj).booleanValue());
             return unit;
          case 1:
-            ColorLabel colorLabel = (ColorLabel) obj;
+            Color2 colorLabel = (Color2) obj;
             ((FilterViewModel) obj2).pendingSelection.k(colorLabel);
             return unit;
          case 2:
@@ -215,7 +215,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
             }
             return unit;
          case 9:
-            FileType fileType = (FileType) obj;
+            ExportFormat fileType = (ExportFormat) obj;
             a_2.g(fileType, "p0");
             CsvExportViewModel csvExportViewModel2 = (CsvExportViewModel) obj2;
             csvExportViewModel2.getClass();
@@ -238,7 +238,7 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
             ga_2.h(csvExportViewModel3.scope, null, null, setEncodingLambda, 3);
             return unit;
          case 11:
-            CsvDelimiter csvDelimiter = (CsvDelimiter) obj;
+            Delimiter csvDelimiter = (Delimiter) obj;
             a_2.g(csvDelimiter, "p0");
             CsvExportViewModel csvExportViewModel4 = (CsvExportViewModel) obj2;
             csvExportViewModel4.getClass();
