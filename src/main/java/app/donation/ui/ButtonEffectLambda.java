@@ -54,7 +54,7 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                AppUtils.SearchBar(
+                AppUtils.searchBar(
                         this.arg$label,
                         (SuspendFunction1) this.colors,
                         (SuspendFunction1) this.arg$icon,
