@@ -4,7 +4,6 @@ import app.actions.ActionBar;
 
 import app.duplicate.DuplicateBarcodeData;
 
-import app.form.FormState;
 
 import app.functions.SuspendFunction0;
 
@@ -14,9 +13,10 @@ import app.functions.SuspendFunction2;
 
 import app.scan.ActionBarScreenKt;
 
-import app.scan.DuplicateDialogKt;
 
-import app.scan.FilterScreenKt;
+import app.scan.ComposeHelpers;
+import app.ui.ComposeScreensKt;
+import value.wrappers.IntValue;
 
 import app.scan.ScopedScreensKt;
 
@@ -75,7 +75,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set before updateChangedFlags, so flags 6 is passed on as
                 // 7.
-                DuplicateDialogKt.DuplicateDialog(duplicateBarcodeData, suspendFunction0, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                UiComponents.showCombinePrompt(duplicateBarcodeData, suspendFunction0, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 1: {
@@ -89,12 +89,12 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 return unit;
             }
             case 2: {
-                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
-                FilterViewModel filterViewModel = (FilterViewModel) this.primary;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
+                IntValue intValue = (IntValue) this.tertiary;
+                ej.a_2 onDismiss = (ej.a_2) this.primary;
+                ej.d_2 updatedDate = (ej.d_2) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FilterScreenKt.FilterScreen(suspendFunction0, filterViewModel, suspendFunction1, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.DatePickerDialog(onDismiss, intValue, updatedDate, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -116,12 +116,12 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 return unit;
             }
             default: {
-                FormState formState = (FormState) this.primary;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.secondary;
-                SuspendFunction0 suspendFunction0 = (SuspendFunction0) this.tertiary;
+                FilterViewModel formState = (FilterViewModel) this.primary;
+                ej.d_2 suspendFunction1 = (ej.d_2) this.secondary;
+                ej.a_2 suspendFunction0 = (ej.a_2) this.tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiComponents.FormContent(formState, suspendFunction1, suspendFunction0, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeScreensKt.showSiteDetails(formState, suspendFunction1, suspendFunction0, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }
@@ -141,7 +141,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
     /**
      * Always uses kind 5, which falls through to the default FormContent branch.
      */
-    public DelegatingComposable(FormState formState, SuspendFunction1 suspendFunction1, SuspendFunction0 suspendFunction0, int i) {
+    public DelegatingComposable(FilterViewModel formState, ej.d_2 suspendFunction1, ej.a_2 suspendFunction0, int i) {
         this.kind = 5;
         this.primary = formState;
         this.secondary = suspendFunction1;
