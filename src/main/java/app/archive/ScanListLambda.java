@@ -57,6 +57,11 @@ public final class ScanListLambda implements ej.g_2 {
 	 * List variant, kind 0. payload and onBack hold the two item lists, and onRetry and state hold
 	 * the two item callbacks.
 	 */
+	/** The top bar hands its state under the MutableState interface; it is the one state class. */
+	public ScanListLambda(Boolean payload, boolean expanded, ej.a_2 onBack, ej.a_2 onRetry, l1.MutableState state) {
+		this(payload, expanded, onBack, onRetry, (f1_2) state);
+	}
+
 	public ScanListLambda(boolean expanded, List payload, List onBack, ej.d_2 onRetry, ej.d_2 state) {
 		this.kind = 0;
 		this.expanded = expanded;

@@ -102,4 +102,8 @@ class BarcodeRepository : BarcodeScanViewModel() {
         )
         viewModelScope.launch { save.run() }
     }
+
+    /** The form's validation error and its saving flag, under the names the edit screen's blocks read. */
+    @JvmField val errorState = expirationError as tj.w0_2
+    @JvmField val loadingState = isLoading as tj.w0_2
 }

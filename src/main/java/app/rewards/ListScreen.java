@@ -8,7 +8,7 @@ import app.checks.Preconditions;
 
 import app.compose.Composer;
 import app.compose.ComposerImpl;
-import app.compose.MutableState;
+import l1.MutableState;
 
 import app.core.CoreUtils;
 

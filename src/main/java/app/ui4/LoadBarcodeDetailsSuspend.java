@@ -68,7 +68,7 @@ public final class LoadBarcodeDetailsSuspend extends xi.h_2 implements ej.f_2 {
             f1_2 loaded = this.loadedFlag;
             // Fill the form fields only once, from the first loaded barcode
             if (!(Boolean) loaded.getValue()) {
-                BarcodeEntity barcodeEntity = product.entity;
+                BarcodeEntity barcodeEntity = product.barcode;
                 String barcodeValue = barcodeEntity.barcodeValue;
                 this.valueState.setValue(barcodeValue);
                 // quantity must be non-null here, otherwise toString throws.

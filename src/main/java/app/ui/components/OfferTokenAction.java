@@ -39,7 +39,7 @@ public final class OfferTokenAction implements ej.a_2 {
         Context context = this.context;
         switch (i) {
             case 0: {
-                n_2 activity = n3_2.v(context);
+                n_2 activity = (n_2) n3_2.v(context);
                 // When the context yields no activity, nothing is launched and the action still
                 // returns unit.
                 if (activity != null) {
@@ -56,7 +56,7 @@ public final class OfferTokenAction implements ej.a_2 {
             }
             // Every variant other than 0 lands here.
             default: {
-                n_2 activity2 = n3_2.v(context);
+                n_2 activity2 = (n_2) n3_2.v(context);
                 if (activity2 != null) {
                     String str2 = subscriptionData.offerToken;
                     billingViewModel.getClass();
