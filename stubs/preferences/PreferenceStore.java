@@ -3,4 +3,14 @@
 package preferences;
 
 public interface PreferenceStore extends wd.SettingsStore {
+    /**
+     * getBooleanFlow of multiplatform-settings' coroutines extension: the value now, then again
+     * after each change of key (the callbackFlow block PreferenceFlowRepository builds too).
+     */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<Boolean> getBooleanFlow(String key, boolean defaultValue) {
+        return (kotlinx.coroutines.flow.Flow<Boolean>) (Object) new tj.c_2(
+                new app.settings3.SetBooleanPreference(this, key, defaultValue, null),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, -2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

@@ -19,4 +19,8 @@ public interface a_2 extends KeyValueStore {
 
     /** Calls callback after each change of key, until the returned listener is removed. */
     c_2 addListener(String key, ej.a_2 callback);
+
+    int getInt(String key, int defaultValue);
+
+    void putInt(String key, int value);
 }

@@ -68,4 +68,33 @@ public class PreferenceStore implements app.preferences.PreferenceStore, app.sto
             editor.apply();
         }
     }
+
+    @Override
+    public final int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    @Override
+    public final void putInt(String key, int value) {
+        write(preferences.edit().putInt(key, value));
+    }
+
+    /**
+     * The app's count of scans, which the review request, the share-site dialog and the share
+     * report read (as usageCount, getShareCount and getScanCount); null while none is stored.
+     * Nothing in the tree writes it yet.
+     */
+    public final Integer getScanCount() {
+        return preferences.contains(SCAN_COUNT) ? preferences.getInt(SCAN_COUNT, 0) : null;
+    }
+
+    public final Integer usageCount() {
+        return getScanCount();
+    }
+
+    public final Integer getShareCount() {
+        return getScanCount();
+    }
+
+    private static final String SCAN_COUNT = "pref_scan_count";
 }

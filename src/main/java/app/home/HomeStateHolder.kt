@@ -36,8 +36,8 @@ abstract class HomeStateHolder : ScopedViewModel(), ScanListViewModel {
     @JvmField val newScanId = MutableStateFlow<Long?>(null)
 
     /** Every folder with its count of lists. */
-    @JvmField val scanFolders: StateFlow<List<Any?>> = foldersHolder.value.let { folders ->
-        FlowQuery.mapToList(FlowQuery.asFlow(folders.productQueries.selectAll() as Query<Any?>), folders.dispatchers.io) as Flow<List<Any?>>
+    @JvmField val scanFolders: StateFlow<List<Any>> = foldersHolder.value.let { folders ->
+        FlowQuery.mapToList(FlowQuery.asFlow(folders.productQueries.selectAll() as Query<Any?>), folders.dispatchers.io) as Flow<List<Any>>
     }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
     /** The folder this holder shows, null for the home screen. */

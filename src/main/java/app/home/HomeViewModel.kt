@@ -1,6 +1,12 @@
 package app.home
 
 import app.color.Color2
+import app.datetime.FormatSettings
+import app.prefs.PreferenceStore
+import app.settings2.Language
+import app.settings2.LanguageManager
+import kotlinx.coroutines.flow.flow
+import org.koin.core.component.get
 import app.model.ScanItem
 import app.settings2.ShareStateStore
 import kotlinx.coroutines.flow.Flow
@@ -52,7 +58,38 @@ class HomeViewModel : HomeStateHolder() {
         settingsHolder.value.store.putBoolean(TRANSLATIONS_HINT_SHOWN, true)
     }
 
+    /** The settings (their store under `preferences`), as the Kotlin home route reads them. */
+    val settings: FormatSettings get() = settingsHolder.value
+
+    /** The chosen language, or the device's while none is chosen. */
+    @Suppress("UNCHECKED_CAST")
+    val selectedOrDefaultLanguage: StateFlow<Language> by lazy {
+        val languages = get<LanguageManager>()
+        (languages.selectedLanguageState as Flow<Language>)
+            .stateIn(scope, SharingStarted.WhileSubscribed(5000L), Language.English)
+    }
+
+    /**
+     * The share-site dialog is due on the first counted use and then on every sixth, once per count
+     * (the rule of rewards/ShareDialogCheck); null until the store has answered.
+     */
+    @JvmField val shareSiteDialogDue: StateFlow<Boolean?> = flow { emit(isShareSiteDialogDue()) }
+        .stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
+
+    private fun isShareSiteDialogDue(): Boolean {
+        val count = (settingsHolder.value.store as PreferenceStore).usageCount() ?: 0
+        val lastShown = settingsHolder.value.store.getInt(SHARE_DIALOG_SHOWN_AT, 0)
+        return (count >= 1 && lastShown == 0 || count % 6 == 0) && count > lastShown
+    }
+
+    /** Remembers the count at which the dialog showed, so it waits for the next sixth. */
+    fun onShareSiteDialogShown() {
+        val count = (settingsHolder.value.store as PreferenceStore).usageCount() ?: 0
+        settingsHolder.value.store.putInt(SHARE_DIALOG_SHOWN_AT, count)
+    }
+
     private companion object {
         const val TRANSLATIONS_HINT_SHOWN = "pref_language_banner_is_shown"
+        const val SHARE_DIALOG_SHOWN_AT = "pref_share_count_when_share_site_dialog_shown"
     }
 }

@@ -1,5 +1,6 @@
 @file:JvmName("ScanScreensKt")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(org.koin.core.annotation.KoinInternalApi::class)
 
 package app.rewards
 
@@ -70,6 +71,20 @@ import widgets.FocusedSheet
 import widgets.PremiumShareSiteDialog
 import widgets.ShareSiteDialog
 import widgets.addIcon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import app.barcode.ScanFolderItemDb
+import app.model.ScanItem
 
 private const val FILE_CLASS_NAME = "app.rewards.ScanScreensKt"
 
@@ -568,4 +583,265 @@ fun CoroutineContext.Element.getPolymorphicElement(key: CoroutineContext.Key<*>)
 fun CoroutineContext.Element.minusPolymorphicKey(key: CoroutineContext.Key<*>): CoroutineContext {
     // Removes this element only on an exact key match; any other key leaves it in place.
     return if (this.key == key) EmptyCoroutineContext else this
+}
+
+// The names under which the Java files call this file's composables (the graph, the preview, the
+// settings rows). Their parameters take the app's function objects as they come (ej.* are
+// Function0..3 of Any?), and hand them on to the typed composables of ScanScreensKt.kt.
+
+/** The home route of the graph: the Java graph hands the start's component as the third argument. */
+@Composable
+fun ScansScreen(viewModel: HomeViewModel, navController: NavController, component: Any? = null) {
+    val tasks = component as? StartupTasks ?: koinInject<StartupTasks>()
+    ScanListsRoute(viewModel, navController, tasks)
+}
+
+/** The home screen itself, as its preview calls it. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ScanListContent(
+    isPremium: Boolean?,
+    scanItems: List<*>,
+    selectedScanIds: List<*>,
+    addToSelectedScans: (Any?) -> Any?,
+    removeFromSelected: (Any?) -> Any?,
+    archiveSelectedScans: () -> Any?,
+    clearSelectedList: () -> Any?,
+    navToSubscriptionScreen: () -> Any?,
+    navigateToScan: (Any?) -> Any?,
+    navigateToArchiveUi: () -> Any?,
+    createNewScan: (Any?) -> Any?,
+    selectMultipleItems: Boolean,
+    navigateToScansImport: () -> Any?,
+    createNewScanFolder: (Any?, Any?) -> Any?,
+    scanFolders: List<*>,
+    navigateToScanFolder: (Any?) -> Any?,
+    scansCount: Long,
+    moveSelectedScansTo: (Any?) -> Any?,
+    navigateToSubscription: () -> Any?,
+    showShareSiteDialog: Boolean,
+    dismissShareSiteDialog: () -> Any?,
+    navigateToShareSiteScreen: () -> Any?,
+    showShareSite: Boolean,
+    navigateToShareSite: () -> Any?,
+    translationsHintShown: Boolean,
+    setTranslationsHintShown: () -> Any?,
+    selectedOrDefaultLanguage: Language,
+    navigateToAppSettings: () -> Any?,
+    navigateToContactsScreen: () -> Any?,
+) {
+    ScanListsScreen(
+        isPremium, scanItems as List<Any>, selectedScanIds as List<Long>,
+        { addToSelectedScans(it) }, { removeFromSelected(it) }, { archiveSelectedScans() }, { clearSelectedList() },
+        { navToSubscriptionScreen() }, { navigateToScan(it) }, { navigateToArchiveUi() }, { createNewScan(it) },
+        selectMultipleItems, { navigateToScansImport() }, { name, color -> createNewScanFolder(name, color) },
+        scanFolders as List<Any>, { navigateToScanFolder(it) }, scansCount, { moveSelectedScansTo(it) },
+        { navigateToSubscription() }, showShareSiteDialog, { dismissShareSiteDialog() }, { navigateToShareSiteScreen() },
+        showShareSite, { navigateToShareSite() }, translationsHintShown, { setTranslationsHintShown() },
+        selectedOrDefaultLanguage, { navigateToAppSettings() }, { navigateToContactsScreen() },
+    )
+}
+
+/** The empty-list hint of the home list. */
+@Composable
+fun EmptyScanList() = NoScanListsText()
+
+/** The "New" button of an empty list. */
+@Composable
+fun NewScanButton(onClick: () -> Any?) = NewScanFab { onClick() }
+
+/** Whether [value] is a function of [arity] arguments (the serializer lookup asks it). */
+fun isOfType(arity: Int, value: Any?): Boolean = isFunctionWithArity(arity, value)
+
+/**
+ * A settings row: its icon, its title over a grey description, and its trailing control (a switch,
+ * a radio button or an icon). A locked row (a Pro option without Pro) shows "PRO" by its title;
+ * the click goes through [modifier], which the callers make clickable.
+ */
+@Composable
+fun LabeledSection(
+    title: String,
+    description: String?,
+    icon: Any?,
+    trailing: Any?,
+    locked: Boolean = false,
+    modifier: Any? = null,
+) {
+    Row(modifier = (modifier as? Modifier ?: Modifier).padding(horizontal = 16.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically) {
+        ComposeSlot(icon)
+        Spacer(modifier = Modifier.width(16.dp))
+        Column(modifier = Modifier.weight(1f)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text = title, style = MaterialTheme.typography.titleMedium)
+                if (locked) {
+                    Spacer(modifier = Modifier.width(8.dp))
+                    Text(text = "PRO", color = MaterialTheme.colorScheme.primary)
+                }
+            }
+            if (description != null) {
+                Text(text = description, color = Color.Gray, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+        ComposeSlot(trailing)
+    }
+}
+
+/** A text button with an icon before its text. */
+@Composable
+fun IconTextButton(onClick: () -> Any?, painter: Any?, text: String, modifier: Any? = null) {
+    TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) {
+        if (painter is Painter) {
+            Icon(painter = painter, contentDescription = null)
+            Spacer(modifier = Modifier.width(8.dp))
+        }
+        Text(text = text)
+    }
+}
+
+/** Composes a slot the Java files pass as a composable lambda (a Function2 of composer and flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ComposeSlot(content: Any?) {
+    (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 1)
+}
+
+// The top bar and the list of the home screen (ScanListsScreen), as the Java lambdas of the home
+// screen lay them out (rewards/ListScreen, rewards/ScanListContent): the title or the selection
+// bar; the buttons row, the folders with the archive first, the lists, the hints and a footer.
+
+private fun text(pick: (app.localization.LocalizedStrings2) -> String?, fallback: String): String =
+    Strings.translations[uh.a_2.l()]?.let(pick) ?: fallback
+
+@Composable
+fun ScanListsTopBar(
+    selectedScanIds: List<Long>,
+    clearSelectedList: () -> Unit,
+    isPremium: Boolean?,
+    onRemoveClick: () -> Unit,
+    onMoveClick: () -> Unit,
+    showShareSite: Boolean,
+    navigateToShareSite: () -> Unit,
+    navToSubscriptionScreen: () -> Unit,
+    onUpgradeRequired: () -> Unit,
+) {
+    if (selectedScanIds.isEmpty()) {
+        TopAppBar(
+            title = { Text(text = text({ it.listsTitle }, "Lists")) },
+            actions = {
+                if (showShareSite) {
+                    TextButton(onClick = navigateToShareSite) { Text(text = text({ it.shareLabel }, "Share")) }
+                }
+                if (isPremium == false) {
+                    TextButton(onClick = navToSubscriptionScreen) { Text(text = text({ it.proButtonLabel }, "PRO")) }
+                }
+            },
+        )
+    } else {
+        // The selection bar: its count, back clears it; moving into folders is a Pro job.
+        TopAppBar(
+            title = { Text(text = "${selectedScanIds.size} " + text({ it.selectedLabel }, "selected")) },
+            navigationIcon = {
+                IconButton(onClick = clearSelectedList) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
+            },
+            actions = {
+                TextButton(onClick = { if (isPremium == true) onMoveClick() else onUpgradeRequired() }) { Text(text = "Move") }
+                TextButton(onClick = onRemoveClick) { Text(text = "Archive") }
+            },
+        )
+    }
+}
+
+@Composable
+fun ScanListsContent(
+    padding: PaddingValues,
+    scansCount: Long,
+    onCreateFolder: () -> Unit,
+    selectedOrDefaultLanguage: Language,
+    isPremium: Boolean?,
+    selectedScanIds: List<Long>,
+    scanFolders: List<Any>,
+    scanItems: List<Any>,
+    navigateToScansImport: () -> Unit,
+    navigateToArchiveUi: () -> Unit,
+    navigateToAppSettings: () -> Unit,
+    navigateToContactsScreen: () -> Unit,
+    setTranslationsHintShown: () -> Unit,
+    navigateToScanFolder: (Long) -> Unit,
+    removeFromSelected: (Long) -> Unit,
+    addToSelectedScans: (Long) -> Unit,
+    navigateToScan: (Long) -> Unit,
+    translationsHintShown: Boolean,
+    selectMultipleItems: Boolean,
+) {
+    LazyColumn(modifier = Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        item(key = "buttons_and_selection") {
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                TextButton(onClick = navigateToScansImport) { Text(text = text({ it.importLabel }, "Import")) }
+                TextButton(onClick = onCreateFolder) { Text(text = text({ it.newFolderTitle }, "New folder")) }
+            }
+        }
+        // The archive is the first tile of the folders, then each folder with its count of lists.
+        item(key = "archive") {
+            ListItemRow(title = "Archive", modifier = Modifier.fillMaxWidth().clickable(onClick = navigateToArchiveUi).padding(horizontal = 16.dp))
+        }
+        items(scanFolders.size, key = { "folder_" + scanFolders[it].hashCode() }) { index ->
+            val folder = scanFolders[index] as? ScanFolderItemDb
+            if (folder != null) {
+                ListItemRow(
+                    title = folder.title,
+                    subtitle = folder.scans_count.toString(),
+                    modifier = Modifier.fillMaxWidth().clickable { navigateToScanFolder(folder.id) }.padding(horizontal = 16.dp),
+                )
+            }
+        }
+        items(scanItems.size, key = { "scan_" + (scanItems[it] as? ScanItem)?.id }) { index ->
+            val scan = scanItems[index] as? ScanItem ?: return@items
+            val selected = scan.id in selectedScanIds
+            // With a selection open a tap toggles the row; otherwise it opens the list.
+            val onClick = {
+                when {
+                    selected -> removeFromSelected(scan.id)
+                    selectedScanIds.isNotEmpty() -> addToSelectedScans(scan.id)
+                    else -> navigateToScan(scan.id)
+                }
+            }
+            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (selectMultipleItems || selectedScanIds.isNotEmpty()) {
+                    Checkbox(checked = selected, onCheckedChange = { if (it) addToSelectedScans(scan.id) else removeFromSelected(scan.id) })
+                }
+                ListItemRow(
+                    title = scan.title,
+                    subtitle = "${scan.barcodesCount}  ${scan.dateTimeString ?: ""}".trim(),
+                    modifier = Modifier.weight(1f).clickable(onClick = onClick),
+                )
+            }
+        }
+        if (scanItems.isEmpty()) {
+            item(key = "empty_scans_hint") { NoScanListsText() }
+        }
+        if (!translationsHintShown && selectedOrDefaultLanguage != Language.English) {
+            item(key = "translations_hint") {
+                Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(text = "Help us translate the app", modifier = Modifier.padding(16.dp))
+                    Row {
+                        TextButton(onClick = navigateToContactsScreen) { Text(text = "Translate") }
+                        TextButton(onClick = navigateToAppSettings) { Text(text = "Language") }
+                        TextButton(onClick = setTranslationsHintShown) { Text(text = "Dismiss") }
+                    }
+                }
+            }
+        }
+        // The "select several" card waits for a few lists.
+        if (scansCount >= 4 && !selectMultipleItems) {
+            item(key = "select_multiple_items_card") {
+                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                    Text(text = "Select several lists in the app settings", color = Color.Gray,
+                        style = MaterialTheme.typography.bodyMedium)
+                    TextButton(onClick = navigateToAppSettings) { Text(text = text({ it.settingsTitle }, "Settings")) }
+                }
+            }
+        }
+        item(key = "footer") { Spacer(modifier = Modifier.height(32.dp)) }
+    }
 }
