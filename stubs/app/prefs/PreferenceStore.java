@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 public class PreferenceStore implements app.preferences.PreferenceStore, app.storage.PreferenceStore,
         app.settings.PreferenceStore, prefs.PreferenceStore, environment.AppEnvironment,
-        app.environment.AppEnvironment {
+        app.environment.AppEnvironment, PreferenceSource {
     public final SharedPreferences preferences;
     // Writes commit synchronously when set, else they are applied in the background.
     public final boolean commitSynchronously;

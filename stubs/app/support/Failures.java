@@ -10,4 +10,9 @@ public final class Failures {
     public static void missingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** Result.throwOnFailure: a failed resume result is rethrown before a coroutine's step runs. */
+    public static void throwIfFailure(Object result) {
+        app.scan.g2_2.j(result);
+    }
 }

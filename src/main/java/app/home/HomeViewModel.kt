@@ -5,6 +5,7 @@ import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import app.settings2.Language
 import app.settings2.LanguageManager
+import app.settings2.StateChangeListener
 import kotlinx.coroutines.flow.flow
 import org.koin.core.component.get
 import app.model.ScanItem
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 
 /** The start screen: the lists outside any folder, the folders, and the Pro and hint flags. */
-class HomeViewModel : HomeStateHolder() {
+class HomeViewModel : HomeStateHolder(), StateChangeListener {
     private val shareState: ShareStateStore by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     @Suppress("UNCHECKED_CAST")
@@ -86,6 +87,18 @@ class HomeViewModel : HomeStateHolder() {
     fun onShareSiteDialogShown() {
         val count = (settingsHolder.value.store as PreferenceStore).usageCount() ?: 0
         settingsHolder.value.store.putInt(SHARE_DIALOG_SHOWN_AT, count)
+    }
+
+    /**
+     * The start's step that follows the device: its date order and clock become the date patterns
+     * while "use the device's locale" is on (as in the app settings).
+     */
+    override fun updateDatePatterns(first: Boolean, second: Boolean) {
+        val store = settingsHolder.value.preferences
+        if (store.getBoolean("pref_use_default_locale", true)) {
+            store.putBoolean("pref_mm_dd_yyyy_pattern", first)
+            store.putBoolean("pref_date_pattern", second)
+        }
     }
 
     private companion object {

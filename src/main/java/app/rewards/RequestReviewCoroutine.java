@@ -75,7 +75,7 @@ public final class RequestReviewCoroutine extends SuspendLambdaBase implements S
         Context context = n3_2.v(this.context);
         if (context != null) {
             // A missing usage count counts as 0, so no review is requested.
-            Integer c = ((PreferenceStore) (PreferenceSource) this.appState.preferences.getValue()).usageCount();
+            Integer c = ((PreferenceStore) (PreferenceSource) this.appState.lazyLookup.getValue()).usageCount();
             // the in-app review is only requested after more than five uses
             if ((c != null ? c.intValue() : 0) > 5) {
                 Context applicationContext = context.getApplicationContext();
@@ -131,12 +131,27 @@ public final class RequestReviewCoroutine extends SuspendLambdaBase implements S
         HomeViewModel viewModel = this.settings;
         // The attached flag limits attaching to once per view model.
         if (!viewModel.attached) {
-            Logger2.attach(this.context, viewModel);
+            Logger2.applyDefaultLocale(this.context, viewModel);
             this.settings.attached = true;
         }
         HomeViewModel viewModel2 = this.settings;
         // A refresh is launched on every run, whether or not a review was requested.
         CoroutineLaunchers.launch(viewModel2.scope, null, null, new RefreshContinuation(viewModel2, null), 3);
         return UnitValue.INSTANCE;
+    }
+
+    /** The start's work as the home route asks for it (StartupTasks): one run of this block. */
+    public static final class Tasks implements startup.StartupTasks {
+        private final LazyComponent component;
+
+        public Tasks(LazyComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public Object onHomeScreenOpened(Context context, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
+            return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                    (kotlin.jvm.functions.Function2) new RequestReviewCoroutine(context, viewModel, component, null), continuation);
+        }
     }
 }
