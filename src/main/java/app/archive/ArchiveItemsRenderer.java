@@ -69,10 +69,10 @@ public final class ArchiveItemsRenderer extends i_2 implements h_2 {
             String title = item.title;
             // barcodeCount and expiredCount are narrowed to int for scanListItem. Values outside
             // int range do not survive the cast.
-            int barcodesCount = (int) item.barcodeCount;
-            String dateTimeInfo = item.dateTime;
+            int barcodesCount = (int) item.barcodesCount;
+            String dateTimeInfo = item.dateTimeString;
             int expiredCount = (int) item.expiredCount;
-            String archivedDateTimeInfo = item.archivedDateTime;
+            String archivedDateTimeInfo = item.archivedDateTimeString;
 
             x1.j_2 baseModifier = x1.j_2.c;
 
@@ -105,7 +105,7 @@ public final class ArchiveItemsRenderer extends i_2 implements h_2 {
             long backgroundColor = selectedIds.contains(Long.valueOf(item.id)) ? q_2.b(((z0_2) composer.l(a1_2.a)).q(), 0.2f) : q_2.i;
             composer.u(false);
 
-            UiComponents.scanListItem(newTitle, barcodesCount, dateTimeInfo, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(clickModifier, backgroundColor)), 8, 8), false, archivedDateTimeInfo, expiredCount, composer1, 0, 16);
+            UiComponents.showScanInfo(newTitle, barcodesCount, dateTimeInfo, androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.a_2.d(clickModifier, backgroundColor)), 8, 8), false, archivedDateTimeInfo, expiredCount, composer1, 0, 16);
 
             // An 8-unit gap separates each row from the next.
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(baseModifier, 8), composer1, 6);

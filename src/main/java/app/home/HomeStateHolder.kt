@@ -32,8 +32,9 @@ abstract class HomeStateHolder : ScopedViewModel(), ScanListViewModel {
     /** Ids of the selected lists, in the order they were picked. */
     @JvmField val selectedScanIds = MutableStateFlow<List<Long>>(emptyList())
 
-    /** The list just created, until the screen has opened it. */
-    @JvmField val newScanId = MutableStateFlow<Long?>(null)
+    /** The list just created, until the screen has opened it (the Java screens write it with k). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val newScanId = tj.w0_2(null) as MutableStateFlow<Long?>
 
     /** Every folder with its count of lists. */
     @JvmField val scanFolders: StateFlow<List<Any>> = foldersHolder.value.let { folders ->

@@ -691,4 +691,18 @@ public abstract class CommonHelpersKt {
         // gives (2^53 - 1) * 2048 + 2047, about 1.8446744073709552E19.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
     }
+
+    /** The selection top bar ({@link #a}) under the name its callers give it. */
+    public static final void SelectionActionBar(List selectedScanIds, ej.a_2 onDeleteSelectedButtonClick, String defaultTitle,
+            ej.a_2 clearSelectedScanIds, ej.a_2 showMoveToFolderDialog, Object defaultActions,
+            ej.a_2 onInsertAddedScansFailed, boolean actionsEnabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        a(selectedScanIds, action(onDeleteSelectedButtonClick), defaultTitle, action(clearSelectedScanIds),
+                action(showMoveToFolderDialog), (SuspendFunction3) defaultActions, action(onInsertAddedScansFailed),
+                actionsEnabled, (Composer) composer, changed, defaults);
+    }
+
+    private static SuspendFunction0 action(ej.a_2 callback) {
+        return callback == null || callback instanceof SuspendFunction0 ? (SuspendFunction0) callback : callback::M;
+    }
 }

@@ -31,7 +31,7 @@ public final class QuantityChangeHandler implements ej.d_2 {
                     DuplicateBarcode value = (DuplicateBarcode) state.getValue();
                     uh.a_2.d(value);
                     // Adds again under the existing product's title with the entered quantity.
-                    viewModel.addBarcode(value.barcodeProduct.barcode.title, s, true);
+                    viewModel.addBarcode(value.barcodeProduct.barcode.barcodeValue, s, true);
                     return unit;
                 }
             default:
@@ -41,7 +41,7 @@ public final class QuantityChangeHandler implements ej.d_2 {
                     NewBarcode value = (NewBarcode) state.getValue();
                     uh.a_2.d(value);
                     // Keyed by the new barcode's value; only the quantity is passed as new data.
-                    ScannerViewModel.updateQuantity(viewModel, value.barcodeValue, s, 4);
+                    ScannerViewModel.addBarcodeWithDefaults(viewModel, value.barcodeValue, s, 4);
                     return unit;
                 }
         }

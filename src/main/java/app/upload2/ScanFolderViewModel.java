@@ -39,4 +39,8 @@ public final class ScanFolderViewModel extends HomeStateHolder {
         }
         return arg.scanFolderId;
     }
+
+    /** The close flag and the new list's id, under the names the folder screen's blocks write them. */
+    public final w0_2 isBusy = closeScreen;
+    public final w0_2 eventChannel = (w0_2) (Object) newScanId;
 }
