@@ -1,11 +1,11 @@
 package app.rewards;
 
 import app.barcode.BarcodeCategory;
-import app.barcode.BarcodeEntry;
+import app.model.ProductEntity;
 import app.model.BarcodeProduct;
-import app.barcode.ScanRecord;
+import app.model.ScanItem;
 import app.settings2.Language;
-import app.settings2.DisplayOption;
+import app.model.DisplayField;
 
 /**
  * $arity picks the case below. Most cases only cast or check the argument and return ri.x_2.a.
@@ -26,16 +26,16 @@ public final class ActionCallback implements ej.d_2 {
                 Long value = (Long) obj;
                 break;
             case 1:
-                uh.a_2.g((ScanRecord) obj, "it");
+                uh.a_2.g((ScanItem) obj, "it");
                 break;
             case 2:
-                uh.a_2.g((ScanRecord) obj, "it");
+                uh.a_2.g((ScanItem) obj, "it");
                 break;
             case 3:
                 uh.a_2.g((String) obj, "it");
                 break;
             case 4:
-                ScanRecord record = (ScanRecord) obj;
+                ScanItem record = (ScanItem) obj;
                 uh.a_2.g(record, "it");
                 // Returns the record id instead of the unit value.
                 return record.id;
@@ -51,8 +51,8 @@ public final class ActionCallback implements ej.d_2 {
             case 8:
                 BarcodeProduct product = (BarcodeProduct) obj;
                 uh.a_2.g(product, "it");
-                long itemId = product.item.id;
-                BarcodeEntry entry = product.entry;
+                long itemId = product.barcode.id;
+                ProductEntity entry = product.product;
                 // Example: item 42 with entry 7 gives "42_7". Item 42 with no entry gives
                 // "42_null".
                 return itemId + "_" + String.valueOf(entry != null ? Long.valueOf(entry.id) : null);
@@ -114,7 +114,7 @@ public final class ActionCallback implements ej.d_2 {
                 uh.a_2.g((BarcodeCategory) obj, "it");
                 break;
             case 28:
-                uh.a_2.g((DisplayOption) obj, "it");
+                uh.a_2.g((DisplayField) obj, "it");
                 break;
             // Any other $arity, negative values included, expects a Boolean.
             default:

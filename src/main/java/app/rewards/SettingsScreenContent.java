@@ -7,7 +7,7 @@ import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
 import kotlin.Unit;
-import app.settings.SettingsColors;
+import app.settings2.Language;
 
 import app.runtime.Composer;
 
@@ -55,7 +55,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
 
     public final SuspendFunction0 onRetry;
 
-    public final SettingsColors colors;
+    public final Language colors;
 
     public final SuspendFunction0 onExtra;
 
@@ -131,7 +131,7 @@ public final class SettingsScreenContent implements SuspendFunction2 {
      * Stores references only. The lists are kept as given, so later changes to them show up when
      * the call is repeated.
      */
-    public SettingsScreenContent(Boolean showBanner, List languages, List options, SuspendFunction1 onSelect, SuspendFunction1 onDismiss, SuspendFunction0 onRowClick, SuspendFunction0 onToggle, SuspendFunction0 onLongClick, SuspendFunction1 onItemSelected, SuspendFunction0 onAction, SuspendFunction1 onChange, boolean enabled, SuspendFunction0 onPrimaryClick, SuspendFunction2 content, List footer, SuspendFunction1 onHeaderClick, long seed, SuspendFunction1 onReset, SuspendFunction0 onConfirm, boolean visible, SuspendFunction0 onCancel, SuspendFunction0 onOpen, boolean compact, SuspendFunction0 onClose, boolean darkTheme, SuspendFunction0 onRetry, SettingsColors colors, SuspendFunction0 onExtra, SuspendFunction0 onDone, int changedFlags, int changedFlags2, int changedFlags3) {
+    public SettingsScreenContent(Boolean showBanner, List languages, List options, SuspendFunction1 onSelect, SuspendFunction1 onDismiss, SuspendFunction0 onRowClick, SuspendFunction0 onToggle, SuspendFunction0 onLongClick, SuspendFunction1 onItemSelected, SuspendFunction0 onAction, SuspendFunction1 onChange, boolean enabled, SuspendFunction0 onPrimaryClick, SuspendFunction2 content, List footer, SuspendFunction1 onHeaderClick, long seed, SuspendFunction1 onReset, SuspendFunction0 onConfirm, boolean visible, SuspendFunction0 onCancel, SuspendFunction0 onOpen, boolean compact, SuspendFunction0 onClose, boolean darkTheme, SuspendFunction0 onRetry, Language colors, SuspendFunction0 onExtra, SuspendFunction0 onDone, int changedFlags, int changedFlags2, int changedFlags3) {
         this.showBanner = showBanner;
         this.languages = languages;
         this.options = options;

@@ -74,7 +74,7 @@ public final class ScreenContent implements ej.f_2 {
         l1.j_2 composer = (l1.j_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in $changed before fj.h_2.E. $changed1 is passed without that bit.
-        ScannerScreensKt.ScanListScreen(state2, state11, state6, onSelect, padding7, onConfirm, onCancel, onRetry, onRefresh, onBack, state, onFilter, content, onAction, onLoad, composer, fj.h_2.E(this.$changed | 1), fj.h_2.E(this.$changed1));
+        ScannerScreensKt.ScanFolderContent(state2, state11, state6, onSelect, padding7, onConfirm, onCancel, onRetry, onRefresh, onBack, state, onFilter, content, onAction, onLoad, composer, fj.h_2.E(this.$changed | 1), fj.h_2.E(this.$changed1));
         return x_2.a;
     }
 }
