@@ -96,7 +96,7 @@ public abstract class ComposeScreensKt {
             DialogButton dismissButton = new DialogButton(closeLabel, null);
             // Masking with 14 passes on only onDismiss's change bits, because onDismiss is the
             // first parameter of the dialog call.
-            DialogUtils.showButtonDialog(onDismiss, title, message, confirmButton, dismissButton, composerImpl, $dirty & 14, 0);
+            DialogUtils.ConfirmDialog(onDismiss, title, message, confirmButton, dismissButton, composerImpl, $dirty & 14, 0);
         }
         // Register the restart lambda used on recomposition.
         l1.w1_2 $composer2 = composerImpl.y();
@@ -257,7 +257,7 @@ public abstract class ComposeScreensKt {
                 Object dismissThree = composerImpl.K();
                 ej.a_2 onDismiss2 = (ej.a_2) (dismissThree == empty ? hw.o(showDialogThree$delegate, 21, composerImpl) : dismissThree);
                 composerImpl.u(false);
-                DialogUtils.showMessageDialog(onDismiss2, title, message, label, null, null, null, composerImpl, 6, 112);
+                DialogUtils.AlertDialog(onDismiss2, title, message, label, null, null, null, composerImpl, 6, 112);
             }
             composerImpl.u(false);
             androidx.compose.material3.e9_2.a(null, c1.f_2.a(8), 0L, 0L, 0.0F, 0.0F, null,

@@ -23,4 +23,19 @@ public abstract class ComposableSingletons {
     public static final s1.e defaultIconLambda = b0_2.r(-97275329, DefaultIconContent.INSTANCE, false);
     public static final s1.e emojiSymbolsIconLambda = b0_2.r(1916853857, EmojiSymbolsIconContent.INSTANCE, false);
     public static final s1.e secondaryIconLambda = b0_2.r(-39293056, SecondaryIconContent.INSTANCE, false);
+
+    // The settings screen's rows read the same lambdas by row: each row's leading icon, then its
+    // chevron, in the order above (the scanner settings row has the barcode icon).
+    public static final s1.e firstOptionLeading = proIconLambda;
+    public static final s1.e firstOptionTrailing = tertiaryIconLambda;
+    public static final s1.e scannerSettingsLeading = barcodeIconLambda;
+    public static final s1.e scannerSettingsTrailing = quaternaryIconLambda;
+    public static final s1.e thirdOptionLeading = phonelinkSetupIconLambda;
+    public static final s1.e thirdOptionTrailing = quinaryIconLambda;
+    public static final s1.e fourthOptionLeading = senaryIconLambda;
+    public static final s1.e fourthOptionTrailing = septenaryIconLambda;
+    public static final s1.e premiumLeading = tintedIconLambda;
+    public static final s1.e premiumTrailing = defaultIconLambda;
+    public static final s1.e lastOptionLeading = emojiSymbolsIconLambda;
+    public static final s1.e lastOptionTrailing = secondaryIconLambda;
 }

@@ -13,4 +13,7 @@ public abstract class ScreenLambdas {
         buttonLambda = b0_2.r(-117802875, ButtonContent.INSTANCE, false);
     }
 
+    /** The same two lambdas under the names the subscription screen reads (after the block above). */
+    public static final s1.e headerContent = cardLambda;
+    public static final s1.e buttonContent = buttonLambda;
 }
