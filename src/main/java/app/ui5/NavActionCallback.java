@@ -2,7 +2,7 @@ package app.ui5;
 
 import a5.p_2;
 
-import app.scan.NavigationKt;
+import app.navigation.NavRoute;
 
 import app.navigation.OtherAndCreditsRoute;
 import app.navigation.SelectFieldsRoute;
@@ -29,7 +29,7 @@ public final class NavActionCallback implements ej.a_2 {
         // Index 1 and any value outside 0..3 both call l(). Only 0, 2 and 3 navigate to a route.
         switch (action) {
             case 0:
-                NavigationKt.navigate(navController, OtherAndCreditsRoute.INSTANCE);
+                NavRoute.navigateTo(navController, OtherAndCreditsRoute.INSTANCE);
                 return r;
 
             case 1:
@@ -37,12 +37,12 @@ public final class NavActionCallback implements ej.a_2 {
                 return r;
 
             case 2:
-                NavigationKt.navigate(navController, SubscriptionScreen.instance);
+                NavRoute.navigateTo(navController, SubscriptionScreen.INSTANCE);
                 return r;
 
             case 3:
                 SelectFieldsRoute route = SelectFieldsRoute.INSTANCE;
-                NavigationKt.navigate(navController, route);
+                NavRoute.navigateTo(navController, route);
                 return r;
 
             default:

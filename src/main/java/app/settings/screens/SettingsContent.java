@@ -3,7 +3,7 @@ package app.settings.screens;
 import androidx.compose.runtime.Composer;
 
 import app.scan.AppUtils;
-import app.settings2.ListState;
+import app.settings2.Language;
 
 import flags.ChangedFlags;
 
@@ -43,14 +43,14 @@ public final class SettingsContent implements Function2 {
 
     public final Function1 onUseMmDdChange;
 
-    public final ListState listState;
+    public final Language listState;
     public final float volume;
     public final boolean vibrationOn;
     public final boolean use24Hour;
     public final boolean useLocalDefault;
     public final boolean soundOn;
 
-    public SettingsContent(Function0 onClick, boolean soundOn, Function1 onSoundChange, float volume, Function1 onVolumeChange, boolean vibrationOn, Function1 onVibrationChange, boolean useLocalDefault, Function1 onLocalDefaultChange, boolean use24Hour, Function1 onUse24HourChange, boolean useMmDd, Function1 onUseMmDdChange, ListState listState, Function1 onDateFormatChange, int changedBits, int changedBits2) {
+    public SettingsContent(Function0 onClick, boolean soundOn, Function1 onSoundChange, float volume, Function1 onVolumeChange, boolean vibrationOn, Function1 onVibrationChange, boolean useLocalDefault, Function1 onLocalDefaultChange, boolean use24Hour, Function1 onUse24HourChange, boolean useMmDd, Function1 onUseMmDdChange, Language listState, Function1 onDateFormatChange, int changedBits, int changedBits2) {
 
         this.onClick = onClick;
 
@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2 {
         // Only the first flag word gets OR 1, the force bit by the usual Compose restart
         // convention. A replay therefore recomposes instead of skipping. changedBits2 passes
         // through unchanged.
-        AppUtils.SettingsContent(this.onClick, this.soundOn, this.onSoundChange, this.volume, this.onVolumeChange, this.vibrationOn, this.onVibrationChange, this.useLocalDefault, this.onLocalDefaultChange, this.use24Hour, this.onUse24HourChange, this.useMmDd, this.onUseMmDdChange, this.listState, this.onDateFormatChange, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits2));
+        AppUtils.settingsContent(this.onClick, this.soundOn, this.onSoundChange, this.volume, this.onVolumeChange, this.vibrationOn, this.onVibrationChange, this.useLocalDefault, this.onLocalDefaultChange, this.use24Hour, this.onUse24HourChange, this.useMmDd, this.onUseMmDdChange, this.listState, this.onDateFormatChange, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits2));
         return Unit.INSTANCE;
     }
 }

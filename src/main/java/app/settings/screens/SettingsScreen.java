@@ -22,7 +22,7 @@ import app.scan.AppUtils;
 import app.scan.AppUtils2;
 import app.scan.ResultKt;
 import app.scan.SpacerHelper;
-import app.settings2.ListState;
+import app.settings2.Language;
 
 import checks.ComposerChecks;
 
@@ -79,9 +79,9 @@ public final class SettingsScreen implements Function3 {
 
     public final Function1 onLocalDefaultChange;
     public final boolean useMmDd;
-    public final ListState listState;
+    public final Language listState;
 
-    public SettingsScreen(Function1 onSoundChange, boolean soundOn, float volume, Function1 onVolumeChange, Function1 onVibrationChange, boolean vibrationOn, Function1 onLocalDefaultChange, boolean useLocalDefault, ListState listState, Function1 onDateFormatChange, boolean use24Hour, Function1 onUse24HourChange, boolean useMmDd, Function1 onUseMmDdChange) {
+    public SettingsScreen(Function1 onSoundChange, boolean soundOn, float volume, Function1 onVolumeChange, Function1 onVibrationChange, boolean vibrationOn, Function1 onLocalDefaultChange, boolean useLocalDefault, Language listState, Function1 onDateFormatChange, boolean use24Hour, Function1 onUse24HourChange, boolean useMmDd, Function1 onUseMmDdChange) {
 
         this.onSoundChange = onSoundChange;
 
@@ -134,7 +134,7 @@ public final class SettingsScreen implements Function3 {
         Modifier m = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.o(modifier, androidx.compose.foundation.a_2.m((Composer) p2)), (PaddingValues) p1);
         float volume = this.volume;
         Function1 onVolumeChange = this.onVolumeChange;
-        ListState listState = this.listState;
+        Language listState = this.listState;
         Function1 onDateFormatChange = this.onDateFormatChange;
         ComposerImpl composer2 = (ComposerImpl) p2;
         // The four end calls at the bottom must stay balanced with the groups and node opened
@@ -315,7 +315,7 @@ public final class SettingsScreen implements Function3 {
         ResultKt.SectionHeader(dateOrderFormat, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier), 24, 0.0F, 2), 8), composer2, 48, 0);
         // The date-format list reports selections through onDateFormatChange, and listState keeps
         // its scroll position.
-        AppUtils.LanguageItem(listState, onDateFormatChange, androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2), composer2, 384, 0);
+        AppUtils.languageSelector(listState, onDateFormatChange, androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2), composer2, 384, 0);
         SpacerHelper.spacer(32, composer2, 6);
         // The version line is a fixed literal and does not change with the build.
         androidx.compose.material3.ca_2.b("4.3.8 - 65",
