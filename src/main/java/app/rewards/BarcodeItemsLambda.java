@@ -8,7 +8,7 @@ import app.model.ScanItem;
 import app.runtime.LocalValue;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
-import app.ui.ScanItemRow;
+import app.ui.AppHelpersKt;
 import app.ui.ThemeLocals;
 
 import java.util.List;
@@ -70,7 +70,7 @@ public final class BarcodeItemsLambda extends LambdaBase implements SuspendFunct
         composerImpl2.startReplaceGroup(-794765041);
         // This always evaluates to 0. (x & 14) is at most 14, shifting right by 3 gives at most 1,
         // and 1 & 14 is 0.
-        ScanItemRow.content(item, this.selected, this.selectedItems, this.onItemClick, this.onItemLongClick, this.onItemOptions, composer, (intValue2 & 14) >> 3 & 14);
+        AppHelpersKt.ScanListItem(item, this.selected, this.selectedItems, this.onItemClick, this.onItemLongClick, this.onItemOptions, composer, (intValue2 & 14) >> 3 & 14);
         composerImpl2.endGroup(false);
         return UnitValue.INSTANCE;
     }

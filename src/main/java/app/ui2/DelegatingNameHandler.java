@@ -23,14 +23,14 @@ public final class DelegatingNameHandler implements ej.f_2 {
         switch (i) {
             case 0: {
                 String str = (String) obj;
-                te.a_2 color = (te.a_2) obj2;
+                app.color.Color2 color = (app.color.Color2) obj2;
                 uh.a_2.g(str, "name");
                 function.G(str, color);
                 return unit;
             }
             default: {
                 String str = (String) obj;
-                te.a_2 color = (te.a_2) obj2;
+                app.color.Color2 color = (app.color.Color2) obj2;
                 uh.a_2.g(str, "name");
                 function.G(str, color);
                 return unit;
