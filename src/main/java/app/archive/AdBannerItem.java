@@ -72,7 +72,7 @@ public final class AdBannerItem implements g_2 {
             // The banner sits between an 8-unit gap above and a 24-unit gap below.
             Spacers.verticalSpacer(8, composerImpl, 6);
             // The ad unit ID is a literal. Changing it changes which banner is requested.
-            ScreenComponents.adBanner("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", false, true, composerImpl, 390, 2);
+            ScreenComponents.showAdBanner("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", false, true, composerImpl, 390, 2);
             Spacers.verticalSpacer(24, composerImpl, 6);
             // Each j0 above is matched by a later u call. These four cover the two j0 calls plus
             // what was begun between them, so their number and order must not change.

@@ -1,11 +1,11 @@
 package app.rewards;
 
-import app.barcode.BarcodeCategory;
+import app.model.DisplayField;
 import app.model.ProductEntity;
 import app.model.BarcodeProduct;
 import app.model.ScanItem;
 import app.settings2.Language;
-import app.model.DisplayField;
+import app.settings2.ScannerQuality;
 
 /**
  * $arity picks the case below. Most cases only cast or check the argument and return ri.x_2.a.
@@ -108,13 +108,13 @@ public final class ActionCallback implements ej.d_2 {
                 ((Boolean) obj).booleanValue();
                 break;
             case 26:
-                uh.a_2.g((BarcodeCategory) obj, "it");
+                uh.a_2.g((DisplayField) obj, "it");
                 break;
             case 27:
-                uh.a_2.g((BarcodeCategory) obj, "it");
+                uh.a_2.g((DisplayField) obj, "it");
                 break;
             case 28:
-                uh.a_2.g((DisplayField) obj, "it");
+                uh.a_2.g((ScannerQuality) obj, "it");
                 break;
             // Any other $arity, negative values included, expects a Boolean.
             default:

@@ -1,5 +1,6 @@
 // Internal library helpers (descriptor builders, mapCapacity, cancelConsumed) are used below.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("ScreenComponents")
 
 package app.ui
 

@@ -408,7 +408,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 composerImpl.startReplaceableGroup(1738262976);
                 if (Preconditions.areEqual((Boolean) this.stateHolder.getValue(), Boolean.FALSE)) {
                     SpacerHelper.verticalSpacer(48, composerImpl, 6);
-                    ScreenComponents.AdBanner("ca-app-pub-0000000000000000/0000000000", false, true, composerImpl, 390, 2);
+                    ScreenComponents.showAdBanner("ca-app-pub-0000000000000000/0000000000", false, true, composerImpl, 390, 2);
                 }
                 composerImpl.end(false);
                 // This 48 spacing is always emitted, so with the banner present the gap before the
