@@ -589,11 +589,19 @@ fun CoroutineContext.Element.minusPolymorphicKey(key: CoroutineContext.Key<*>): 
 // settings rows). Their parameters take the app's function objects as they come (ej.* are
 // Function0..3 of Any?), and hand them on to the typed composables of ScanScreensKt.kt.
 
-/** The home route of the graph: the Java graph hands the start's component as the third argument. */
+/**
+ * The home route of the graph. The Java graph hands the start's component as the third argument;
+ * the start's work is the StartupTasks the container holds (none: the screen opens without it).
+ */
 @Composable
 fun ScansScreen(viewModel: HomeViewModel, navController: NavController, component: Any? = null) {
-    val tasks = component as? StartupTasks ?: koinInject<StartupTasks>()
+    val scope = org.koin.compose.currentKoinScope()
+    val tasks = component as? StartupTasks ?: remember(scope) { scope.getOrNull<StartupTasks>() } ?: NoStartupTasks
     ScanListsRoute(viewModel, navController, tasks)
+}
+
+private object NoStartupTasks : StartupTasks {
+    override suspend fun onHomeScreenOpened(context: android.content.Context, viewModel: HomeViewModel) {}
 }
 
 /** The home screen itself, as its preview calls it. */
