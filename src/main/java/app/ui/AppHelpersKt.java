@@ -13,7 +13,7 @@ import components.ExpandToggleKt;
 import components.MessageDialogKt;
 import components.ProgressIndicatorKt;
 import components.RadioOptionKt;
-import components.ScanRowKt;
+import app.scan.UiComponents;
 import app.scanner.ui.ScreenContent;
 import content.TopBarContent;
 import app.settings2.Delimiter;
@@ -99,8 +99,8 @@ public abstract class AppHelpersKt {
             composerImpl.d0();
         } else {
             String title = scan.title;
-            int itemCount = (int) scan.itemCount;
-            String subtitle = scan.subtitle;
+            int itemCount = (int) scan.barcodesCount;
+            String subtitle = scan.dateTimeString;
             int expiredCount = (int) scan.expiredCount;
             composerImpl.j0(1811151780);
             x1.j_2 modifier = x1.j_2.c;
@@ -151,7 +151,7 @@ public abstract class AppHelpersKt {
             float spacing = 8;
             // dirtyAll << 9 moves selectionMode's slot (bits 4..6) to bits 13..15. That is the
             // slot of ScanRow's fifth parameter, which receives selectionMode.
-            ScanRowKt.ScanRow(title, itemCount, subtitle,
+            UiComponents.showScanInfo(title, itemCount, subtitle,
                     androidx.compose.foundation.layout.a_2.q(fillModifier, spacing, spacing), selectionMode, null,
                     expiredCount, composerImpl, dirtyAll << 9 & 0xe000, 32);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, spacing),
