@@ -36,7 +36,7 @@ import androidx.navigation.NavController
 import app.localization.LocalizedStrings
 import app.rewards.ScreenContentBlock
 import app.scan.Checks2
-import app.scoped.ScopedViewModel
+import app.share.settings.BarcodeFieldsViewModel
 import app.scan.VerticalSpacer
 import app.settings.LanguageSettings
 import app.share.settings.SelectedFieldData
@@ -121,9 +121,9 @@ fun FieldSelectionContent(
             // Checked state compares each item's field, not its shown name, against
             // selectedFields.
             for (item in fields) {
-                Checks2.TextButton(
+                TextButton(
                     item.name,
-                    checked = selectedFields.contains(item.field),
+                    checked = selectedFields.contains(item.field.name),
                     onCheckedChanged = { selectField(item) })
             }
         }
@@ -168,7 +168,7 @@ fun FieldSelectionContent(
 
 @Composable
 fun SelectionScreen(
-    viewModel: ScopedViewModel,
+    viewModel: BarcodeFieldsViewModel,
     navController: NavController,
 ) {
     val uiState by viewModel.uiState.collectAsState()
@@ -191,11 +191,11 @@ fun SelectionScreen(
         },
     ) { paddingValues ->
         FieldSelectionContent(
-            selectedFields = uiState.selectedFields,
+            selectedFields = (uiState as List<*>).map { it.toString() },
             selectedFieldsNames = selectedFieldsNames,
             selectField = viewModel::selectField,
             onApplyClick = viewModel::applySelection,
-            fields = uiState.fields,
+            fields = viewModel.availableFields,
             modifier = Modifier.padding(paddingValues)
         )
     }

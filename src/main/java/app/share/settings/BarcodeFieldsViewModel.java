@@ -97,4 +97,27 @@ public final class BarcodeFieldsViewModel extends ScopedViewModel {
         // Launched last, so the coroutine receives a view model whose fields are all assigned.
         ga_2.h(this.scope, null, null, new BarcodeFieldsInitCoroutine(this, null), 3);
     }
+
+    // The select-fields screen's reads and actions (app.ui.ScreenComponents.SelectionScreen).
+
+    /** The selected fields' labels in the columns' order, as ReportDialogAction keeps them. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<List<String>> getSelectedFieldsNames() {
+        return (kotlinx.coroutines.flow.StateFlow<List<String>>) (Object) shareState;
+    }
+
+    /** A field chip's tap: the field goes in or out of the selection. */
+    public final void selectField(SelectedFieldData data) {
+        ga_2.h(this.scope, null, null, new ToggleFieldCoroutine(this, data.field, null), 3);
+    }
+
+    /** Apply: the selection becomes the stored share options, then the screen closes. */
+    public final void applySelection() {
+        ga_2.h(this.scope, null, null, new SaveShareOptionsCoroutine(this, null), 3);
+    }
+
+    /** The screen has closed after the apply. */
+    public final void onEventHandled() {
+        pendingEvent.k(null);
+    }
 }
