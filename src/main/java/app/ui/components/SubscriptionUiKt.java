@@ -108,7 +108,7 @@ public abstract class SubscriptionUiKt {
                     }
                     ej.a_2 onClick = (ej.a_2) object;
                     composerImpl.u(false);
-                    ScreenComponents.PlanCard(periodLabel, str5, str7, str6, onClick, modifierR, composerImpl, 196608, 0);
+                    ScreenComponents.PlanCard(periodLabel, str5, str7, str6, (kotlin.jvm.functions.Function0) onClick, modifierR, composerImpl, 196608, 0);
                     zc_2.b(8, composerImpl, 6);
                 }
             }
