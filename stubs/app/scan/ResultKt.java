@@ -24,4 +24,10 @@ public final class ResultKt extends g2_2 {
     public static channels.EventChannel createChannel(int capacity, Object onBufferOverflow, int defaults) {
         return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** R8 merged the app settings' section header into this class too (app.scan.SectionHeadersKt). */
+    public static void SectionHeader(String text, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SectionHeadersKt.SectionHeader(text, modifier, composer, changed, defaults);
+    }
 }

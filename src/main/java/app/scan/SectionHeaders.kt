@@ -1,4 +1,3 @@
-@file:JvmName("ResultKt")
 
 package app.scan
 
