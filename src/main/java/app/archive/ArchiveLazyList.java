@@ -4,7 +4,7 @@ import app.functions.d_2;
 
 import java.util.List;
 
-import app.barcode2.n_2;
+import app.rewards.ActionCallback;
 
 import qj.b0_2;
 
@@ -12,7 +12,7 @@ import ri.x_2;
 
 import s1.e;
 
-import app.donation.ui.h0_2;
+import app.donation.ui.IndexedItemMapper;
 
 import w0.w_2;
 
@@ -45,14 +45,14 @@ public final class ArchiveLazyList implements d_2 {
         if (!hideAdBanner) {
             r.k_2.h(LazyColumn, "admob_banner", ArchiveComposables.adBannerLambda);
         }
-        n_2 keyFuncTyped = new n_2(27);
+        ActionCallback keyFuncTyped = new ActionCallback(4);
         NoopCallback ACTION_NONE = NoopCallback.INSTANCE;
         List items = archives;
         // The row count is taken once from archives. The renderer indexes into this same list, so
         // it must not change size while the column is built.
         final int size = items.size();
-        h0_2 keyFactory = new h0_2(keyFuncTyped, items, 7);
-        h0_2 contentTypeFactory = new h0_2(ACTION_NONE, items, 8);
+        IndexedItemMapper keyFactory = new IndexedItemMapper(keyFuncTyped, items, 7);
+        IndexedItemMapper contentTypeFactory = new IndexedItemMapper(ACTION_NONE, items, 8);
         d_2 deleteHandler = onDelete;
         d_2 restoreHandler = onRestore;
         List archiveItemsList = selectedIds;

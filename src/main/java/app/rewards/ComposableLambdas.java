@@ -43,4 +43,8 @@ public abstract class ComposableLambdas {
         // loads.
         LambdaFactory.create(1959612962, ThemeSettingsPreview.instance, false);
     }
+
+    /** The top bar's two icon buttons read the first two lambdas as their icons: the toggle and back. */
+    public static final ComposableLambda toggleIcon = headerLambda;
+    public static final ComposableLambda backIcon = topBarLambda;
 }
