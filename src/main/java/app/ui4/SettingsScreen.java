@@ -11,7 +11,7 @@ import callbacks.Callback;
 
 import checks.Preconditions;
 
-import colors.Color2;
+import app.color.Color2;
 
 import com.google.android.gms.internal.ads.hw;
 
