@@ -705,4 +705,10 @@ public abstract class CommonHelpersKt {
     private static SuspendFunction0 action(ej.a_2 callback) {
         return callback == null || callback instanceof SuspendFunction0 ? (SuspendFunction0) callback : callback::M;
     }
+
+    /** The share-site screen ({@link #b}) under the name the graph calls it by. */
+    public static final void FolderScreen(ShareViewModel shareViewModel, Object navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(shareViewModel, (BackPressedHandler) navController, (Composer) composer, changed);
+    }
 }
