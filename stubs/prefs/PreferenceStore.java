@@ -3,4 +3,8 @@
 package prefs;
 
 public interface PreferenceStore extends preferences.PreferenceStore {
+    /** The count of exported files shared (app.prefs.PreferenceStore.getScanCount). */
+    Integer getBeepCount();
+
+    void setBeepCount(int value, String key);
 }

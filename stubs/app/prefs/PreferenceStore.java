@@ -80,9 +80,9 @@ public class PreferenceStore implements app.preferences.PreferenceStore, app.sto
     }
 
     /**
-     * The app's count of scans, which the review request, the share-site dialog and the share
-     * report read (as usageCount, getShareCount and getScanCount); null while none is stored.
-     * Nothing in the tree writes it yet.
+     * The count of exported files shared, which the CSV share raises (setBeepCount under
+     * "beep_sound_key") and the review request, the share-site dialog and the share report read
+     * (as usageCount, getShareCount, getBeepCount and getScanCount); null while none is stored.
      */
     public final Integer getScanCount() {
         return preferences.contains(SCAN_COUNT) ? preferences.getInt(SCAN_COUNT, 0) : null;
@@ -96,5 +96,15 @@ public class PreferenceStore implements app.preferences.PreferenceStore, app.sto
         return getScanCount();
     }
 
-    private static final String SCAN_COUNT = "pref_scan_count";
+    @Override
+    public final Integer getBeepCount() {
+        return getScanCount();
+    }
+
+    @Override
+    public final void setBeepCount(int value, String key) {
+        putInt(key, value);
+    }
+
+    private static final String SCAN_COUNT = "beep_sound_key";
 }

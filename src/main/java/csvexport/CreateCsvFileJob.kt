@@ -9,6 +9,8 @@ import com.google.android.gms.internal.measurement.n3_2
 import di.LazyComponent
 import app.scan.de_2
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l1.f1_2
 import l1.i3_2
 import prefs.PreferenceStore
@@ -21,7 +23,12 @@ class CreateCsvFileJob(
     private val preferences: LazyComponent,
     private val soundPlayer: p_2,
     private val errorState: f1_2<String?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : ej.f_2 {
+    /** The block the share screen's effect runs: run() on the effect's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun G(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
 

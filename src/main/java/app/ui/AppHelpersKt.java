@@ -17,21 +17,21 @@ import app.scan.UiComponents;
 import app.scanner.ui.ScreenContent;
 import content.TopBarContent;
 import app.settings2.Delimiter;
-import export.ExportData;
+import app.export3.ExportBarcodeProductData;
 import app.ui.n8_2;
 import app.ui.ra_2;
-import files.SafFileWriter;
+import app.export.FileExporter;
 import handlers.ScanClickAction;
 import component.Defaults;
 import app.model.ExportFormat;
 import app.model.ScanItem;
 import app.model.ShareOptions;
-import model.ShareType;
+import app.model.ShareType;
 import app.barcode.ui.BarcodeListLambda;
-import services.FirebaseService;
+import di.LazyComponent;
 import csvexport.ButtonComposables;
 import csvexport.EntryKeyAction;
-import share.ExportDataEffect;
+import csvexport.CreateCsvFileJob;
 import csvexport.ExportFlagAction;
 import csvexport.HideAfterDelayJob;
 import share.ShareOptionsRestart;
@@ -40,7 +40,7 @@ import app.rewards.StateUpdater;
 import strings.AppStrings;
 import strings.DefaultStrings;
 import app.localization.LocalizedStrings;
-import viewmodel.ShareViewModel;
+import app.csv.settings.CsvExportViewModel;
 
 import java.net.IDN;
 import java.net.InetAddress;
@@ -612,8 +612,8 @@ public abstract class AppHelpersKt {
      * export data changes, and shows a message dialog once a message is set. The service and
      * writer come from Koin when left at their defaults.
      */
-    public static final void ShareScreen(ShareViewModel viewModel, a5.p_2 navController,
-            FirebaseService firebaseService, SafFileWriter fileWriter, l1.j_2 composer, int changed, int defaults) {
+    public static final void ShareScreen(CsvExportViewModel viewModel, a5.p_2 navController,
+            LazyComponent firebaseService, FileExporter fileWriter, l1.j_2 composer, int changed, int defaults) {
         uh.a_2.g(viewModel, "viewModel");
         uh.a_2.g(navController, "navController");
         l1.y_2 composerImpl = (l1.y_2) composer;
@@ -631,13 +631,13 @@ public abstract class AppHelpersKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composerImpl.h(navController) ? 32 : 16;
         }
-        FirebaseService service = firebaseService;
+        LazyComponent service = firebaseService;
         if ((changed & 0x180) == 0) {
             // A defaulted service or writer is marked unchanged, because it is resolved below
             // instead of compared.
             dirty |= (defaults & 4) == 0 && composerImpl.h(firebaseService) ? 256 : 128;
         }
-        SafFileWriter writer = fileWriter;
+        FileExporter writer = fileWriter;
         if ((changed & 0xc00) == 0) {
             dirty |= (defaults & 8) == 0 && composerImpl.h(fileWriter) ? 2048 : 1024;
         }
@@ -662,12 +662,12 @@ public abstract class AppHelpersKt {
                     boolean scopeChanged = composerImpl.f(null) | composerImpl.h(null) | composerImpl.f(koinScope);
                     Object serviceValue = composerImpl.K();
                     if (scopeChanged || serviceValue == empty) {
-                        serviceValue = koinScope.a(null, fj.u_2.a(FirebaseService.class), null);
+                        serviceValue = koinScope.a(null, fj.u_2.a(LazyComponent.class), null);
                         composerImpl.x0(serviceValue);
                     }
                     composerImpl.u(false);
                     composerImpl.u(false);
-                    service = (FirebaseService) serviceValue;
+                    service = (LazyComponent) serviceValue;
                 }
                 if ((defaults & 8) != 0) {
                     composerImpl.j0(-2042115543);
@@ -676,12 +676,12 @@ public abstract class AppHelpersKt {
                     boolean scopeChanged = composerImpl.f(null) | composerImpl.h(null) | composerImpl.f(koinScope);
                     Object writerValue = composerImpl.K();
                     if (scopeChanged || writerValue == empty) {
-                        writerValue = koinScope.a(null, fj.u_2.a(SafFileWriter.class), null);
+                        writerValue = koinScope.a(null, fj.u_2.a(FileExporter.class), null);
                         composerImpl.x0(writerValue);
                     }
                     composerImpl.u(false);
                     composerImpl.u(false);
-                    writer = (SafFileWriter) writerValue;
+                    writer = (FileExporter) writerValue;
                 }
             }
             composerImpl.v();
@@ -735,14 +735,14 @@ public abstract class AppHelpersKt {
                 ProgressIndicatorKt.ProgressIndicator(composerImpl, 0);
             }
             composerImpl.u(false);
-            ExportData exportData = (ExportData) exportDataState.getValue();
+            ExportBarcodeProductData exportData = (ExportBarcodeProductData) exportDataState.getValue();
             composerImpl.j0(280846471);
             // The export effect captures six values and is rebuilt if any of them changes.
             boolean exportChanged = composerImpl.f(exportDataState) | composerImpl.h(writer) | composerImpl.h(context)
                     | composerImpl.h(service) | composerImpl.h(navController) | composerImpl.h(viewModel);
             Object exportValue = composerImpl.K();
             if (exportChanged || exportValue == empty) {
-                ExportDataEffect exportEffect = new ExportDataEffect(writer, viewModel, exportDataState, context,
+                CreateCsvFileJob exportEffect = new CreateCsvFileJob(writer, viewModel, exportDataState, context,
                         service, navController, messageState, null);
                 composerImpl.x0(exportEffect);
                 exportValue = exportEffect;
@@ -1177,5 +1177,11 @@ public abstract class AppHelpersKt {
         // declared. The method never returns normally. Its return type only lets callers write
         // "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    /** The share options screen ({@link #ShareScreen}) under the name the graph and its lambdas call it by. */
+    public static final void ExportScreen(CsvExportViewModel viewModel, Object navController, LazyComponent component,
+            FileExporter fileExporter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShareScreen(viewModel, (a5.p_2) navController, component, fileExporter, (l1.j_2) composer, changed, defaults);
     }
 }
