@@ -10,9 +10,9 @@ import app.export.ui.ActionDispatchLambda;
 import callbacks.ComposeContentLambda;
 import app.export.ui.ExportOptionSetter;
 import components.ExpandToggleKt;
-import components.MessageDialogKt;
-import components.ProgressIndicatorKt;
-import components.RadioOptionKt;
+
+import app.scan.DialogUtils;
+import app.scan.Checks2;
 import app.scan.UiComponents;
 import app.scanner.ui.ScreenContent;
 import content.TopBarContent;
@@ -528,7 +528,7 @@ public abstract class AppHelpersKt {
             }
             ej.a_2 onCsvClick = (ej.a_2) csvClickValue;
             composerImpl.u(false);
-            RadioOptionKt.RadioOption("CSV", csvSelected, onCsvClick, null, false, false, composerImpl, 0, 56);
+            Checks2.TextChip("CSV", csvSelected, onCsvClick, null, false, false, composerImpl, 0, 56);
             ExportFormat excelFormat = ExportFormat.EXCEL;
             boolean excelSelected = currentShareOptions.fileType == excelFormat;
             localizedStrings.getClass();
@@ -549,7 +549,7 @@ public abstract class AppHelpersKt {
             int shiftedDirty = dirty >> 3;
             // isProUser moves from bits 19..21 to 16..18, which is RadioOption's sixth slot. That
             // is where isProUser is passed here.
-            RadioOptionKt.RadioOption(excelLabel, excelSelected, onExcelClick, null, false, isProUser, composerImpl,
+            Checks2.TextChip(excelLabel, excelSelected, onExcelClick, null, false, isProUser, composerImpl,
                     shiftedDirty & 0x70000, 24);
             r.k_2.v(composerImpl, false, true, false, false);
             composerImpl.j0(-1970795486);
@@ -732,7 +732,7 @@ public abstract class AppHelpersKt {
             n8_2.c(startKey, startEffect, composerImpl);
             composerImpl.j0(280842617);
             if ((Boolean) progressState.getValue()) {
-                ProgressIndicatorKt.ProgressIndicator(composerImpl, 0);
+                DialogUtils.Loader(null, composerImpl, 0, 1);
             }
             composerImpl.u(false);
             ExportBarcodeProductData exportData = (ExportBarcodeProductData) exportDataState.getValue();
@@ -765,7 +765,7 @@ public abstract class AppHelpersKt {
                 ej.a_2 onDismiss = (ej.a_2) (dismissValue == empty ? hw.o(messageState, 27, composerImpl)
                         : dismissValue);
                 composerImpl.u(false);
-                MessageDialogKt.MessageDialog(onDismiss, dialogTitle, dialogText, confirmText, null, null, null,
+                DialogUtils.AlertDialog(onDismiss, dialogTitle, dialogText, confirmText, null, null, null,
                         composerImpl, 6, 112);
             }
             composerImpl.u(false);
