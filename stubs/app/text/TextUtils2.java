@@ -10,4 +10,9 @@ public final class TextUtils2 {
     public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
+
+    /** R8's outlined string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

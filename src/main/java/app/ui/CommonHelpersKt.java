@@ -50,7 +50,7 @@ import app.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.saver.Saver;
 import app.scan.CharHelpers;
-import app.scan.ConfirmDialogKt;
+import app.scan.DialogUtils;
 import app.scan.FlowFactory;
 import app.scan.ImportScreensKt;
 import app.scan.SaveableHelpers;
@@ -371,7 +371,7 @@ public abstract class CommonHelpersKt {
                     LocalizedStrings.DEFAULT.getClass();
                     dialogText = DefaultStrings.MESSAGE_DIALOG_TEXT;
                 }
-                ConfirmDialogKt.ConfirmDialog(onDismiss, dialogTitle,
+                DialogUtils.ConfirmDialog(onDismiss, dialogTitle,
                         TextUtils2.concat(dialogText, " ", (String) messageState.getValue()),
                         new DialogButton(LocalizedStrings.getOkLabel(), null), null, composerImpl, 6, 16);
             }
@@ -381,7 +381,7 @@ public abstract class CommonHelpersKt {
             Boolean available = ((ScreenState) screenState.getValue()).available;
             if (available == null) {
                 composerImpl.startReplaceableGroup(-1727071396);
-                ScannerScreensKt.LoadingScreen(null, composerImpl, 0, 1);
+                ScannerScreensKt.ProgressScreen(null, composerImpl, 0, 1);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1726780089);
