@@ -48,4 +48,7 @@ public abstract class ComposableLambdas {
     public static s1.e composableLambda(Object composer, int key, Object block) {
         return qj.b0_2.q((androidx.compose.runtime.Composer) composer, key, block);
     }
+    /** The top bar's two icon buttons read the first two lambdas as their icons: the toggle and back. */
+    public static final ComposableLambda toggleIcon = headerLambda;
+    public static final ComposableLambda backIcon = topBarLambda;
 }
