@@ -61,8 +61,6 @@ open class p_2 : app.navigation.Navigator() {
     // instance state (its back stack lives in NavController), so they stay empty.
     /** the navigator provider; its a maps names to navigators */
     @JvmField val w = NavigatorNames()
-    /** the back stack */
-    @JvmField val g = si.j_2()
     /** the back-stack ids by destination id */
     @JvmField val n = LinkedHashMap<Int, String>()
     /** the saved back-stack states by id */
