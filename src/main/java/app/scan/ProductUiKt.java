@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 import app.barcode2.BarcodeAction;
 import app.scan.ui.ActionFunctionAdapter;
 import app.camera2.CallbackWrapper;
-import colors.ScanColor;
+import app.color.Color2;
 import common.DateField;
 import components.ComposeEffects;
 import app.ui.ComposeScreensKt;
@@ -51,12 +51,11 @@ import app.donation.ui.DatePickerLambda;
 import app.donation.ui.ListContentLambda;
 import app.donation.ui.ProductFormContent;
 import drawables.TintCompat;
-import effects.BarcodeEffect;
 import app.product.scan.DisposableEffectFactory;
-import effects.ImageEffect;
 import app.product.scan.ObserveStateCoroutine;
-import effects.ProductFormEffect;
-import effects.ProductFormLayout;
+import app.product.scan.ProductInfoLoader;
+import app.product.scan.TextValidator;
+import app.product.scan.ValidationCollector;
 import app.product.scan.ProductScreenContent;
 import app.product.scan.SaveResultHandler;
 import app.model.ProductEntity;
@@ -90,11 +89,9 @@ import node.ComposeUiNode;
 import node.NodeCallbacks;
 import palette.Colors;
 import pickers.ColorItemRecompose;
-import product.ConfigState;
-import product.ImageState;
-import product.ProductViewModel;
+import app.session2.SessionState;
+import app.session2.FileSessionViewModel;
 import app.session2.SealedState;
-import product.SessionState;
 import refs.Handler;
 import ripple.RippleFactory;
 import ripple.Ripples;
@@ -109,13 +106,12 @@ import runtime.NodeFactory;
 import runtime.ScopeUpdateScope;
 import runtime.StateFlow;
 import app.scanner2.ScannerLambda;
-import settings.ShareState;
+import app.settings2.ShareStateStore;
 import shape.ShapeFactory;
 import sheets.ModalBottomSheet;
 import text.TextHelpers;
 import theme.ScreenKt;
 import units.Checks;
-import units.Density;
 import util.Preconditions;
 import viewcompat.AccessibilityUtils;
 import viewcompat.ViewRegistry;
@@ -126,7 +122,7 @@ import viewcompat.ViewUtils;
  * here is ended in that same function, keeping the composer's group stack balanced.
  */
 public abstract class ProductUiKt {
-    public static final void ColorPickerRow(ColumnScope columnScope, ScanColor currentColor, ScanColor selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
+    public static final void ColorPickerRow(ColumnScope columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(columnScope, "<this>");
         Preconditions.checkNotNullParameter(currentColor, "currentColor");
         Preconditions.checkNotNullParameter(onColorChange, "onColorChange");
@@ -262,7 +258,7 @@ public abstract class ProductUiKt {
      * changed state in changedFlags and the other nine in changedFlags1. defaultFlags holds one
      * bit per parameter in declaration order, so bit 0x40000 is modifier, the nineteenth.
      */
-    public static final void ProductScreen(SealedState productArgument, ProductEntity product, String barcode, SuspendFunction0 clearReceivedBarcode, boolean loading, SuspendFunction0 popBackStack, SuspendFunction0 onTakePictureClick, SuspendFunction0 onPhotoPickerClick, String currentFilePath, SuspendFunction0 onScanBtnClick, SuspendFunction1 onSaveButtonClick, long count, SuspendFunction0 navToSubscriptionScreen, ImageState imageState, SuspendFunction0 resetError, SuspendFunction0 deleteCurrentProductImage, SuspendFunction0 deleteProduct, boolean purchased, Modifier modifier, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
+    public static final void ProductScreen(SealedState productArgument, ProductEntity product, String barcode, SuspendFunction0 clearReceivedBarcode, boolean loading, SuspendFunction0 popBackStack, SuspendFunction0 onTakePictureClick, SuspendFunction0 onPhotoPickerClick, String currentFilePath, SuspendFunction0 onScanBtnClick, SuspendFunction1 onSaveButtonClick, long count, SuspendFunction0 navToSubscriptionScreen, SessionState imageState, SuspendFunction0 resetError, SuspendFunction0 deleteCurrentProductImage, SuspendFunction0 deleteProduct, boolean purchased, Modifier modifier, Composer composer, int changedFlags, int changedFlags1, int defaultFlags) {
         Preconditions.checkNotNullParameter(productArgument, "productArgument");
         Preconditions.checkNotNullParameter(clearReceivedBarcode, "clearReceivedBarcode");
         Preconditions.checkNotNullParameter(popBackStack, "popBackStack");
@@ -397,7 +393,7 @@ public abstract class ProductUiKt {
                 modifier2 = modifier;
             }
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
-            Density density = (Density) composerImpl.consume(androidx.compose.ui.platform.e1_2.f);
+            a2.e density = (a2.e) composerImpl.consume(androidx.compose.ui.platform.e1_2.f);
             androidx.compose.ui.platform.f1_2 focusManager = androidx.compose.ui.platform.q1_2.a(composerImpl);
             composerImpl.startReplaceableGroup(-1120473935);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -484,11 +480,11 @@ public abstract class ProductUiKt {
             boolean changed2 = composerImpl.changed(mutableState10) | composerImpl.changedInstance(product) | composerImpl.changed(mutableState) | composerImpl.changed(mutableState2) | composerImpl.changed(mutableState3) | composerImpl.changed(mutableState4) | composerImpl.changed(mutableState5);
             Object rememberedValue12 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue12 == empty) {
-                ProductFormEffect formEffect = new ProductFormEffect(product, mutableState10, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, null);
+                ProductInfoLoader formEffect = new ProductInfoLoader(product, (l1.f1_2) mutableState10, (l1.f1_2) mutableState, (l1.f1_2) mutableState2, (l1.f1_2) mutableState3, (l1.f1_2) mutableState4, (l1.f1_2) mutableState5, null);
                 composerImpl.updateRememberedValue(formEffect);
                 rememberedValue12 = formEffect;
             }
-            SuspendFunction2 productEffect = (SuspendFunction2) rememberedValue12;
+            ej.f_2 productEffect = (ej.f_2) rememberedValue12;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(product, productEffect, composerImpl);
             composerImpl.startReplaceableGroup(-1120424475);
@@ -497,10 +493,10 @@ public abstract class ProductUiKt {
             boolean changed3 = (dirty & 0x1c00) == 2048 | ((dirty & 0x380) == 256 | composerImpl.changed(mutableState));
             Object rememberedValue13 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue13 == empty) {
-                rememberedValue13 = new BarcodeEffect(barcode, clearReceivedBarcode, mutableState, null);
+                rememberedValue13 = new TextValidator(barcode, clearReceivedBarcode, (l1.f1_2) mutableState, null);
                 composerImpl.updateRememberedValue(rememberedValue13);
             }
-            SuspendFunction2 barcodeEffect = (SuspendFunction2) rememberedValue13;
+            ej.f_2 barcodeEffect = (ej.f_2) rememberedValue13;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(barcode, barcodeEffect, composerImpl);
             // The group opened here spans all four dialogs and closes at the end, so the group
@@ -637,7 +633,7 @@ public abstract class ProductUiKt {
             androidx.compose.material3.g7_2.a(null, ComposableLambdas.composableLambda(composerImpl, 896603662, new ProductFormContent(productArgument, popBackStack, product, mutableState8, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -1559365981,
-                    new ProductFormLayout(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
+                    new app.product.scan.ProductFormContent(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
                     navToSubscriptionScreen, mutableState9)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -650,7 +646,7 @@ public abstract class ProductUiKt {
      * Route-level wrapper: it collects the view model's flows, owns the pickers, the permission
      * state and the route dialogs, and feeds ProductScreen once a route argument is available.
      */
-    public static final void AddProductRoute(ProductViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
+    public static final void AddProductRoute(FileSessionViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -800,7 +796,7 @@ public abstract class ProductUiKt {
                 DialogUtils.AlertDialog(onDismiss, title, message, LocalizedStrings.getOkLabel(), null, null, null, composerImpl, 6, 112);
             }
             composerImpl.endGroup(false);
-            SessionState sessionState = (SessionState) collectAsState3.getValue();
+            Object sessionState = collectAsState3.getValue();
             composerImpl.startReplaceableGroup(1701739357);
             // Rebuilt when the collected state object, context, navController or viewModel
             // changes. The effect itself is keyed on the session value read just above.
@@ -813,17 +809,17 @@ public abstract class ProductUiKt {
             SuspendFunction2 sessionEffect = (SuspendFunction2) rememberedValue13;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(sessionState, sessionEffect, composerImpl);
-            ConfigState configState = (ConfigState) collectAsStateWithDefault3.getValue();
+            Object configState = collectAsStateWithDefault3.getValue();
             composerImpl.startReplaceableGroup(1701765230);
             // Same pattern for the event flow: the effect is keyed on the current ConfigState
             // value.
             boolean changed6 = composerImpl.changed(collectAsStateWithDefault3) | composerImpl.changedInstance(navController) | composerImpl.changedInstance(viewModel);
             Object rememberedValue14 = composerImpl.rememberedValue();
             if (changed6 || rememberedValue14 == empty) {
-                rememberedValue14 = new ImageEffect(navController, viewModel, collectAsStateWithDefault3, null);
+                rememberedValue14 = new ValidationCollector((a5.p_2) navController, viewModel, (l1.i3_2) collectAsStateWithDefault3, null);
                 composerImpl.updateRememberedValue(rememberedValue14);
             }
-            SuspendFunction2 eventEffect = (SuspendFunction2) rememberedValue14;
+            ej.f_2 eventEffect = (ej.f_2) rememberedValue14;
             composerImpl.endGroup(false);
             ComposeEffects.launchedEffect(configState, eventEffect, composerImpl);
             composerImpl.startReplaceableGroup(1701771837);
@@ -961,7 +957,7 @@ public abstract class ProductUiKt {
                 Object rememberedValue24 = composerImpl.rememberedValue();
                 SuspendFunction0 navToSubscriptionScreen = (SuspendFunction0) (changed14 || rememberedValue24 == empty ? hw.s(navController, 4, composerImpl) : rememberedValue24);
                 composerImpl.endGroup(false);
-                ImageState imageState = (ImageState) mutableState3.getValue();
+                SessionState imageState = (SessionState) mutableState3.getValue();
                 composerImpl.startReplaceableGroup(1701858366);
                 Object rememberedValue25 = composerImpl.rememberedValue();
                 SuspendFunction0 resetError = (SuspendFunction0) (rememberedValue25 == empty ? hw.q(mutableState3, 23, composerImpl) : rememberedValue25);
@@ -985,7 +981,7 @@ public abstract class ProductUiKt {
                 SuspendFunction0 deleteProduct = (SuspendFunction0) rememberedValue27;
                 composerImpl.endGroup(false);
                 ProductScreen(productArgument, product, barcode, clearReceivedBarcode, loading, popBackStack, onTakePictureClick, onPhotoPickerClick, currentFilePath, onScanBtnClick, onSaveButtonClick, count, navToSubscriptionScreen, imageState, resetError,
-                        deleteCurrentProductImage, deleteProduct, ((ShareState) viewModel.settingsLazy.getValue()).isPurchased(), null, composerImpl, 0, 24576, 262144);
+                        deleteCurrentProductImage, deleteProduct, ((ShareStateStore) viewModel.settingsLazy.getValue()).isOfflinePurchased(), null, composerImpl, 0, 24576, 262144);
                 composerImpl.endGroup(false);
             }
         }

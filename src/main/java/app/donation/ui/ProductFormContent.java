@@ -28,7 +28,7 @@ import v0.k1_2;
 
 import app.barcode.ui.TipCardContent;
 import app.barcodes.BarcodeProductsScreenKt;
-import app.dates.DateFormatter;
+import dates.DateFormatter;
 import app.export.ui.CallbackContentLambda;
 import app.export.ui.ComposeContentLambda;
 import app.localization.DefaultStrings;
@@ -40,12 +40,12 @@ import app.products.ui.ComposableSingletons;
 import app.products.ui.NavigationAction;
 import app.reader2.SettingsViewModel;
 import app.scanner.ui.ResetAction;
-import app.session2.CreateVariantState;
-import app.session2.EditState;
-import app.session2.EditVariantState;
+import app.session2.ProductIdArgument;
+import app.session2.ProductLoadArgument;
+import app.session2.ProductTitleArgument;
 import app.session2.InitialState;
 import app.session2.SealedState;
-import app.tips.Tip;
+import app.settings2.Language;
 
 import component.Defaults;
 
@@ -179,7 +179,7 @@ public final class ProductFormContent implements ej.f_2 {
                     // InitialState and CreateVariantState share the "new" title, and both edit
                     // states share the "edit" title. Any other SealedState shows the fixed
                     // "Unsupported title".
-                    if (uh.a_2.b(sealedState, InitialState.INSTANCE) || sealedState instanceof CreateVariantState) {
+                    if (uh.a_2.b(sealedState, InitialState.INSTANCE) || sealedState instanceof ProductTitleArgument) {
                         Defaults.INSTANCE.getClass();
                         // A missing map entry for the current key and a null string both fall back
                         // to the English default.
@@ -194,7 +194,7 @@ public final class ProductFormContent implements ej.f_2 {
                             LocalizedStrings.DEFAULT_STRINGS.getClass();
                             title = "New product";
                         }
-                    } else if (sealedState instanceof EditState || sealedState instanceof EditVariantState) {
+                    } else if (sealedState instanceof ProductIdArgument || sealedState instanceof ProductLoadArgument) {
                         Defaults.INSTANCE.getClass();
                         LocalizedStrings2 localizedStrings = (LocalizedStrings2) LocalizedStrings.LOCALIZATIONS.get(uh.a_2.l());
                         if (localizedStrings != null) {
@@ -312,7 +312,7 @@ public final class ProductFormContent implements ej.f_2 {
                     // for the rows, spacers and button padding.
                     float largePadding = 16;
                     x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, largePadding, 1);
-                    Tip tip = (Tip) subjectValue;
+                    Language tip = (Language) subjectValue;
                     ej.a_2 leadingAction = (ej.a_2) primaryValue;
                     ej.a_2 trailingAction = (ej.a_2) secondaryValue;
                     ej.a_2 textButtonAction = (ej.a_2) tertiaryValue;
@@ -419,7 +419,7 @@ public final class ProductFormContent implements ej.f_2 {
                         titlePrefix = DefaultStrings.tipTitlePrefix;
                     }
                     // The title is the prefix, one space and the text from UiUtils.describe.
-                    String title = y.k_2.n(titlePrefix, " ", UiUtils.describe(tip, tip));
+                    String title = y.k_2.n(titlePrefix, " ", UiUtils.displayLanguageName(tip, tip));
                     x2.b0_2 titleStyle = AppTheme.typography(composerImpl).j;
                     ca_2.b(title, null, AppTheme.colors(composerImpl).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             titleStyle, composerImpl, 0, 0, 65530);
