@@ -6,5 +6,5 @@ public final class NoPhotographyCache {
     private NoPhotographyCache() {
     }
 
-    public static g2.f_2 icon;
+    public static app.dispatch.ImageVector icon;
 }
