@@ -3,7 +3,7 @@
 // them holds (rememberNavController makes an a5.b0_2).
 package a5;
 
-public class BackPressedHandler extends androidx.navigation.NavController {
+public class BackPressedHandler extends navigation.NavController {
     /** popBackStack(): the screen below comes back. */
     public final boolean navigateBack() {
         return popBackStack();

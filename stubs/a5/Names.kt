@@ -5,9 +5,9 @@ package a5
 
 open class w_2(route: String?) : app.nav.RouteDestination(route) {
     /** id */
-    @JvmField val T0: Int = id
+    @JvmField var T0: Int = id
     /** route */
-    @JvmField val U0: String? = route
+    @JvmField var U0: String? = route
 
     companion object {
         /** The companion's marker, read to make sure the class is set up. */

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class NavDestination(@JvmField val route: String?) {
+open class NavDestination(@JvmField var route: String?) {
     var id: Int = route.hashCode()
     val arguments = LinkedHashMap<String, NamedNavArgument>()
 
@@ -36,13 +36,14 @@ open class NavDestination(@JvmField val route: String?) {
     override fun toString() = "NavDestination($route)"
 }
 
-class ComposeDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : a5.w_2(route)
+open class ComposeDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : a5.w_2(route)
 
 open class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : a5.y_2() {
     fun findNode(route: String?): NavDestination? = nodes.firstOrNull { it.route == route }
 }
 
-class NamedNavArgument(val name: String, val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?)
+class NamedNavArgument(val name: String, val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?) :
+    navigation.NamedArgument(name, navigation.NavArgument(type, nullable, defaultValue))
 
 open class NavType<T>(val name: String, val isNullableAllowed: Boolean) {
     companion object {
@@ -63,7 +64,11 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     navigation.NavArgumentOptions().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
-open class NavBackStackEntry(@JvmField val destination: NavDestination, val arguments: Bundle?, val id: Long) : ViewModelStoreOwner {
+open class NavBackStackEntry(@JvmField val destination: NavDestination, private val args: Bundle?, val id: Long) : ViewModelStoreOwner,
+    navigation.BackStackEntry {
+    override fun getArguments(): Bundle? = args
+    // the Kotlin side reads the property; Java reads getArguments(), which BackStackEntry names
+    @get:JvmName("argumentsBundle") val arguments: Bundle? get() = args
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 

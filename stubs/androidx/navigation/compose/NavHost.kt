@@ -17,8 +17,8 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavHostController
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
-class NavGraphBuilder(val startDestination: String) {
-    internal val destinations = ArrayList<NavDestination>()
+/** The destinations list and the navigators are navigation.NavGraphBuilder's, which the Java files add to. */
+class NavGraphBuilder(val startDestination: String) : navigation.NavGraphBuilder() {
 
     fun composable(
         route: String,
@@ -33,7 +33,7 @@ class NavGraphBuilder(val startDestination: String) {
         destinations.add(ComposeDestination(route, content).also { d -> arguments.forEach { d.arguments[it.name] = it } })
     }
 
-    fun build(): NavGraph = NavGraph(startDestination, destinations)
+    fun build(): NavGraph = NavGraph(startDestination, destinations.filterIsInstance<NavDestination>())
 }
 
 @Composable
