@@ -64,8 +64,8 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     navigation.NavArgumentOptions().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
-open class NavBackStackEntry(@JvmField val destination: NavDestination, private val args: Bundle?, val id: Long) : ViewModelStoreOwner,
-    navigation.BackStackEntry {
+open class NavBackStackEntry(@JvmField val destination: NavDestination, private val args: Bundle?, val id: Long) :
+    navigation.BackStackEntry(), ViewModelStoreOwner {
     override fun getArguments(): Bundle? = args
     // the Kotlin side reads the property; Java reads getArguments(), which BackStackEntry names
     @get:JvmName("argumentsBundle") val arguments: Bundle? get() = args

@@ -13,4 +13,9 @@ public final class xk_2 {
     public xk_2(Object value) {
         this.value = value;
     }
+
+    /** Reflection.getOrCreateKotlinClass: the KClass of a Java class */
+    public static kotlin.reflect.KClass B(Class<?> cls) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls);
+    }
 }
