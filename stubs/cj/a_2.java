@@ -22,4 +22,9 @@ public class a_2 {
     public static LinkedHashMap t(ri.h_2[] pairs) {
         return r(pairs);
     }
+
+    /** toMap: a copy of the map, in its order */
+    public static LinkedHashMap x(java.util.Map map) {
+        return new LinkedHashMap(map);
+    }
 }

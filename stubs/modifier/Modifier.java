@@ -3,4 +3,9 @@
 package modifier;
 
 public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
+
+    /** then(weight) under this name, as a caller that keeps its chain typed modifier.Modifier uses it */
+    default Modifier then(androidx.compose.foundation.layout.LayoutWeightElement weight) {
+        return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(weight));
+    }
 }
