@@ -14,4 +14,19 @@ public final class m_2 {
     public static <T> T i(Object state) {
         return (T) ((l1.i3_2) state).getValue();
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T f(Object state) {
+        return (T) ((l1.i3_2) state).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object state) {
+        return (T) ((l1.i3_2) state).getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T h(Object state) {
+        return (T) ((l1.i3_2) state).getValue();
+    }
 }

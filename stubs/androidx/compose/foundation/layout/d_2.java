@@ -64,4 +64,14 @@ public final class d_2 {
     public static x1.m_2 h(Object modifier, float min, float max, int defaults) {
         return x1.j_2.of(modifier);
     }
+
+    /** width(dp) on the empty chain */
+    public static x1.m_2 n(float width) {
+        return x1.j_2.c;
+    }
+
+    /** requiredHeight / defaultMinSize */
+    public static x1.m_2 j(Object modifier, float size) {
+        return x1.j_2.of(modifier);
+    }
 }
