@@ -3,4 +3,9 @@
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+
+    /** then(border) under this name, as a caller that keeps its chain typed ui.Modifier uses it */
+    default Modifier then(androidx.compose.foundation.BorderModifierNodeElement border) {
+        return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(border));
+    }
 }
