@@ -80,7 +80,7 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, private 
 /** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */
 class PopUpToBuilder : navigation.PopUpToOptions()
 
-open class NavOptionsBuilder : navigation.NavBuilderScope {
+open class NavOptionsBuilder : nav.NavigationBuilder() {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
@@ -147,9 +147,11 @@ open class NavController {
     fun navigate(route: String, options: NavOptionsBuilder) {
         val (destination, args) = graph.nodes.firstNotNullOfOrNull { d -> d.match(route)?.let { d to it } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        val popTo = options.popUpToRoute ?: graph.nodes.firstOrNull { it.id == options.popUpToId }?.route
+        // a Java navigate block writes the pop-up route and inclusive into nav.NavigationBuilder's fields
+        val javaPopTo = (options as nav.NavigationBuilder).route.takeIf { options.popUpToRoute == null }
+        val popTo = options.popUpToRoute ?: javaPopTo ?: graph.nodes.firstOrNull { it.id == options.popUpToId }?.route
             ?: if (options.popUpToId == graph.id) graph.startDestinationRoute else null
-        if (popTo != null) popUpTo(popTo, options.popUpToInclusive)
+        if (popTo != null) popUpTo(popTo, if (javaPopTo != null) options.inclusive else options.popUpToInclusive)
         if (options.launchSingleTop && currentDestination === destination) return
         push(destination, args)
     }
