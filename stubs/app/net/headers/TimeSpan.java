@@ -16,4 +16,7 @@ public final class TimeSpan extends n_2 {
     public static tj.t0_2 whileSubscribed(long stopTimeoutMillis, int defaults) {
         return h(stopTimeoutMillis, defaults);
     }
+
+    /** PageSize.Fill, the pager's default page size (R8 merged it into this class) */
+    public static final pager.PageSize DEFAULT_PAGE_SIZE = pager.PageSize.FILL;
 }

@@ -33,7 +33,7 @@ data class DpOffset(val x: Dp, val y: Dp)
 data class DpSize(val width: Dp, val height: Dp)
 
 /** The screen density: how many pixels one dp is (n0 is roundToPx of a dp count, as the Java files call it). */
-open class Density(val density: Float, val fontScale: Float = 1f) : k3.b_2 {
+open class Density(val density: Float, val fontScale: Float = 1f) : k3.b_2, unit.Density {
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     override fun n0(value: Int): Float = value * density
