@@ -2,7 +2,12 @@
 // commands. The stand-in has no soft keyboard, so a command changes nothing.
 package d3;
 
-public class f0_2 {
+public class f0_2 implements app.textinput.SoftwareKeyboard {
     public void a(d0_2 command) {
+    }
+
+    @Override
+    public void perform(app.textinput.SoftwareKeyboardAction action) {
+        a(d0_2.valueOf(action.name()));
     }
 }

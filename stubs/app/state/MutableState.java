@@ -3,4 +3,5 @@
 package app.state;
 
 public interface MutableState extends State {
+    void setValue(Object value);
 }

@@ -40,9 +40,13 @@ fun Modifier.combinedClickable(
     onClick: () -> Unit,
 ): Modifier = if (enabled) then(ClickElement(onClick)) else this
 
-class ScrollState(initial: Int) : app.scroll.ScrollStateHolder {
+class ScrollState(initial: Int) : app.scroll.ScrollStateHolder, app.scroll.ScrollState {
     var value: Int = initial
         private set
+
+    override fun scrollTo(value: Int) {
+        this.value = value
+    }
 }
 
 @Composable
