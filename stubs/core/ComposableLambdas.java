@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static s1.e composableLambda(Object composer, int key, Object block) {
         return qj.b0_2.q((androidx.compose.runtime.Composer) composer, key, block);
     }
+
+    /** DrawableCompat.wrap: on the API levels the app runs on, the drawable itself */
+    public static android.graphics.drawable.Drawable wrap(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

@@ -13,4 +13,9 @@ public final class PlatformHelpers {
         c.j0(key2);
         return c.K();
     }
+
+    /** Kotlin's string template with a float in the middle, as compiled */
+    public static String joinWithFloat(String first, float value, String last) {
+        return first + value + last;
+    }
 }

@@ -10,4 +10,9 @@ public final class TextHelpers {
     public static void buildNode(int changed, Object materializer, Object updater, Object composer, int key) {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
+
+    /** Kotlin's three-part string template as compiled (an R8 outline merged into this class) */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,4 +5,12 @@ package units;
 public final class Checks extends checks.Preconditions {
     private Checks() {
     }
+
+    /** The groups an inlined rememberCoroutineScope opens, then the slot it reads */
+    public static Object startRememberGroup(Object composer, int key, int key2) {
+        l1.y_2 c = (l1.y_2) composer;
+        c.j0(key);
+        c.j0(key2);
+        return c.K();
+    }
 }

@@ -30,4 +30,19 @@ public final class u6_2 {
                 null, false, 0, 0, null, null, null, (Composer) composer, 0, 0, 0,
                 DEFAULTS);
     }
+
+    /** OutlinedTextField over a TextFieldValue: the stand-in edits its text, and a typed text comes back
+     * as the value with the same selection */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        textinput.TextFieldValue fieldValue = (textinput.TextFieldValue) value;
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange)
+                .invoke(textinput.TextFieldValue.withText(fieldValue, (String) text));
+        b(fieldValue.text, onText, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }
