@@ -11,7 +11,7 @@ public final class ComposeUtils {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
 
-    /** Kotlin's three-part string template as compiled (an R8 outline merged into this class) */
+    /** a Kotlin string template of three parts that R8 outlined */
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

@@ -14,8 +14,8 @@ public final class PlatformHelpers {
         return c.K();
     }
 
-    /** Kotlin's string template with a float in the middle, as compiled */
-    public static String joinWithFloat(String first, float value, String last) {
-        return first + value + last;
+    /** a Kotlin string template with a float that R8 outlined (prefix + value + suffix) */
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
     }
 }
