@@ -43,8 +43,9 @@ class r0_2 {
     @JvmField var b = false
 }
 
-/** NavController under its obfuscated name; it extends every readable name of the controller, so any of them takes it. */
-open class p_2 : app.navigation.Navigator() {
+/** NavController under its obfuscated name, at the top of the chain of its names (a5.BackPressedHandler ...
+ *  app.navigation.Navigator extend it), so a controller under any readable name passes where p_2 is asked for. */
+open class p_2 : navigation.NavController() {
     fun l(): Boolean = popBackStack()
 
     @Suppress("UNCHECKED_CAST")

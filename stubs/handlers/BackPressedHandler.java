@@ -1,5 +1,5 @@
 // Stand-in for the NavController of Jetpack Navigation under the name handlers.BackPressedHandler:
-// one link of the chain of its names between NavController and a5.p_2, which extends them all, so that a cast to any of
+// one link of the chain of its names between a5.p_2 and NavHostController, so that a cast to any of
 // them holds (rememberNavController makes an a5.b0_2).
 package handlers;
 

@@ -193,8 +193,8 @@ open class NavController {
     }
 }
 
-/** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
-open class NavHostController : a5.p_2()
+/** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator). */
+open class NavHostController : app.navigation.Navigator()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =
