@@ -76,7 +76,7 @@ public final class hw {
     }
 
     /** Navigation to a fixed destination. */
-    public static NavigateLambda s(a5.p_2 navController, int kind, l1.y_2 composer) {
+    public static NavigateLambda s(Object navController, int kind, l1.y_2 composer) {
         return remembered(new NavigateLambda((a5.BackPressedHandler) navController, kind), composer);
     }
 
