@@ -35,53 +35,53 @@ public final class hw {
         return ((l1.i3_2) state).getValue();
     }
 
-    private static <T> T remembered(T lambda, l1.y_2 composer) {
-        composer.updateRememberedValue(lambda);
+    private static <T> T remembered(T lambda, Object composer) {
+        ((l1.y_2) composer).updateRememberedValue(lambda);
         return lambda;
     }
 
     /** Indexed value supplier (empty text states, the unit value, a message). */
-    public static ResourceSupplier g(int kind, l1.y_2 composer) {
+    public static ResourceSupplier g(int kind, Object composer) {
         return remembered(new ResourceSupplier(kind), composer);
     }
 
     /** A setter on a state: writes the value its kind names. */
-    public static StateSetter l(Object state, int kind, l1.y_2 composer) {
+    public static StateSetter l(Object state, int kind, Object composer) {
         return remembered(new StateSetter((runtime.MutableState) state, kind), composer);
     }
 
     /** Indexed initial values (the saveable states' initializers) and no-op callbacks. */
-    public static DefaultValues m(int kind, l1.y_2 composer) {
+    public static DefaultValues m(int kind, Object composer) {
         return remembered(new DefaultValues(kind), composer);
     }
 
     /** A state's writer: null, false, true or its inversion, by kind. */
-    public static StateToggleAction o(Object state, int kind, l1.y_2 composer) {
+    public static StateToggleAction o(Object state, int kind, Object composer) {
         return remembered(new StateToggleAction((l1.MutableState) state, kind), composer);
     }
 
     /** The previews' and screens' no-op callbacks and two initial states. */
-    public static DefaultActions p(int kind, l1.y_2 composer) {
+    public static DefaultActions p(int kind, Object composer) {
         return remembered(new DefaultActions(kind), composer);
     }
 
     /** A dialog flag's writer: clears, sets or toggles it by kind. */
-    public static FlagSetter q(Object state, int kind, l1.y_2 composer) {
+    public static FlagSetter q(Object state, int kind, Object composer) {
         return remembered(new FlagSetter((app.runtime.StateHolder) state, kind), composer);
     }
 
     /** One-argument setter that stores its argument in the state. */
-    public static SetStateLambda r(Object state, int kind, l1.y_2 composer) {
+    public static SetStateLambda r(Object state, int kind, Object composer) {
         return remembered(new SetStateLambda((l1.MutableState) state, kind), composer);
     }
 
     /** Navigation to a fixed destination. */
-    public static NavigateLambda s(Object navController, int kind, l1.y_2 composer) {
+    public static NavigateLambda s(Object navController, int kind, Object composer) {
         return remembered(new NavigateLambda((a5.BackPressedHandler) navController, kind), composer);
     }
 
     /** A callback that forwards to the given one. */
-    public static DelegatingAction t(kotlin.jvm.functions.Function0<?> action, int kind, l1.y_2 composer) {
+    public static DelegatingAction t(kotlin.jvm.functions.Function0<?> action, int kind, Object composer) {
         SuspendFunction0 wrapped = action instanceof SuspendFunction0 ? (SuspendFunction0) action : action::invoke;
         return remembered(new DelegatingAction(wrapped, kind), composer);
     }
