@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 
 public class PreferenceStore implements app.preferences.PreferenceStore, app.storage.PreferenceStore,
         app.settings.PreferenceStore, prefs.PreferenceStore, environment.AppEnvironment,
-        app.environment.AppEnvironment {
+        app.environment.AppEnvironment, PreferenceSource {
     public final SharedPreferences preferences;
     // Writes commit synchronously when set, else they are applied in the background.
     public final boolean commitSynchronously;
@@ -68,4 +68,43 @@ public class PreferenceStore implements app.preferences.PreferenceStore, app.sto
             editor.apply();
         }
     }
+
+    @Override
+    public final int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    @Override
+    public final void putInt(String key, int value) {
+        write(preferences.edit().putInt(key, value));
+    }
+
+    /**
+     * The count of exported files shared, which the CSV share raises (setBeepCount under
+     * "beep_sound_key") and the review request, the share-site dialog and the share report read
+     * (as usageCount, getShareCount, getBeepCount and getScanCount); null while none is stored.
+     */
+    public final Integer getScanCount() {
+        return preferences.contains(SCAN_COUNT) ? preferences.getInt(SCAN_COUNT, 0) : null;
+    }
+
+    public final Integer usageCount() {
+        return getScanCount();
+    }
+
+    public final Integer getShareCount() {
+        return getScanCount();
+    }
+
+    @Override
+    public final Integer getBeepCount() {
+        return getScanCount();
+    }
+
+    @Override
+    public final void setBeepCount(int value, String key) {
+        putInt(key, value);
+    }
+
+    private static final String SCAN_COUNT = "beep_sound_key";
 }

@@ -50,7 +50,7 @@ import app.runtime.RecomposeScopeImpl;
 import app.runtime.State;
 import app.saver.Saver;
 import app.scan.CharHelpers;
-import app.scan.ConfirmDialogKt;
+import app.scan.DialogUtils;
 import app.scan.FlowFactory;
 import app.scan.ImportScreensKt;
 import app.scan.SaveableHelpers;
@@ -371,7 +371,7 @@ public abstract class CommonHelpersKt {
                     LocalizedStrings.DEFAULT.getClass();
                     dialogText = DefaultStrings.MESSAGE_DIALOG_TEXT;
                 }
-                ConfirmDialogKt.ConfirmDialog(onDismiss, dialogTitle,
+                DialogUtils.ConfirmDialog(onDismiss, dialogTitle,
                         TextUtils2.concat(dialogText, " ", (String) messageState.getValue()),
                         new DialogButton(LocalizedStrings.getOkLabel(), null), null, composerImpl, 6, 16);
             }
@@ -381,7 +381,7 @@ public abstract class CommonHelpersKt {
             Boolean available = ((ScreenState) screenState.getValue()).available;
             if (available == null) {
                 composerImpl.startReplaceableGroup(-1727071396);
-                ScannerScreensKt.LoadingScreen(null, composerImpl, 0, 1);
+                ScannerScreensKt.ProgressScreen(null, composerImpl, 0, 1);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(-1726780089);
@@ -690,5 +690,25 @@ public abstract class CommonHelpersKt {
         // 2048 is exact too. Only the final addition of the low 11 bits can round. Example: -1L
         // gives (2^53 - 1) * 2048 + 2047, about 1.8446744073709552E19.
         return (double) (value >>> 11) * 2048 + (value & 0x7ffL);
+    }
+
+    /** The selection top bar ({@link #a}) under the name its callers give it. */
+    public static final void SelectionActionBar(List selectedScanIds, ej.a_2 onDeleteSelectedButtonClick, String defaultTitle,
+            ej.a_2 clearSelectedScanIds, ej.a_2 showMoveToFolderDialog, Object defaultActions,
+            ej.a_2 onInsertAddedScansFailed, boolean actionsEnabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        a(selectedScanIds, action(onDeleteSelectedButtonClick), defaultTitle, action(clearSelectedScanIds),
+                action(showMoveToFolderDialog), (SuspendFunction3) defaultActions, action(onInsertAddedScansFailed),
+                actionsEnabled, (Composer) composer, changed, defaults);
+    }
+
+    private static SuspendFunction0 action(ej.a_2 callback) {
+        return callback == null || callback instanceof SuspendFunction0 ? (SuspendFunction0) callback : callback::M;
+    }
+
+    /** The share-site screen ({@link #b}) under the name the graph calls it by. */
+    public static final void FolderScreen(ShareViewModel shareViewModel, Object navController,
+            androidx.compose.runtime.Composer composer, int changed) {
+        b(shareViewModel, (BackPressedHandler) navController, (Composer) composer, changed);
     }
 }

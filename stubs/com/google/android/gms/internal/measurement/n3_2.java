@@ -63,4 +63,14 @@ public final class n3_2 {
         }
         return null;
     }
+
+    /** Size(width, height) packed, as b2.f_2 reads it */
+    public static long g(float width, float height) {
+        return w.d_2.h(width, height);
+    }
+
+    /** currentBackStackEntryAsState */
+    public static l1.f1_2 d(Object navController, Object composer, int changed) {
+        return I(((androidx.navigation.NavController) navController).getCurrentBackStackEntry());
+    }
 }
