@@ -1,6 +1,6 @@
 package app.scan.ui;
 
-import a5.BackPressedHandler;
+import a5.p_2;
 
 import app.functions.SuspendFunction0;
 import app.navigation.ApplicationSettingsRoute;
@@ -28,9 +28,9 @@ import kotlin.Unit;
 public final class NavigateLambda implements SuspendFunction0 {
     // Selects which of the merged navigation actions this instance runs.
     public final int classId;
-    public final BackPressedHandler navController;
+    public final p_2 navController;
 
-    public NavigateLambda(BackPressedHandler backPressedHandler, int i10) {
+    public NavigateLambda(p_2 backPressedHandler, int i10) {
         this.classId = i10;
         this.navController = backPressedHandler;
     }
@@ -38,7 +38,7 @@ public final class NavigateLambda implements SuspendFunction0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        BackPressedHandler backPressedHandler = this.navController;
+        p_2 backPressedHandler = this.navController;
         switch (this.classId) {
             case 0:
                 NavigationUtils.navigate(backPressedHandler, SingleBarcodeDetectorScreen.instance);

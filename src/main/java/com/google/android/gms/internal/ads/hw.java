@@ -77,7 +77,7 @@ public final class hw {
 
     /** Navigation to a fixed destination. */
     public static NavigateLambda s(Object navController, int kind, Object composer) {
-        return remembered(new NavigateLambda((a5.BackPressedHandler) navController, kind), composer);
+        return remembered(new NavigateLambda((a5.p_2) navController, kind), composer);
     }
 
     /** A callback that forwards to the given one. */
