@@ -80,7 +80,7 @@ public final class MultiCallbackHandler implements y3_2, app.future.FutureListen
                 return new app.config.ConfigWrapper(((app.async.ConfigHolder) this.object).config);
             default:
                 app.async.Registry registry = app.async.Registries.DEFAULT;
-                Checks2.checkNotNull(registry);
+                Checks2.checkNotNullFromProvides(registry);
                 return new app.async.RegistryWrapper(registry);
         }
     }
