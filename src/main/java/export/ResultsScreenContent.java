@@ -228,7 +228,7 @@ public final class ResultsScreenContent implements SuspendFunction3 {
         boolean contentChanged = listChanged | composerImpl.changed(longClick);
         Object listContentValue = composerImpl.rememberedValue();
         if (contentChanged || listContentValue == empty) {
-            listContentValue = new ProductListContent(list, longClick, scrollState, 1);
+            listContentValue = new ProductListContent(list, longClick, (l1.f1_2) scrollState, 1);
             composerImpl.updateRememberedValue(listContentValue);
         }
         final SuspendFunction1 listContent = (SuspendFunction1) listContentValue;

@@ -44,7 +44,7 @@ public final class ArchiveListContent implements f_2 {
         // Bit 0 is forced on in the stored flags before they pass through h_2.E. For example, a
         // stored value of 6 goes in as 7.
         int flag = h_2.E(changedFlags | 1);
-        ScanScreens.ArchivedScansContent(archives, selectedIds, onItemClick, onDelete, onRestore, onEmpty, isEmpty, composer1, flag);
+        ScanScreens.ArchivedScansContent(archives, selectedIds, (app.functions.SuspendFunction0) onItemClick, (app.functions.SuspendFunction1) onDelete, (app.functions.SuspendFunction1) onRestore, (app.functions.SuspendFunction0) onEmpty, isEmpty, composer1, flag);
         return x_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class EmptyStateContent implements f_2 {
             // This closes the group opened by j0(-1574722361). The r.k_2.j calls in between are
             // passed false as they move from one slot to the next.
             composerImpl.u(false);
-            ScanScreens.ArchivedScansContent(EMPTY_SCANS, EMPTY_SCANS, onItemClick, onDelete, onRestore, onEmpty, false, composerImpl, 1797558);
+            ScanScreens.ArchivedScansContent(EMPTY_SCANS, EMPTY_SCANS, (app.functions.SuspendFunction0) onItemClick, (app.functions.SuspendFunction1) onDelete, (app.functions.SuspendFunction1) onRestore, (app.functions.SuspendFunction0) onEmpty, false, composerImpl, 1797558);
         }
         return ri.x_2.a;
     }

@@ -141,7 +141,7 @@ public final class ScanListLambda implements ej.g_2 {
 					boolean inputsChanged = composerImpl.g(isExpanded) | composerImpl.h(primaryItems) | composerImpl.h(secondaryItems) | composerImpl.f(onItemAction) | composerImpl.f(onSecondaryAction);
 					Object cachedContent = composerImpl.K();
 					if (inputsChanged || cachedContent == emptyValue) {
-						cachedContent = new ArchiveLazyList(isExpanded, primaryItems, secondaryItems, onItemAction, onSecondaryAction);
+						cachedContent = new ArchiveLazyList(isExpanded, primaryItems, secondaryItems, (app.functions.d_2) onItemAction, (app.functions.d_2) onSecondaryAction);
 						composerImpl.x0(cachedContent);
 					}
 					ej.d_2 listContent = (ej.d_2) cachedContent;

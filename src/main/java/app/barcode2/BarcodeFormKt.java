@@ -847,7 +847,7 @@ public abstract class BarcodeFormKt {
             // masks. On replay the defaults are applied again, so the substitutions stay the same.
             scope.updateScope(new TextFieldContent(barcode, onBarcodeChange, quantity, onQuantityChange, comment, onCommentChange,
                     expirationDateWithDots, onExpirationDateWithDotsChange, colorLabel, onColorLabelChange, firstDate, secondDate,
-                    onScanBtnClick, onSaveClick, scanResult, clearBarcodeError, isPro, content, dateFormatExampleString,
+                    onScanBtnClick, onSaveClick, scanResult, clearBarcodeError, isPro, (ej.g_2) content, dateFormatExampleString,
                     combineBarcodes, popBackStack, barcodeDateFieldsVisible, setBarcodeDateFieldsVisibility, showColorLabels,
                     actualModifier, changed, changed1, changed2, defaults));
         }

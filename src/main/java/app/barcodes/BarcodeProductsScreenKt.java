@@ -542,7 +542,7 @@ public abstract class BarcodeProductsScreenKt {
             y.k_2.r(0, listColumnContent, new n2_2(composerImpl), composerImpl, 2058660585);
             // dirty >> 18 & 14 is navigateToAddNewBarcode's slot 6, passed here as the first
             // argument.
-            ScanScreens.AddNewBarcodeButton(dirty >> 18 & 14, 0, composerImpl, navigateToAddNewBarcode);
+            ScanScreens.AddNewBarcodeButton(dirty >> 18 & 14, 0, composerImpl, (app.functions.SuspendFunction0) navigateToAddNewBarcode);
             m_2 listBoxModifier = r.k_2.G(companion);
             composerImpl.j0(733328855);
             i0_2 listBoxPolicy = t_2.c(boxAlignment, false, composerImpl);

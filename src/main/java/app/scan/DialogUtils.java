@@ -163,7 +163,7 @@ public abstract class DialogUtils {
                     | composer.changedInstance(viewModel);
             Object closeEffect = composer.rememberedValue();
             if (closeChanged || closeEffect == empty) {
-                closeEffect = new ClearErrorSuspendLambda(navController, viewModel, closeState, null);
+                closeEffect = new ClearErrorSuspendLambda((a5.p_2) navController, viewModel, closeState, null);
                 composer.updateRememberedValue(closeEffect);
             }
             Callback2 closeBlock = (Callback2) closeEffect;
@@ -196,7 +196,7 @@ public abstract class DialogUtils {
             EffectRunner.launchEffect(barcodeArgument, barcodeBlock, composer);
             // The content lambda receives the state holders themselves, not their current values.
             g7_2.a(null, ComposableLambdas.composableLambda(composer, 555768580,
-                    new ComposableSectionContent(navController, 1)), null, null, null, 0,
+                    new ComposableSectionContent((a5.p_2) navController, 1)), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, 779006735,
                     new ScreenContent(viewModel, navController, editState, menuState, deleteState, archiveState,

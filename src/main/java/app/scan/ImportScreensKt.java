@@ -1586,7 +1586,7 @@ public abstract class ImportScreensKt {
             boolean cleanupInvalid = composer.changedInstance(context);
             Object rememberedCleanup = composer.rememberedValue();
             if (cleanupInvalid || rememberedCleanup == emptyMarker) {
-                rememberedCleanup = new FileCleanupJob(context, pendingFile, null);
+                rememberedCleanup = new FileCleanupJob(context, (l1.f1_2) pendingFile, null);
                 composer.updateRememberedValue(rememberedCleanup);
             }
             SuspendFunction2 cleanup = (SuspendFunction2) rememberedCleanup;
@@ -2049,7 +2049,7 @@ public abstract class ImportScreensKt {
                 int updateInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object rememberedUpdate = composer.rememberedValue();
                 if (updateInvalid != 0 || rememberedUpdate == emptyMarker) {
-                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, editedItem, 1);
+                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, (l1.f1_2) editedItem, 1);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 SuspendFunction1 onQuantityConfirm = (SuspendFunction1) rememberedUpdate;

@@ -441,7 +441,7 @@ public abstract class ScannerScreensKt {
             int torchObserverChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedTorchObserver = composerCore.rememberedValue();
             if (torchObserverChanged != 0 || rememberedTorchObserver == empty) {
-                rememberedTorchObserver = new ObserveTorchState(cameraState, null, hasTorch);
+                rememberedTorchObserver = new ObserveTorchState((l1.f1_2) cameraState, null, (ej.d_2) hasTorch);
                 composerCore.updateRememberedValue(rememberedTorchObserver);
             }
             Callback2 torchObserver = (Callback2) rememberedTorchObserver;
@@ -454,7 +454,7 @@ public abstract class ScannerScreensKt {
             int torchChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedTorch = composerCore.rememberedValue();
             if (torchChanged != 0 || rememberedTorch == empty) {
-                rememberedTorch = new SetTorchEnabled(torchOn, cameraState, null);
+                rememberedTorch = new SetTorchEnabled(torchOn, (l1.f1_2) cameraState, null);
                 composerCore.updateRememberedValue(rememberedTorch);
             }
             Callback2 torchEffect = (Callback2) rememberedTorch;
@@ -588,8 +588,8 @@ public abstract class ScannerScreensKt {
             if (!previewChanged && rememberedStart != empty) {
                 previewContext = context;
             } else {
-                rememberedStart = new StartPreview(providerState, previewContext = context, pendingItems, onShowDialog,
-                        cameraChoiceState, null);
+                rememberedStart = new StartPreview((l1.f1_2) providerState, previewContext = context, pendingItems, (ej.a_2) onShowDialog,
+                        (l1.f1_2) cameraChoiceState, null);
                 composerCore.updateRememberedValue(rememberedStart);
             }
             Callback2 startEffect = (Callback2) rememberedStart;
@@ -1162,7 +1162,7 @@ public abstract class ScannerScreensKt {
                     | composerCore.changedInstance(viewModel);
             Object rememberedClose = composerCore.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new CloseScreenEffect(navController, viewModel, closeState, null);
+                rememberedClose = new CloseScreenEffect((a5.p_2) navController, viewModel, closeState, null);
                 composerCore.updateRememberedValue(rememberedClose);
             }
             Callback2 closeEffect = (Callback2) rememberedClose;
@@ -1203,7 +1203,7 @@ public abstract class ScannerScreensKt {
             boolean popChanged = composerCore.changedInstance(navController);
             Object rememberedPop = composerCore.rememberedValue();
             if (popChanged || rememberedPop == empty) {
-                rememberedPop = new BackNavigator(navController, 11);
+                rememberedPop = new BackNavigator((a5.p_2) navController, 11);
                 composerCore.updateRememberedValue(rememberedPop);
             }
             Callback0 popBack = (Callback0) rememberedPop;

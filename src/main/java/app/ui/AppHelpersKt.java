@@ -528,7 +528,7 @@ public abstract class AppHelpersKt {
             }
             ej.a_2 onCsvClick = (ej.a_2) csvClickValue;
             composerImpl.u(false);
-            Checks2.TextChip("CSV", csvSelected, onCsvClick, null, false, false, composerImpl, 0, 56);
+            Checks2.TextChip("CSV", csvSelected, (app.functions.SuspendFunction0) onCsvClick, null, false, false, composerImpl, 0, 56);
             ExportFormat excelFormat = ExportFormat.EXCEL;
             boolean excelSelected = currentShareOptions.fileType == excelFormat;
             localizedStrings.getClass();
@@ -549,7 +549,7 @@ public abstract class AppHelpersKt {
             int shiftedDirty = dirty >> 3;
             // isProUser moves from bits 19..21 to 16..18, which is RadioOption's sixth slot. That
             // is where isProUser is passed here.
-            Checks2.TextChip(excelLabel, excelSelected, onExcelClick, null, false, isProUser, composerImpl,
+            Checks2.TextChip(excelLabel, excelSelected, (app.functions.SuspendFunction0) onExcelClick, null, false, isProUser, composerImpl,
                     shiftedDirty & 0x70000, 24);
             r.k_2.v(composerImpl, false, true, false, false);
             composerImpl.j0(-1970795486);

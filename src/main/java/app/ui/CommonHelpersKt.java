@@ -341,7 +341,7 @@ public abstract class CommonHelpersKt {
                 boolean navigationChanged = composerImpl.changedInstance(backPressedHandler);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (navigationChanged || dismissValue == empty) {
-                    dismissValue = new ResetAction(backPressedHandler, showDialog, 6);
+                    dismissValue = new ResetAction((a5.p_2) backPressedHandler, showDialog, 6);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 SuspendFunction0 onDismiss = (SuspendFunction0) dismissValue;

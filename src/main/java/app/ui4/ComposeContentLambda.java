@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements Function2 {
                         title = "";
                     }
                     ImportScreensKt.TitledScreen(title,
-                            b0_2.q(composer, 2118541590, new ComposableSectionContent((BackPressedHandler) second, 2)),
+                            b0_2.q(composer, 2118541590, new ComposableSectionContent((a5.p_2) second, 2)),
                             b0_2.q(composer, -610002995, new ComposeContent((MutableState) third, 1)), composer, 432, 0);
                     return;
                 }
@@ -478,14 +478,14 @@ public final class ComposeContentLambda implements Function2 {
                     boolean invalid = composerImpl.changedInstance(backHandler);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new NavigationAction(backHandler, 1);
+                        remembered = new NavigationAction((a5.p_2) backHandler, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 navigateAction = (Function1) remembered;
                     boolean invalid2 = hw.y(composerImpl, false, 549484529, backHandler);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new NavigationAction(backHandler, 2);
+                        remembered2 = new NavigationAction((a5.p_2) backHandler, 2);
                         composerImpl.updateRememberedValue(remembered2);
                     }
                     Function1 alternateNavigateAction = (Function1) remembered2;

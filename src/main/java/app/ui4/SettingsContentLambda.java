@@ -435,7 +435,7 @@ public final class SettingsContentLambda implements SuspendFunction3 {
                 // The last row stores a NavActionCallback through updateRememberedValue, unlike
                 // the earlier rows.
                 if (changedLast || rememberedLast == cacheSentinel) {
-                    rememberedLast = new NavActionCallback(this.callbacks, 0);
+                    rememberedLast = new NavActionCallback((a5.p_2) this.callbacks, 0);
                     composerImpl.updateRememberedValue(rememberedLast);
                 }
                 SuspendFunction0 onLastOption = (SuspendFunction0) rememberedLast;

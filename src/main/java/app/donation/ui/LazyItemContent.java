@@ -172,7 +172,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onRemoveClick = (Function0) remembered1;
                     composerImpl.end(false);
-                    BarcodeProductViewsKt.ProductItem(barcodeProduct, onEditClick, onRemoveClick, null, composer, scopeBits >> 3 & 0xe, 8);
+                    BarcodeProductViewsKt.ProductItem(barcodeProduct, (ej.a_2) onEditClick, (ej.a_2) onRemoveClick, null, composer, scopeBits >> 3 & 0xe, 8);
                     Dividers.ItemDivider(null, 0.0F, 0L, composer, 0, 7);
                     // Closes the group opened at the start of this branch, after the divider is
                     // emitted.

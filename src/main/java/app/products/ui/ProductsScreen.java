@@ -89,7 +89,7 @@ public final class ProductsScreen implements ej.f_2 {
                         LocalizedStrings.DEFAULT_STRINGS.getClass();
                         addLabel = StringKeys.ADD;
                     }
-                    ScanScreensKt.IconLabelFab(function0, icon, addLabel, null, composer, 0, 8);
+                    ScanScreensKt.IconLabelFab((kotlin.jvm.functions.Function0) function0, icon, addLabel, null, composer, 0, 8);
                 }
                 return;
         }

@@ -255,12 +255,12 @@ public final class ScanResultPanel implements Action3 {
         boolean submitChanged = core.changed(valueState) | core.changed(onValueChange);
         Object submit = core.rememberedValue();
         if (submitChanged || submit == empty) {
-            submit = new QueryChangeAction(0, valueState, onValueChange);
+            submit = new QueryChangeAction(0, (l1.f1_2) valueState, (ej.d_2) onValueChange);
             core.updateRemembered(submit);
         }
         Action0 onSubmit = (Action0) submit;
         core.endGroup(false);
-        AppUtils.searchBar(value, onValueSet, onValueChange, onSearch, onSubmit, label, fieldPadding, core,
+        AppUtils.searchBar(value, (ej.d_2) onValueSet, (ej.d_2) onValueChange, (ej.a_2) onSearch, (ej.a_2) onSubmit, label, fieldPadding, core,
                 1572864, 0);
         UiModifier listModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         FixedInsets listPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 8, horizontalPadding,
@@ -273,8 +273,8 @@ public final class ScanResultPanel implements Action3 {
                 | core.changed(onShare);
         Object listContent = core.rememberedValue();
         if (contentChanged || listContent == empty) {
-            ProductList resultContent = new ProductList(barcodeData, enabled, valueState, showActions,
-                    onCopy, onShare);
+            ProductList resultContent = new ProductList(barcodeData, enabled, (l1.f1_2) valueState, showActions,
+                    (ej.a_2) onCopy, (ej.d_2) onShare);
             core.updateRemembered(resultContent);
             listContent = resultContent;
         }

@@ -74,7 +74,7 @@ public final class ScanResultHandler implements SuspendFunction0 {
                     // FindBarcodeArgument must therefore stay serializable, or navigation fails
                     // here.
                     String encode = SerializationFormat.INSTANCE.encode(FindBarcodeArgument.Companion.serializer(), findBarcodeArgument);
-                    NavigationUtils.navigateWithArguments(backPressedHandler, findBarcodeRoute, encode);
+                    NavigationUtils.navigateWithArguments((a5.p_2) backPressedHandler, findBarcodeRoute, encode);
                 }
                 return unit;
             case 1:
@@ -86,7 +86,7 @@ public final class ScanResultHandler implements SuspendFunction0 {
                     ScannerOnDisplayRoute scannerOnDisplayRoute = ScannerOnDisplayRoute.INSTANCE;
                     Object value = stateFlow.getValue();
                     Preconditions.checkNotNull(value);
-                    scannerOnDisplayRoute.navigate(backPressedHandler2, new ScannerArgument(((ScanEntity) value).id));
+                    scannerOnDisplayRoute.navigate((a5.p_2) backPressedHandler2, new ScannerArgument(((ScanEntity) value).id));
                 } else {
                     Logger2 logger2 = LogManager.logger;
                     logger2.getClass();
@@ -125,7 +125,7 @@ public final class ScanResultHandler implements SuspendFunction0 {
                     ScannerOnClickRoute scannerOnClickRoute = ScannerOnClickRoute.INSTANCE;
                     Object value3 = stateFlow3.getValue();
                     Preconditions.checkNotNull(value3);
-                    scannerOnClickRoute.navigate(backPressedHandler4, new ScannerArgument(((ScanEntity) value3).id));
+                    scannerOnClickRoute.navigate((a5.p_2) backPressedHandler4, new ScannerArgument(((ScanEntity) value3).id));
                 } else {
                     Logger2 logger23 = LogManager.logger;
                     logger23.getClass();

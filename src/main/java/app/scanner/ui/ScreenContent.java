@@ -322,7 +322,7 @@ public final class ScreenContent implements g_2 {
                     // Keyed only on the navigator, so the selection handler survives changes to
                     // the other inputs.
                     if (navigatorChanged || rememberedSelect == empty) {
-                        rememberedSelect = new NavigationAction(navigator, 3);
+                        rememberedSelect = new NavigationAction((a5.p_2) navigator, 3);
                         impl.x0(rememberedSelect);
                     }
                     ej.d_2 onSelect = (ej.d_2) rememberedSelect;

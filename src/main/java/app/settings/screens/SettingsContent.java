@@ -94,7 +94,7 @@ public final class SettingsContent implements Function2 {
         // Only the first flag word gets OR 1, the force bit by the usual Compose restart
         // convention. A replay therefore recomposes instead of skipping. changedBits2 passes
         // through unchanged.
-        AppUtils.settingsContent(this.onClick, this.soundOn, this.onSoundChange, this.volume, this.onVolumeChange, this.vibrationOn, this.onVibrationChange, this.useLocalDefault, this.onLocalDefaultChange, this.use24Hour, this.onUse24HourChange, this.useMmDd, this.onUseMmDdChange, this.listState, this.onDateFormatChange, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits2));
+        AppUtils.settingsContent((ej.a_2) this.onClick, this.soundOn, (ej.d_2) this.onSoundChange, this.volume, (ej.d_2) this.onVolumeChange, this.vibrationOn, (ej.d_2) this.onVibrationChange, this.useLocalDefault, (ej.d_2) this.onLocalDefaultChange, this.use24Hour, (ej.d_2) this.onUse24HourChange, this.useMmDd, (ej.d_2) this.onUseMmDdChange, this.listState, (ej.d_2) this.onDateFormatChange, composer, ChangedFlags.updateChangedFlags(this.changedBits | 1), ChangedFlags.updateChangedFlags(this.changedBits2));
         return Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class SettingsScreen implements Function3 {
         }
         // The volume is passed through unchanged, and slider changes go straight to
         // onVolumeChange.
-        AppUtils2.VolumeSlider(soundVolumeLabel, volume, onVolumeChange, SettingsSlots.VOLUME_START, SettingsSlots.VOLUME_END, null, composer2, 27648, 32);
+        AppUtils2.VolumeSlider(soundVolumeLabel, volume, (app.functions.SuspendFunction1) onVolumeChange, SettingsSlots.VOLUME_START, SettingsSlots.VOLUME_END, null, composer2, 27648, 32);
 
         LocalizedStrings2 strings5 = localizations.get(Preconditions.currentLanguageTag());
         String vibrationLabel = strings5 == null ? null : strings5.getVibrationLabel();
@@ -315,7 +315,7 @@ public final class SettingsScreen implements Function3 {
         ResultKt.SectionHeader(dateOrderFormat, androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(modifier), 24, 0.0F, 2), 8), composer2, 48, 0);
         // The date-format list reports selections through onDateFormatChange, and listState keeps
         // its scroll position.
-        AppUtils.languageSelector(listState, onDateFormatChange, androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2), composer2, 384, 0);
+        AppUtils.languageSelector(listState, (ej.d_2) onDateFormatChange, androidx.compose.foundation.layout.a_2.r(modifier, 16, 0.0F, 2), composer2, 384, 0);
         SpacerHelper.spacer(32, composer2, 6);
         // The version line is a fixed literal and does not change with the build.
         androidx.compose.material3.ca_2.b("4.3.8 - 65",
