@@ -17,14 +17,19 @@ import kotlin.reflect.KVisibility;
 public abstract class g_2 extends i_2 implements mj.e, refs.FunctionReference {
     private final FunctionReferenceImpl reference;
 
+    /** The bound receiver (CallableReference's receiver, which R8 named Y). */
+    protected final Object Y;
+
     public g_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity);
         this.reference = new FunctionReferenceImpl(arity, owner, name, signature, flags);
+        this.Y = kotlin.jvm.internal.CallableReference.NO_RECEIVER;
     }
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
         this.reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
+        this.Y = receiver;
     }
 
     @Override

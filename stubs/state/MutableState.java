@@ -1,25 +1,7 @@
-// Stands in for ML Kit's logging-options builder under the readable name its config copies from (the
-// values ConfigData takes, the JSON switch, an optional flag); a value holder for the Kotlin callers.
+// Stands in for MutableState of the Jetpack Compose runtime under the name state.MutableState: the
+// one state class (l1.f1_2) is one.
 package state;
 
-public class MutableState<T> {
-    public Object name;
-    public T value;
-    public Object key;
-    public Object description;
-    public Object type;
-    public Object tag;
-    public Object enabled;
-    public Object active;
-    public Object visible;
-    public Object priority;
-    public Object limit;
-    public boolean isJson;
-    public Boolean optionalFlag;
-
-    public MutableState() {
-    }
-
-    public MutableState(int flags) {
-    }
+public interface MutableState<T> extends StateFlow<T> {
+    void setValue(T value);
 }

@@ -146,7 +146,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 ((BarcodeRepository) Y).expirationError.setValue(null);
                 break;
             case 4:
-                ((ProductImportViewModel) Y).rowsFlow.k(null);
+                ((ProductImportViewModel) Y).rowsFlow.setValue(null);
                 break;
             case 5: {
                 ProductImportViewModel viewModel = (ProductImportViewModel) Y;

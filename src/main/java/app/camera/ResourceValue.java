@@ -44,7 +44,7 @@ import proto.ProtoError;
 import proto.ProtoMessage;
 import ref.ReferenceEntry;
 import stacktrace.StackTraceFilter;
-import state.MutableState;
+import logging.MutableState;
 import support.Callbacks;
 import trim.StackTraceTrimmer;
 

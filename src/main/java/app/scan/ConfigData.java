@@ -1,6 +1,6 @@
 package app.scan;
 
-import state.MutableState;
+import logging.MutableState;
 
 /** Immutable copy of the values held by a {@link MutableState}. */
 public final class ConfigData {
