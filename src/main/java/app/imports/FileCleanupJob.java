@@ -19,7 +19,7 @@ import ri.x_2;
 /**
  * Hands a pending cached file to the current activity once, then clears it.
  */
-public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
+public final class FileCleanupJob extends xi.h_2 implements app.functions.SuspendFunction2 {
     public final Context $context;
     public final f1_2 $cacheFileState;
 
@@ -35,7 +35,7 @@ public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         FileCleanupJob fileCleanupJob = (FileCleanupJob) a((z_2) obj, (vi.e) obj2);
         x_2 unit = x_2.a;
         fileCleanupJob.g(unit);
@@ -51,7 +51,7 @@ public final class FileCleanupJob extends xi.h_2 implements ej.f_2 {
     public final Object g(Object obj) {
         Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
-        f.n_2 activity = n3_2.v(this.$context);
+        android.app.Activity activity = n3_2.v(this.$context);
         f1_2 mutableState = this.$cacheFileState;
         if ((File) mutableState.getValue() != null && activity != null) {
             File value = (File) mutableState.getValue();

@@ -2,7 +2,7 @@ package app.ui5;
 
 import a5.p_2;
 
-import app.scan.NavigationKt;
+import app.navigation.NavRoute;
 
 import app.navigation.OtherAndCreditsRoute;
 import app.navigation.SelectFieldsRoute;
@@ -11,7 +11,7 @@ import app.navigation.SubscriptionScreen;
 import ri.x_2;
 
 /** Runs the navigation action selected by its index on the given controller. */
-public final class NavActionCallback implements ej.a_2 {
+public final class NavActionCallback implements app.functions.SuspendFunction0 {
 
     public final int action;
     public final p_2 navController;
@@ -24,12 +24,12 @@ public final class NavActionCallback implements ej.a_2 {
         this.navController = navController;
     }
 
-    @Override public Object M() {
+    @Override public Object invoke() {
         x_2 r = x_2.a;
         // Index 1 and any value outside 0..3 both call l(). Only 0, 2 and 3 navigate to a route.
         switch (action) {
             case 0:
-                NavigationKt.navigate(navController, OtherAndCreditsRoute.INSTANCE);
+                NavRoute.navigateTo(navController, OtherAndCreditsRoute.INSTANCE);
                 return r;
 
             case 1:
@@ -37,12 +37,12 @@ public final class NavActionCallback implements ej.a_2 {
                 return r;
 
             case 2:
-                NavigationKt.navigate(navController, SubscriptionScreen.instance);
+                NavRoute.navigateTo(navController, SubscriptionScreen.INSTANCE);
                 return r;
 
             case 3:
                 SelectFieldsRoute route = SelectFieldsRoute.INSTANCE;
-                NavigationKt.navigate(navController, route);
+                NavRoute.navigateTo(navController, route);
                 return r;
 
             default:
