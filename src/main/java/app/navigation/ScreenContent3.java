@@ -291,7 +291,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 // No effect or callback is remembered here. The view model goes straight to the
                 // screen.
-                ScanScreens.ArchivedScansScreen(archivedScansViewModel, navController, (runtime.UiComposer) composerImpl, 0);
+                ScanScreens.archivedScansScreen(archivedScansViewModel, navController, composerImpl, 0);
                 return;
             }
             case 3: {
@@ -333,7 +333,7 @@ public final class ScreenContent3 implements Function4 {
                 Function2 effectBlock = (Function2) effect;
                 composerImpl.u(false);
                 EffectHelpers.runEffect(Boolean.TRUE, effectBlock, composerImpl);
-                ImportScreensKt.BarcodeListScreen(searchViewModel, navController, null, (runtime.Composer) composerImpl, 0, 4);
+                ImportScreensKt.SearchScreen(searchViewModel, navController, null, composerImpl, 0, 4);
                 return;
             }
             case 4: {
@@ -514,7 +514,7 @@ public final class ScreenContent3 implements Function4 {
                 EffectHelpers.runEffect(Boolean.TRUE, effectBlock, composerImpl);
                 // The screen receives scanFolderViewModel, the same instance the argument
                 // coroutine was built with.
-                ScannerScreensKt.ScanFolderScreen(scanFolderViewModel, navController, (app.runtime.ComposerApi) composerImpl, 0);
+                ScannerScreensKt.ScanListRoute(scanFolderViewModel, navController, composerImpl, 0);
                 return;
             }
             case 11: {
@@ -533,7 +533,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The view model goes straight to the screen, with no effect or observer.
-                CommonHelpersKt.b(shareViewModel, navController, (app.runtime.Composer) composerImpl, 0);
+                CommonHelpersKt.FolderScreen(shareViewModel, navController, composerImpl, 0);
                 return;
             }
             case 12:
