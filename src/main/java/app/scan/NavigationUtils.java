@@ -27,4 +27,15 @@ public final class NavigationUtils {
                 : template.substring(0, start) + Uri.encode(argument) + template.substring(end + 1);
         navController.k(target, new ConfigBlock(14));
     }
+
+    /** navigateWithArguments with the caller's navigate options (the add-barcode route's). */
+    public static void navigateWithArguments(a5.p_2 navController, NavRoute route, String argument, Object builder) {
+        uh.a_2.g(navController, "navController");
+        String template = route.route;
+        int start = template.indexOf('{');
+        int end = template.indexOf('}', start);
+        String target = start < 0 || end < 0 ? template
+                : template.substring(0, start) + Uri.encode(argument) + template.substring(end + 1);
+        navController.k(target, builder);
+    }
 }
