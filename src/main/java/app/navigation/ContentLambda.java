@@ -113,7 +113,7 @@ public final class ContentLambda implements Lambda3 {
          }
 
          // Padding is applied to the root modifier before it reaches the list screen.
-         AppUtils2.ScansListScreen((HostNavigationController)this.first, androidx.compose.foundation.layout.a_2.o(root, padding), (BillingViewModel)this.second, composer, 0, 0);
+         AppUtils2.ScansListScreen((HostNavigationController)this.first, androidx.compose.foundation.layout.a_2.o(root, padding), (BillingViewModel)this.second, (runtime.Composer) composer, 0, 0);
          return;
       default:
          Preconditions.checkParameter(padding, "padding");
