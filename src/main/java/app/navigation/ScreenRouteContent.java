@@ -6,7 +6,6 @@ import app.billing.BillingViewModel;
 
 
 import app.components.ExportScreens;
-import app.components.SettingsScreens;
 
 import app.dialogs.DialogScreens;
 import app.dialogs.DialogState;
@@ -17,7 +16,6 @@ import app.history.HistoryViewModel;
 
 
 
-import app.reader2.ReaderViewModel;
 import app.reader2.ScannerViewModel;
 
 
@@ -30,7 +28,6 @@ import app.shell.AppState;
 
 import app.ui.AppShellScreens;
 import app.ui.HistoryScreens;
-import app.ui.ReaderScreens;
 import app.ui.SettingsDetailScreens;
 
 import app.upload2.ScanFolderViewModel;
@@ -122,11 +119,11 @@ public final class ScreenRouteContent implements ej.f_2 {
                 return unit;
             }
             case 6: {
-                ReaderViewModel readerViewModel = (ReaderViewModel) first;
+                app.scanner.ScannerViewModel readerViewModel = (app.scanner.ScannerViewModel) first;
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ReaderScreens.ReaderScreen(readerViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.ScannerScreensKt2.ScanOptionsScreen(readerViewModel, navController, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 7: {
@@ -158,7 +155,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                SettingsScreens.SettingsScreen(settingsViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.settings.SettingsScreensKt.SettingsScreen(settingsViewModel, navController, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 11: {
@@ -174,8 +171,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                // The billing screen is reached through ReaderScreens, not its own screen holder.
-                ReaderScreens.BillingScreen(billingViewModel, navController, composer, fj.h_2.E(changed | 1));
+                app.scan.FlowFactory.BillingScreen(navController, billingViewModel, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 13: {
