@@ -3,7 +3,7 @@
 package da;
 
 // The names the Java files give the sentinel's type are interfaces it implements.
-public final class x_2 implements markers.Sentinel, markers.EmptyMarker, app.res.EmptyMarker, app.resources.EmptySlot,
+public final class x_2 implements markers.Sentinel, app.marker.EmptyMarker, markers.EmptyMarker, app.res.EmptyMarker, app.resources.EmptySlot,
         app.resources.Sentinel, app.compose.EmptyMarker, marker.EmptyMarker,
         app.state.EmptyValue, app.util.EmptyMarker, app.slots.SlotMarker, shared.EmptySlot,
         resources.EmptyValue, markers.EmptyValue, app.slots.EmptySlot, shared.EmptyMarker,
