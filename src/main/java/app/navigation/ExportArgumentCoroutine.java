@@ -38,7 +38,7 @@ public final class ExportArgumentCoroutine extends xi.h_2 implements ej.f_2 {
         // here, or decoding fails.
         ScanImportArgument scanImportArgument = (ScanImportArgument) AppUtils2.decodeScreenArgument(this.savedState, ScanImportArgument.Companion.serializer());
         ImportViewModel importViewModel = this.exportViewModel;
-        importViewModel.parsedRowsFlow.k(scanImportArgument);
+        importViewModel.getParsedRowsFlow().setValue(scanImportArgument);
         return ri.x_2.a;
     }
 }
