@@ -13,9 +13,4 @@ public final class p0_2 {
     public static androidx.compose.animation.ExitTransition f(Object animationSpec, float targetAlpha, int defaults) {
         return androidx.compose.animation.AnimatedVisibilityKt.fadeOut(animationSpec, targetAlpha);
     }
-
-    /** fadeOut(animationSpec) with the default target alpha */
-    public static androidx.compose.animation.ExitTransition f(Object animationSpec, int defaults) {
-        return androidx.compose.animation.AnimatedVisibilityKt.fadeOut(animationSpec, 0f);
-    }
 }

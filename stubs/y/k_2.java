@@ -9,9 +9,4 @@ public final class k_2 {
     public static void r(int changed, Object materializer, Object updater, Object composer, int key) {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
-
-    /** A string template of three parts (R8 outlined it here): the parts joined. */
-    public static String n(String first, String second, String third) {
-        return first + second + third;
-    }
 }
