@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static void invokeAndStartGroup(int changed, Object materializer, Object updater, Object composer, int key) {
         r.k_2.r(changed, materializer, updater, composer, key);
     }
+
+    /** a Kotlin string template of three parts that R8 outlined */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,9 @@ public final class PlatformHelpers {
         c.j0(key2);
         return c.K();
     }
+
+    /** a Kotlin string template with a float that R8 outlined (prefix + value + suffix) */
+    public static String joinWithFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

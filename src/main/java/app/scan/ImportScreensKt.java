@@ -110,7 +110,7 @@ import platform.FocusControl;
 import platform.PlatformHelpers;
 import prefs.CsvDelimiter;
 import prefs.PremiumStatus;
-import prefs.Quantity;
+import app.settings2.TimeSpan;
 import app.ui.compose2.ComposeContent;
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ItemCardLambda;
@@ -2035,7 +2035,7 @@ public abstract class ImportScreensKt {
             if ((BarcodeProduct) editedItem.getValue() != null) {
                 BarcodeProduct item = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(item);
-                String code = item.barcode.code;
+                String code = item.barcode.barcodeValue;
                 BarcodeProduct itemWithProduct = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(itemWithProduct);
                 ProductEntity product = itemWithProduct.product;
@@ -2259,7 +2259,7 @@ public abstract class ImportScreensKt {
             FunctionReference searchClick = (FunctionReference) rememberedSearchClick;
             composer.end(false);
             List productList = (List) products.getValue();
-            String sum = ((Quantity) quantitySum.getValue()).toString();
+            String sum = ((TimeSpan) quantitySum.getValue()).toString();
             String input = (String) searchInput.getValue();
             boolean premium = ((PremiumStatus) viewModel.premiumStatus.getValue()).isPremium();
             Query currentQuery = (Query) query.getValue();
