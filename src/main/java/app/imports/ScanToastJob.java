@@ -8,10 +8,10 @@ import app.language.LanguageManager;
 import app.localization.DefaultStrings;
 import app.localization.Localization;
 import app.localization.LocalizedStrings2;
-import app.realtime.RealtimeConnected;
-import app.realtime.RealtimeError;
-import app.realtime.RealtimeEvent;
-import app.realtime.RealtimeState;
+import app.realtime.ImportCompleted;
+import app.realtime.ImportFailed;
+import app.realtime.ImportIdle;
+import app.realtime.ImportEvent;
 
 import app.scan.g2_2;
 
@@ -57,24 +57,24 @@ public final class ScanToastJob extends xi.h_2 implements ej.f_2 {
     /**
      * The state is read twice, and the two checks are independent, so each one acts on the value
      * current when it is read. Both a connected state and an error state end by posting a
-     * RealtimeEvent to the view model.
+     * ImportIdle to the view model.
      */
     @Override
     public final Object g(Object obj) {
         Object coroutineSingletons = wi.a_2.COROUTINE_SUSPENDED;
         g2_2.j(obj);
         i3_2 stateFlow = this.$scanResultState;
-        RealtimeState state = (RealtimeState) stateFlow.getValue();
+        ImportEvent state = (ImportEvent) stateFlow.getValue();
         state.getClass();
-        boolean connected = state instanceof RealtimeConnected;
+        boolean connected = state instanceof ImportCompleted;
         ImportViewModel importViewModel = this.$viewModel;
         if (connected) {
             this.$toastShownState.setValue(Boolean.TRUE);
-            importViewModel.events.k(new RealtimeEvent());
+            importViewModel.events.k(new ImportIdle());
         }
-        RealtimeState value = (RealtimeState) stateFlow.getValue();
+        ImportEvent value = (ImportEvent) stateFlow.getValue();
         value.getClass();
-        if (value instanceof RealtimeError) {
+        if (value instanceof ImportFailed) {
             // Navigates back before the toast and the event, so the error is shown after leaving
             // this screen.
             this.$navigator.l();
@@ -93,7 +93,7 @@ public final class ScanToastJob extends xi.h_2 implements ej.f_2 {
             uh.a_2.g(message, "message");
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, message, 0).show();
-            importViewModel.events.k(new RealtimeEvent());
+            importViewModel.events.k(new ImportIdle());
         }
         return x_2.a;
     }

@@ -60,7 +60,7 @@ import app.imports.ComposableSingletons;
 import importer.FieldsSectionRestart;
 import app.imports.FileCleanupJob;
 import app.imports.ImportErrorReporter;
-import importer.ImportResultJob;
+import app.imports.ScanToastJob;
 import importer.ImportScreenContent;
 import app.imports.InvertedBooleanCallback;
 import importevents.FieldInvalid;
@@ -1600,8 +1600,8 @@ public abstract class ImportScreensKt {
                     | composer.changedInstance(navController) | composer.changedInstance(context);
             Object rememberedResultJob = composer.rememberedValue();
             if (resultInvalid || rememberedResultJob == emptyMarker) {
-                ImportResultJob resultJob = new ImportResultJob(viewModel, navController, context, importResult,
-                        showResult, null);
+                ScanToastJob resultJob = new ScanToastJob(viewModel, (a5.p_2) navController, context,
+                        (l1.i3_2) importResult, (l1.f1_2) showResult, null);
                 composer.updateRememberedValue(resultJob);
                 rememberedResultJob = resultJob;
             }
