@@ -108,7 +108,7 @@ import app.importer.PickerLaunchAction;
 import pickers.TemplateOptionsContent;
 import platform.FocusControl;
 import platform.PlatformHelpers;
-import prefs.CsvDelimiter;
+import app.settings2.Delimiter;
 import prefs.PremiumStatus;
 import app.settings2.TimeSpan;
 import app.ui.compose2.ComposeContent;
@@ -733,7 +733,7 @@ public abstract class ImportScreensKt {
     public static final void ImportedFieldsSection(boolean expanded, SuspendFunction1 onExpandedChange,
             LinkedHashMap fields, ImportViewModel viewModel, List importedFields, SuspendFunction0 onDownloadTemplate,
             boolean csvHasHeaders, ResultLauncher launcher, boolean fileSelected, String fileError, boolean editable,
-            String dateFormat, SuspendFunction1 onDateFormatChange, CsvDelimiter delimiter,
+            String dateFormat, SuspendFunction1 onDateFormatChange, Delimiter delimiter,
             SuspendFunction1 onDelimiterChange, Modifier modifier, Composer composerParam, int changed, int changed1,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -1586,7 +1586,7 @@ public abstract class ImportScreensKt {
             boolean cleanupInvalid = composer.changedInstance(context);
             Object rememberedCleanup = composer.rememberedValue();
             if (cleanupInvalid || rememberedCleanup == emptyMarker) {
-                rememberedCleanup = new FileCleanupJob(context, pendingFile, null);
+                rememberedCleanup = new FileCleanupJob(context, (l1.f1_2) pendingFile, null);
                 composer.updateRememberedValue(rememberedCleanup);
             }
             SuspendFunction2 cleanup = (SuspendFunction2) rememberedCleanup;
