@@ -1,11 +1,11 @@
-// Stand-in for CornerSize of Jetpack Compose foundation under a readable name: a corner's size in dp
-// (kept, not drawn).
+// Stand-in for androidx.compose.foundation.shape.CornerSize (Jetpack Compose foundation) under the
+// name shape.CornerSize: a size in dp.
 package shape;
 
 public final class CornerSize {
-    public final float size;
+    public final float dp;
 
-    public CornerSize(float size) {
-        this.size = size;
+    public CornerSize(float dp) {
+        this.dp = dp;
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for RoundedCornerShape of Jetpack Compose foundation under a readable name: its four
-// corners, kept and not drawn.
+// Stand-in for RoundedCornerShape (Jetpack Compose foundation) under the name shape.RoundedCornerShape,
+// built from four corner sizes; it hands on to the stand-in's RoundedCornerShape.
 package shape;
 
-public final class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
-    public final CornerSize topStart;
-    public final CornerSize topEnd;
-    public final CornerSize bottomEnd;
-    public final CornerSize bottomStart;
+import androidx.compose.ui.unit.Dp;
+
+public final class RoundedCornerShape {
+    public final androidx.compose.foundation.shape.RoundedCornerShape shape;
 
     public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomEnd = bottomEnd;
-        this.bottomStart = bottomStart;
+        this(new androidx.compose.foundation.shape.RoundedCornerShape(new Dp(topStart.dp), new Dp(topEnd.dp),
+                new Dp(bottomEnd.dp), new Dp(bottomStart.dp)));
+    }
+
+    public RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShape shape) {
+        this.shape = shape;
     }
 }

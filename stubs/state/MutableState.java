@@ -1,10 +1,10 @@
-// Stands in for ML Kit's log-event options builder (Play services) under the name the code gives it:
-// the values ConfigData copies, and the two flags the event encoder sets.
+// Stands in for ML Kit's logging-options builder under the readable name its config copies from (the
+// values ConfigData takes, the JSON switch, an optional flag); a value holder for the Kotlin callers.
 package state;
 
-public final class MutableState {
+public class MutableState<T> {
     public Object name;
-    public Object value;
+    public T value;
     public Object key;
     public Object description;
     public Object type;
@@ -17,6 +17,9 @@ public final class MutableState {
     public boolean isJson;
     public Boolean optionalFlag;
 
-    public MutableState(int unused) {
+    public MutableState() {
+    }
+
+    public MutableState(int flags) {
     }
 }

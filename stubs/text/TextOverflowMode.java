@@ -1,5 +1,5 @@
-// Stand-in for TextOverflow of Jetpack Compose UI under a readable name (1 clip, 2 ellipsis, 3
-// visible); kept, not drawn.
+// Stand-in for androidx.compose.ui.text.style.TextOverflow (Jetpack Compose UI) boxed, under the name
+// text.TextOverflowMode: 1 Clip, 2 Ellipsis, 3 Visible.
 package text;
 
 public final class TextOverflowMode {

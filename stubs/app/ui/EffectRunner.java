@@ -1,5 +1,4 @@
-// LaunchedEffect(key) { block } of the Jetpack Compose runtime under a readable holder name
-// (app.ui.n8_2.c).
+// LaunchedEffect of the Jetpack Compose runtime under the name app.ui.EffectRunner.
 package app.ui;
 
 public final class EffectRunner {
@@ -7,6 +6,6 @@ public final class EffectRunner {
     }
 
     public static void launchEffect(Object key, Object block, Object composer) {
-        n8_2.c(key, block, (androidx.compose.runtime.Composer) composer);
+        app.effects.EffectsKt.LaunchedEffect(key, block, composer);
     }
 }
