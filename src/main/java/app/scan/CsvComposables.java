@@ -28,7 +28,6 @@ import app.export.ui.DispatchLambda;
 import app.export.ui.ExportOptionSetter;
 import app.export.ui.ScreenComposable;
 import app.export.ui.TextButtonLambdas;
-import export.ToggleRowRestart;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
@@ -645,7 +644,7 @@ public abstract class CsvComposables {
         }
         ScopeUpdateScope scopeUpdateScope = startRestartGroup.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ToggleRowRestart(visible, onVisibleChange, modifier, changed, defaults, 0);
+            scopeUpdateScope.updateBlock = new DispatchLambda(visible, onVisibleChange, modifier, changed, defaults, 0);
         }
     }
 

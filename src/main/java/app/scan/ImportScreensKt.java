@@ -141,7 +141,6 @@ import time.DatePattern;
 import time.TimeZoneTable;
 import time.UtcOffset;
 import app.export.ui.ActionDispatchLambda;
-import toolbar.CsvOptionRestart;
 import app.export.ui.LambdaHolder;
 import app.export.ui.ScreenComposable;
 import ui.EmptyModifier;
@@ -401,7 +400,7 @@ public abstract class ImportScreensKt {
         if (scope != null) {
             // The restart block gets the original changed and defaults, so defaults are applied
             // again on every restart.
-            scope.updateBlock = new CsvOptionRestart(csvHasHeaders, setCsvHasHeaders, rowModifier, changed, defaults, 1);
+            scope.updateBlock = new app.export.ui.DispatchLambda(csvHasHeaders, setCsvHasHeaders, rowModifier, changed, defaults, 1);
         }
     }
 

@@ -29,11 +29,11 @@ public final class DispatchLambda implements SuspendFunction2 {
     public final int extraFlags;
 
     public DispatchLambda(boolean enabled, SuspendFunction1 callback,
-                   Modifier modifier, int changed, int extraFlags, int kind) {
+                   androidx.compose.ui.Modifier modifier, int changed, int extraFlags, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.callback = callback;
-        this.modifier = modifier;
+        this.modifier = (Modifier) modifier;
         this.changed = changed;
         this.extraFlags = extraFlags;
     }
