@@ -14,11 +14,14 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class ComponentHolder implements a_2 {
     public final Lazy injectedService;
+    /** The same service under the name the products' CSV export reads it by. */
+    public final Lazy fieldsHelper;
 
     public ComponentHolder() {
         // The service is resolved on first access, not during construction. Initialization is
         // synchronized across threads.
         this.injectedService = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> KoinJavaComponent.get(app.fields.FieldsHelper.class));
+        this.fieldsHelper = injectedService;
     }
 
     @Override
