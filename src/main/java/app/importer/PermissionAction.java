@@ -10,7 +10,7 @@ import app.model.ScanItem;
 import app.productsync.ParsedProducts;
 import app.productsync.ProductImportViewModel;
 import app.scan.UiComponents;
-import app.viewmodel.BaseViewModel;
+import settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +67,7 @@ public final class PermissionAction implements app.functions.SuspendFunction0 {
         switch (mode) {
             case 0:
                 {
-                    BaseViewModel viewModel = (ProductImportViewModel) firstValue;
+                    SettingsViewModel viewModel = (ProductImportViewModel) firstValue;
                     ImportFileWriter importFileWriter = (ImportFileWriter) secondValue;
                     State rowsState = (State) thirdValue;
                     State parsedState = (State) fourthValue;
@@ -92,7 +92,7 @@ public final class PermissionAction implements app.functions.SuspendFunction0 {
                 }
             case 2:
                 {
-                    BaseViewModel viewModel = (ImportViewModel) firstValue;
+                    SettingsViewModel viewModel = (ImportViewModel) firstValue;
                     ImportFileWriter importFileWriter = (ImportFileWriter) secondValue;
                     State rowsState = (State) thirdValue;
                     State parsedState = (State) fourthValue;
