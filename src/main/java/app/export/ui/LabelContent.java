@@ -2,7 +2,7 @@ package app.export.ui;
 
 /**
  * The shared bodies' fixed contents: kind 0 the back arrow of a screen's navigation icon, kind 1 a
- * button's label.
+ * button's label, kind 2 the Material icon of that name.
  */
 public final class LabelContent implements ej.f_2 {
     private static final g2.f_2 BACK_ARROW = new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack");
@@ -19,6 +19,9 @@ public final class LabelContent implements ej.f_2 {
     public Object G(Object composer, Object changed) {
         if (kind == 0) {
             androidx.compose.material3.j5_2.b(BACK_ARROW, label, null, 0L, composer, 48, 12);
+        } else if (kind == 2) {
+            androidx.compose.material3.j5_2.b(new androidx.compose.ui.graphics.vector.ImageVector(label), label, null, 0L,
+                    composer, 48, 12);
         } else {
             androidx.compose.material3.ca_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
