@@ -42,7 +42,7 @@ import editing.EditBarcodeNavigator;
 import app.scan.ComposeHelpers;
 import app.export.FileExporter;
 import exports.ExportResult;
-import exportstate.ExportState;
+import app.export3.ExportBarcodeProductData;
 import fields.FieldContent;
 import app.scans.Query;
 import formats.StandardFormats;
@@ -2208,7 +2208,7 @@ public abstract class ImportScreensKt {
                         new FieldContent(viewModel, navController, showSheet, 6)), composer, 390, 2);
             }
             composer.end(false);
-            ExportState currentExport = (ExportState) exportState.getValue();
+            ExportBarcodeProductData currentExport = (ExportBarcodeProductData) exportState.getValue();
             composer.startReplaceableGroup(376824700);
             boolean exportInvalid = composer.changed(exportState) | composer.changedInstance(exporter)
                     | composer.changedInstance(context) | composer.changedInstance(viewModel);
