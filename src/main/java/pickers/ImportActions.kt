@@ -10,7 +10,7 @@ import runtime.MutableState
 
 /**
  * The import screen's two file actions. Import (kind 2) stores the parsed rows of the picked file
- * as a new scan; save-unrecognised (built with the screen's scope) writes the rows that could not be
+ * as a new scan and records the import's moment (LastImportDateCoroutine); save-unrecognised (built with the screen's scope) writes the rows that could not be
  * read to a file, which the screen then shares.
  */
 class ImportActions private constructor(
@@ -43,7 +43,7 @@ class ImportActions private constructor(
         // Nothing happens until a file has been read.
         val data = viewModel.rowsFlow.value as ParsedBarcodesData? ?: return Unit
         if (kind == 2) {
-            viewModel.scope.launch { viewModel.importRows(data.fileName, data.parsedBarcodes) }
+            viewModel.scope.launch { app.importer2.LastImportDateCoroutine(viewModel, data) }
         } else {
             val rows = androidx.compose.runtime.mutableStateOf<Any?>(data.unrecognised) as l1.State
             (scope ?: viewModel.scope).launch {

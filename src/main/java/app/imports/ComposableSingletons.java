@@ -15,10 +15,11 @@ public abstract class ComposableSingletons {
     public static final s1.e themedTextLambda = b0_2.r(-171451139, ThemedTextComposable.INSTANCE, false);
 
     // The import screen's names for the same lambdas: the file chip's tinted icon, the buttons'
-    // labels ("Choose file" on the done button, which clears the parsed file for another pick).
+    // labels ("Import" on the summary's done button, which imports the rows; "Choose file" on the
+    // fields section's button, which opens the picker).
     public static final s1.e CHOOSE_FILE = themedTextLambda;
     public static final s1.e DOWNLOAD_UNRECOGNIZED = downloadButtonLambda;
     public static final s1.e DOWNLOAD_TEMPLATE = shareButtonLambda;
-    public static final s1.e DONE = chooseFileButtonLambda;
-    public static final s1.e IMPORT = importButtonLambda;
+    public static final s1.e DONE = importButtonLambda;
+    public static final s1.e IMPORT = chooseFileButtonLambda;
 }
