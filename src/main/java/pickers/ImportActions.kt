@@ -1,23 +1,27 @@
 package pickers
 
+import app.fields.FieldsHelper
 import app.importcsv.ImportFileWriter
 import app.importer2.ImportViewModel
 import app.importer2.ParsedBarcodesData
 import app.imports.ScanRowsFileCoroutine
+import app.model.ExportField
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import runtime.MutableState
 
 /**
- * The import screen's two file actions. Import (kind 2) stores the parsed rows of the picked file
- * as a new scan and records the import's moment (LastImportDateCoroutine); save-unrecognised (built with the screen's scope) writes the rows that could not be
- * read to a file, which the screen then shares.
+ * The import screen's two file actions; each leaves its file in pendingFile, which the screen then
+ * shares. Kind 2 writes the rows of the picked file that could not be read, under the file's name;
+ * the other (built with the screen's scope) writes the CSV template: the header row of the barcode
+ * and the selected fields.
  */
 class ImportActions private constructor(
     private val scope: CoroutineScope?,
     private val viewModel: ImportViewModel,
     private val writer: ImportFileWriter,
-    private val selectedUri: MutableState,
     private val selectedFileName: MutableState?,
     private val pendingFile: MutableState,
     private val kind: Int,
@@ -25,27 +29,38 @@ class ImportActions private constructor(
     constructor(
         viewModel: ImportViewModel,
         writer: ImportFileWriter,
-        selectedUri: MutableState,
+        @Suppress("UNUSED_PARAMETER") selectedUri: MutableState,
         selectedFileName: MutableState,
         pendingFile: MutableState,
         kind: Int,
-    ) : this(null, viewModel, writer, selectedUri, selectedFileName, pendingFile, kind)
+    ) : this(null, viewModel, writer, selectedFileName, pendingFile, kind)
 
     constructor(
         scope: lambdas.CoroutineScopeHandle,
         viewModel: ImportViewModel,
         writer: ImportFileWriter,
-        selectedUri: MutableState,
+        @Suppress("UNUSED_PARAMETER") selectedUri: MutableState,
         pendingFile: MutableState,
-    ) : this(scope, viewModel, writer, selectedUri, null, pendingFile, 1)
+    ) : this(scope, viewModel, writer, null, pendingFile, 1)
+
+    /** Column 0 is the barcode, then the selected fields in their order. */
+    private fun header(): List<Any?> {
+        val fields = LinkedHashSet<Any?>()
+        fields.add(ExportField.BARCODE_VALUE)
+        (viewModel.importFields.value as Map<*, *>).forEach { (field, selected) -> if (selected == true) fields.add(field) }
+        return FieldsHelper.headerNames(fields)
+    }
 
     override fun invoke(): Any? {
-        // Nothing happens until a file has been read.
-        val data = viewModel.rowsFlow.value as ParsedBarcodesData? ?: return Unit
         if (kind == 2) {
-            viewModel.scope.launch { app.importer2.LastImportDateCoroutine(viewModel, data) }
+            // Nothing to write until a file has been read.
+            val data = viewModel.rowsFlow.value as ParsedBarcodesData? ?: return Unit
+            val name = selectedFileName?.value as String? ?: data.fileName
+            viewModel.scope.launch {
+                pendingFile.value = withContext(Dispatchers.IO) { writer.writeUnrecognised(name, header(), data.unrecognised) }
+            }
         } else {
-            val rows = androidx.compose.runtime.mutableStateOf<Any?>(data.unrecognised) as l1.State
+            val rows = androidx.compose.runtime.mutableStateOf<Any?>(listOf(header())) as l1.State
             (scope ?: viewModel.scope).launch {
                 ScanRowsFileCoroutine(viewModel, writer, rows, pendingFile as l1.MutableState, null).execute()
             }
