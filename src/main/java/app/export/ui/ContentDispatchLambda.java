@@ -50,7 +50,7 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
      * thirdRef the current delimiter, not in parameter order.
      */
     public ContentDispatchLambda(String text, SuspendFunction1 callback, Delimiter currentDelimiter,
-                          SuspendFunction1 onDelimiterChange, Modifier modifier, int flags,
+                          SuspendFunction1 onDelimiterChange, androidx.compose.ui.Modifier modifier, int flags,
                           int changed) {
         this.kind = 0;
         this.text = text;
@@ -141,7 +141,7 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                 // ClassCastException.
                 CsvComposables.CsvSettings((String) text, (SuspendFunction1) ref,
                         (Delimiter) thirdRef, (SuspendFunction1) secondRef,
-                        (Modifier) fourthRef, (Composer) el,
+                        (ui.Modifier) fourthRef, (Composer) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 1:
