@@ -20,7 +20,7 @@ import app.ui.ComposeScreensKt;
 
 import composeutil.ComposeUtils;
 
-import camera.CameraSelector;
+import androidx.camera.core.CameraSelector;
 
 import runtime.Composer;
 
@@ -159,7 +159,7 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
             case 3:
                 ComposeScreensKt.showProductImage((String) text, (SuspendFunction0) ref,
                         (SuspendFunction0) secondRef, (SuspendFunction0) thirdRef,
-                        (Modifier) fourthRef, (Composer) el,
+                        (x1.m_2) fourthRef, (Composer) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             default:
