@@ -66,20 +66,20 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import app.reader2.DuplicateBarcode
-import app.barcodes.EditQuantityDialog
-import app.barcodes.NewBarcodeDialog
-import app.barcodes.ScannerViewModel
-import app.data.DataDispatchers
-import app.data.DataSource
-import app.data.DispatchedDataSource
+import app.reader2.DuplicateBarcode as EditQuantityDialog
+import app.reader2.NewBarcode as NewBarcodeDialog
+import app.reader2.ScannerViewModel
+import app.settings3.FlowDefaults
+import wd.e as DataSource
+import app.settings3.PreferenceFlowRepository as DispatchedDataSource
 import app.localization.AppStrings
 import app.localization.currentLanguageTag
 import app.model.BarcodeProduct
-import app.model.DisplayFields
+import app.model.DisplayField as DisplayFields
 import app.model.PairOfDisplayFields
 import app.model.ScanEntity
 import app.preferences.ScannerQuality
-import app.settings.SettingsViewModel
+import app.scanner.ScannerViewModel as SettingsViewModel
 import app.donation.ui.DialogButton
 import co.touchlab.kermit.Logger as KermitLogger
 import dev.norsalix.barcodescanner.R
@@ -657,7 +657,7 @@ private fun ScannerModeSection(
  */
 fun dispatchedDataSource(
     dataSource: DataSource,
-    dispatcher: CoroutineDispatcher = DataDispatchers.default
+    dispatcher: CoroutineDispatcher = FlowDefaults.defaultContext
 ): DispatchedDataSource {
     return DispatchedDataSource(dataSource, dispatcher)
 }
