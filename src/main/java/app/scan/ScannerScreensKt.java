@@ -1037,7 +1037,9 @@ public abstract class ScannerScreensKt {
                 // remembered dismiss action. moveSelectedScansTo stays in slot 1 (0x70).
                 // clearSelectedList moves from slot 6 to slot 2 (>> 12, so 1048576 becomes 256).
                 // scanFolders moves from slot 0 of changed1 to slot 3 (<< 9, so 4 becomes 2048).
-                MoveDialogKt.MoveScansDialog(dismissAction, moveSelectedScansTo, clearSelectedList, scanFolders,
+                components.HomeDialogsKt.MoveScansDialog((kotlin.jvm.functions.Function0) dismissAction,
+                        (kotlin.jvm.functions.Function1) moveSelectedScansTo, (kotlin.jvm.functions.Function0) clearSelectedList,
+                        scanFolders,
                         composerCore,
                         dirty1Final << 9 & 0x1c00 | (6 | dirty1Final & 0x70 | dirtyFinal >> 12 & 0x380));
             }

@@ -81,6 +81,7 @@ import app.model.ScanEntity
 import app.preferences.ScannerQuality
 import app.scanner.ScannerViewModel as SettingsViewModel
 import app.donation.ui.DialogButton
+import components.TextInputDialog
 import co.touchlab.kermit.Logger as KermitLogger
 import dev.norsalix.barcodescanner.R
 import kotlinx.coroutines.CoroutineDispatcher
