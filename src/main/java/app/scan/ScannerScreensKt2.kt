@@ -84,7 +84,7 @@ import app.donation.ui.DialogButton
 import components.TextInputDialog
 import co.touchlab.kermit.Logger as KermitLogger
 import dev.norsalix.barcodescanner.R
-import kotlinx.coroutines.CoroutineDispatcher
+import qj.CoroutineDispatcher
 import kotlinx.coroutines.delay
 import java.util.logging.Level
 import java.util.logging.Logger
