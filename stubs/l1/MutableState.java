@@ -2,8 +2,8 @@
 // implements it.
 package l1;
 
-public interface MutableState extends State,
+public interface MutableState extends State, i3_2, app.state.MutableState,
         runtime.MutableState, app.compose.MutableState, app.runtime.StateHolder,
-        app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState {
+        app.runtime.MutableState, app.runtime.MutableValue, app.compose.runtime.MutableState, runtime.ObservableState {
     void setValue(Object value);
 }

@@ -2,13 +2,14 @@
 // directly and never skips. Slots are remembered per group: a group is named by its parent's name,
 // its key (or data key) and how many siblings with that key came before it in the same pass, so
 // state survives a recomposition from the root. Emitted nodes go into a fresh LayoutNode tree each
-// pass. The Java files cast to it under obfuscated names (l1.y_2 and its aliases, which extend it).
+// pass. The Java files cast to it under obfuscated names (l1.y_2 and its aliases, which extend it);
+// it is every name of the Composer interface (l1.j_2).
 package androidx.compose.runtime
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-open class ComposerImpl : Composer {
+open class ComposerImpl : l1.j_2 {
     private class Group(val path: String) {
         val slots = ArrayList<Any?>()
         var pass = 0
@@ -253,6 +254,35 @@ open class ComposerImpl : Composer {
     override fun recordSideEffect(effect: () -> Unit) {
         sideEffects.add(effect)
     }
+
+    // ---- the obfuscated names the Java files call on every name of the composer chain
+
+    fun H(): Boolean = skipping
+    fun d0() = skipToGroupEnd()
+    fun j0(key: Int) = startReplaceGroup(key)
+
+    /** end(isNode): a node group ends its node too. */
+    fun u(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+    fun x() = endReplaceGroup()
+    fun w() = endNode()
+    fun K(): Any? = rememberedValue()
+    fun x0(value: Any?) = updateRememberedValue(value)
+    fun f(value: Any?): Boolean = changed(value)
+    fun h(value: Any?): Boolean = changedInstance(value)
+    fun g(value: Boolean): Boolean = changed(value)
+    fun d(value: Int): Boolean = changed(value)
+    fun e(value: Long): Boolean = changed(value)
+    fun c(value: Float): Boolean = changed(value)
+
+    /** consume() of a local held under one of its other names. */
+    fun l(local: Any?): Any? = consume(local as CompositionLocal<*>)
+    fun consume(local: Any?): Any? = consume(local as CompositionLocal<*>)
+    fun m0() = startNode()
+    fun n(factory: Any?) {}
+    fun z0() = useNode()
+    fun f0() = startDefaults()
+    fun F(): Boolean = defaultsInvalid
+    fun v() = endDefaults()
 
     companion object {
         const val ROOT_KEY = 100

@@ -5,7 +5,7 @@ import app.ui.ScreenComponents;
 
 import barcode2.BarcodeProductViewsKt;
 
-import colors.Color2;
+import app.color.Color2;
 
 import composeflags.ChangedFlags;
 
@@ -90,10 +90,10 @@ public final class DispatchingSuspendCall implements Function2 {
             case 0:
                 AppUtils2.LabeledActionButton(
                         (String) arg1,
-                        callback,
+                        (app.functions.SuspendFunction0) callback,
                         (String) arg2,
                         (String) arg3,
-                        (Function2) arg4,
+                        (app.functions.SuspendFunction2) arg4,
                         options,
                         (Composer) composer,
                         ChangedFlags.updateChangedFlags(flags | 1),
