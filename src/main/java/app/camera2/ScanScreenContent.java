@@ -62,7 +62,7 @@ public final class ScanScreenContent implements ej.f_2 {
             hints,
             closeCallback,
             landscape,
-            screenTheme,
+            (app.settings.ScannerQuality) screenTheme,
             firstFlag,
             secondFlag,
             composer,

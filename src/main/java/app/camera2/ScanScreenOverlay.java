@@ -59,7 +59,7 @@ public final class ScanScreenOverlay implements ej.f_2 {
             duration,
             closeCallback,
             landscape,
-            screenTheme,
+            (app.settings.ScannerQuality) screenTheme,
             firstFlag,
             secondFlag,
             composer,

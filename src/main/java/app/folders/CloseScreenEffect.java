@@ -14,13 +14,13 @@ import ri.x_2;
  */
 public final class CloseScreenEffect extends xi.h_2 implements ej.f_2 {
 
-    public final a5.p_2 $navController;
+    public final androidx.navigation.NavController $navController;
 
     public final ScanFolderViewModel $viewModel;
 
     public final ReadableState $closeScreen;
 
-    public CloseScreenEffect(a5.p_2 navController, ScanFolderViewModel viewModel, ReadableState closeScreen,
+    public CloseScreenEffect(androidx.navigation.NavController navController, ScanFolderViewModel viewModel, ReadableState closeScreen,
             vi.e continuation) {
         super(2, continuation);
         this.$navController = navController;
@@ -42,7 +42,7 @@ public final class CloseScreenEffect extends xi.h_2 implements ej.f_2 {
     public final Object g(Object result) {
         g2_2.j(result);
         if ((Boolean) this.$closeScreen.getValue()) {
-            this.$navController.l();
+            this.$navController.popBackStack();
         }
         return x_2.a;
     }

@@ -5,16 +5,16 @@ import ri.x_2;
 /** Goes back to the screen below (popBackStack). */
 public final class BackNavigator implements ej.a_2 {
     public final int kind;
-    public final a5.p_2 navController;
+    public final androidx.navigation.NavController navController;
 
-    public BackNavigator(a5.p_2 navController, int kind) {
+    public BackNavigator(androidx.navigation.NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
     public final Object M() {
-        this.navController.l();
+        this.navController.popBackStack();
         return x_2.a;
     }
 }

@@ -7,7 +7,7 @@ public final class NavHelper {
     private NavHelper() {
     }
 
-    public static void navigate(a5.p_2 navController, NavRoute route, String argument) {
+    public static void navigate(androidx.navigation.NavController navController, NavRoute route, String argument) {
         NavigationUtils.navigateWithArguments(navController, route, argument);
     }
 }

@@ -2,6 +2,8 @@ package app.scan;
 
 import android.net.Uri;
 
+import androidx.navigation.NavController;
+
 import app.di.modules.ConfigBlock;
 import app.navigation.NavRoute;
 
@@ -13,11 +15,12 @@ public final class NavigationUtils {
     private NavigationUtils() {
     }
 
-    public static void navigate(a5.p_2 navController, NavRoute route) {
-        NavRoute.navigateTo(navController, route);
+    public static void navigate(NavController navController, NavRoute route) {
+        // Every controller the app makes is the NavHost's, a p_2.
+        NavRoute.navigateTo((a5.p_2) navController, route);
     }
 
-    public static void navigateWithArguments(a5.p_2 navController, NavRoute route, String argument) {
+    public static void navigateWithArguments(NavController navController, NavRoute route, String argument) {
         uh.a_2.g(navController, "navController");
         String template = route.route;
         int start = template.indexOf('{');
@@ -25,6 +28,6 @@ public final class NavigationUtils {
         // A route without a placeholder takes no argument, so it opens as it is.
         String target = start < 0 || end < 0 ? template
                 : template.substring(0, start) + Uri.encode(argument) + template.substring(end + 1);
-        navController.k(target, new ConfigBlock(14));
+        ((a5.p_2) navController).k(target, new ConfigBlock(14));
     }
 }

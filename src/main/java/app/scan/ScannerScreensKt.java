@@ -441,7 +441,7 @@ public abstract class ScannerScreensKt {
             int torchObserverChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object rememberedTorchObserver = composerCore.rememberedValue();
             if (torchObserverChanged != 0 || rememberedTorchObserver == empty) {
-                rememberedTorchObserver = new ObserveTorchState(cameraState, null, hasTorch);
+                rememberedTorchObserver = new ObserveTorchState((l1.f1_2) cameraState, null, (ej.d_2) hasTorch);
                 composerCore.updateRememberedValue(rememberedTorchObserver);
             }
             Callback2 torchObserver = (Callback2) rememberedTorchObserver;
@@ -454,7 +454,7 @@ public abstract class ScannerScreensKt {
             int torchChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
             Object rememberedTorch = composerCore.rememberedValue();
             if (torchChanged != 0 || rememberedTorch == empty) {
-                rememberedTorch = new SetTorchEnabled(torchOn, cameraState, null);
+                rememberedTorch = new SetTorchEnabled(torchOn, (l1.f1_2) cameraState, null);
                 composerCore.updateRememberedValue(rememberedTorch);
             }
             Callback2 torchEffect = (Callback2) rememberedTorch;
@@ -588,8 +588,8 @@ public abstract class ScannerScreensKt {
             if (!previewChanged && rememberedStart != empty) {
                 previewContext = context;
             } else {
-                rememberedStart = new StartPreview(providerState, previewContext = context, pendingItems, onShowDialog,
-                        cameraChoiceState, null);
+                rememberedStart = new StartPreview((l1.f1_2) providerState, previewContext = context, pendingItems, (ej.a_2) onShowDialog,
+                        (l1.f1_2) cameraChoiceState, null);
                 composerCore.updateRememberedValue(rememberedStart);
             }
             Callback2 startEffect = (Callback2) rememberedStart;

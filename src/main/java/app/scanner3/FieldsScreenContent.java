@@ -52,7 +52,7 @@ public final class FieldsScreenContent implements Function2 {
         Function1 onRemoveDisplay = this.onRemoveDisplay;
         // Arguments follow SettingsContent's parameter order, not field order. Swapping two of the
         // same type, such as two Function1 callbacks, still compiles but wires the wrong handler.
-        ScannerScreensKt2.SettingsContent(this.onConfirm, this.enabledA, this.enabledB, onCommentChange, this.flagB, onExpiryChange, this.flagC, onProductChange, pairOfDisplayFields, this.onPriceChange, onQuantityChange, onDismissAll, scrollState, this.onLayout, this.flagD, onSelectDisplay, this.flagE, onRemoveDisplay, composer, changed, defaults);
+        ScannerScreensKt2.SettingsContent(this.onConfirm, this.enabledA, this.enabledB, onCommentChange, this.flagB, onExpiryChange, this.flagC, onProductChange, pairOfDisplayFields, this.onPriceChange, onQuantityChange, onDismissAll, (app.settings2.ScannerQuality) scrollState, this.onLayout, this.flagD, onSelectDisplay, this.flagE, onRemoveDisplay, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 
