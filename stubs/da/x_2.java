@@ -8,7 +8,7 @@ public final class x_2 implements markers.Sentinel, markers.EmptyMarker, app.res
         app.state.EmptyValue, app.util.EmptyMarker, app.slots.SlotMarker, shared.EmptySlot,
         resources.EmptyValue, markers.EmptyValue, app.slots.EmptySlot, shared.EmptyMarker,
         app.resources.EmptyMarker, app.compose.resources.EmptyMarker, sentinels.EmptyMarker,
-        markers.Empty, composition.Empty, runtime.ContentSlot {
+        markers.Empty, composition.Empty, runtime.ContentSlot, app.markers.EmptyValue {
     public final int kind;
 
     public x_2(int kind) {

@@ -2,7 +2,7 @@
 // constants of r2.g_2): the stand-in keeps no layout node properties, so setting one does nothing.
 package g2;
 
-public final class f0_2 implements ej.f_2,
+public final class f0_2 implements ej.f_2, app.nodefunctions.NodeUpdate,
         app.graphics.KeyHashSetter, graphics.KeyHashSetter, app.updates.NodeUpdate,
         setters.NodeSetter, app.dispatch.NodeSetter, callbacks.NodeSetter,
         app.binding.PropertySetter, setters.PropertySetter, updaters.KeyHashSetter,

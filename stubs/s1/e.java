@@ -3,7 +3,7 @@
 // invoke it as ej.f_2 (G), ej.g_2 (w) or ej.h_2 (T) as well as a Kotlin function.
 package s1;
 
-public class e extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ej.f_2, ej.g_2, ej.h_2,
+public class e extends androidx.compose.runtime.internal.ComposableLambdaImpl implements ej.f_2, ej.g_2, ej.h_2, app.composables.ContentLambda,
         app.lambdas.ComposableLambda, composable.ComposableLambda, composables.ComposableLambda, s1.ComposableLambdaImpl, app.composables.ComposableLambda,
         app.composable.ComposableLambda, app.lambda.ContentLambda, lambdas.ComposableLambda,
         lambdas.ComposableContent, content.ComposableContent, app.lambda.ComposableBlock,

@@ -2,5 +2,5 @@
 // Arrangement.Vertical extends it.
 package v0;
 
-public interface e extends layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement, foundation.HorizontalArrangement, app.layout.HorizontalArrangement, app.layout.Arrangement, layout.DualArrangement, layouts.Arrangement, app.compose.layout.HorizontalArrangement, app.compose.layout.VerticalArrangement, app.compose.layout.SpacedArrangement {
+public interface e extends layout.HorizontalArrangement, layout.VerticalArrangement, layouts.HorizontalArrangement, foundation.HorizontalArrangement, app.layout.HorizontalArrangement, app.layout.Arrangement, layout.DualArrangement, layouts.Arrangement, app.compose.layout.HorizontalArrangement, app.compose.layout.VerticalArrangement, app.compose.layout.SpacedArrangement, app.layout.VerticalArrangement {
 }

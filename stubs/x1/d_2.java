@@ -2,5 +2,5 @@
 // Alignment.Horizontal extends it.
 package x1;
 
-public interface d_2 extends x1.c_2 {
+public interface d_2 extends x1.c_2, app.modifiers.HorizontalAlign {
 }

@@ -13,7 +13,7 @@ val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalVi
 
 /** The vibration motor is a device: the stand-in's feedback does nothing. */
 val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfeedback.HapticFeedback> {
-    object : androidx.compose.ui.hapticfeedback.HapticFeedback {
+    object : app.haptics.Haptics {
         override fun performHapticFeedback(hapticFeedbackType: androidx.compose.ui.hapticfeedback.HapticFeedbackType) {}
     }
 }
