@@ -3,6 +3,6 @@
 package l1;
 
 public interface i3_2 extends l1.State, app.state.State, runtime.State, app.runtime.ReadableState, runtime.ReadableState,
-        app.runtime.ReadableValue, app.runtime.State, runtime.ValueState, runtime.StateFlow {
+        app.runtime.ReadableValue, app.runtime.State, runtime.ValueState, runtime.StateFlow, state.StateFlow {
     Object getValue();
 }
