@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.camera.view.PreviewView;
 
-public final class m_2 extends PreviewView {
+public final class m_2 extends PreviewView implements InputValue {
     public m_2(Context context) {
         super(context);
     }

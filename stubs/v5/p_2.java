@@ -6,4 +6,9 @@ public class p_2 {
     public static boolean n(android.content.Context context, z8.c_2 launchInfo, Object listener, z8.l_2 target) {
         return false;
     }
+
+    /** The value fields' typing rule (R8 merged the app's Validators.isValid here). */
+    public static boolean j(String text) {
+        return Validators.isValid(text);
+    }
 }
