@@ -605,7 +605,7 @@ fun BarcodeListTopBar(
 }
 
 @Composable
-private fun ScannerModeSection(
+fun ScannerModeSection(
     navigateToScanner:() -> Unit,
     navigateToSingleScanner: () -> Unit,
     navigateToAddNewBarcode: () -> Unit,
