@@ -70,8 +70,8 @@ import l1.i3_2;
 
 import ld.f_2;
 
+import app.model.BarcodeProduct;
 import app.model.ProductEntity;
-import app.model.ProductRecord;
 
 import app.navigation.ScreenContent3;
 import app.navigation.ScreenContent4;
@@ -374,7 +374,7 @@ public final class ScannerLambda implements d_2 {
                 float contentHeight = BarcodeProductsScreenKt.ContentHeight;
                 uh.a_2.g(quantity, "quantity");
                 // The record state is expected to be set when a quantity is confirmed here.
-                ProductRecord record = (ProductRecord) recordState.getValue();
+                BarcodeProduct record = (BarcodeProduct) recordState.getValue();
                 uh.a_2.d(record);
                 settingsViewModel.getClass();
                 ImportRequestJob importRequestJob = new ImportRequestJob(record, settingsViewModel, quantity, null);
