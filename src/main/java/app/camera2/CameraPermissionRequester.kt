@@ -1,11 +1,12 @@
 package app.camera2
 
 import android.content.Context
+import androidx.camera.core.CameraSelector
 import androidx.compose.runtime.MutableState
 import app.scan.resolveAvailableCameras
 
-internal suspend fun CameraPermissionRequester(context: Context, permissions: List<String>, onFinished: () -> Unit, isHandlingScanner: MutableState<Boolean>) =
+internal suspend fun CameraPermissionRequester(context: Context, permissions: MutableList<CameraSelector>, onFinished: () -> Unit, isHandlingScanner: MutableState<CameraSelector>) =
     resolveAvailableCameras(context, permissions, onFinished){
-        // Each Boolean from the callback is written to isHandlingScanner for observers.
+        // Each camera the callback picks is written to isHandlingScanner for observers.
         isHandlingScanner.value = it
     }
