@@ -35,9 +35,9 @@ import app.ui.AppButton
 import app.settings2.Language
 import app.localization.Translations
 import app.navigation.requestCameraPermission
-import app.signature.XmlElement
+import app.signature.SignatureInfoDocument as XmlElement
 import app.export.ui.CameraPromptParts
-import app.export.ui.openAppSettings
+import app.scan.UiComponents.openAppSettings
 import uh.LanguageKeys
 import app.donation.ui.ProgressDialogParts
 

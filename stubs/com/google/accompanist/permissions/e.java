@@ -2,11 +2,16 @@
 // should be shown.
 package com.google.accompanist.permissions;
 
-public final class e implements g_2 {
+public final class e implements g_2, PermissionStatus.Denied {
     public final boolean a;
 
     public e(boolean shouldShowRationale) {
         a = shouldShowRationale;
+    }
+
+    @Override
+    public boolean getShouldShowRationale() {
+        return a;
     }
 
     @Override

@@ -2,5 +2,5 @@
 // Granted (f_2.a) or Denied (e).
 package com.google.accompanist.permissions;
 
-public interface g_2 {
+public interface g_2 extends PermissionStatus {
 }

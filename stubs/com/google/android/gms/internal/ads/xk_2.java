@@ -13,4 +13,16 @@ public final class xk_2 {
     public xk_2(Object value) {
         this.value = value;
     }
+
+    /**
+     * AndroidX Core's WindowInsetsControllerCompat implementation (R8 merged it here, value its
+     * window): setAppearanceLightStatusBars through the platform's insets controller.
+     */
+    public void J(boolean isLight) {
+        android.view.WindowInsetsController controller = ((android.view.Window) value).getInsetsController();
+        if (controller != null) {
+            int flag = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+            controller.setSystemBarsAppearance(isLight ? flag : 0, flag);
+        }
+    }
 }
