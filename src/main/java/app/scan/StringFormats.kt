@@ -5,7 +5,3 @@ object StringFormats {
     fun lenientFormat(template: String, vararg args: Any?): String = app.scan.lenientFormat(template, *args)
 }
 
-/** The app's own package name, as the Google app id lookup asks for it. */
-object AppInfo {
-    fun packageNameOf(context: android.content.Context): String = context.packageName
-}
