@@ -11,4 +11,11 @@ public final class Guards extends checks.Preconditions {
     public static serialization.RealSerializer enumSerializer(String serialName, Enum[] values) {
         return new serialization.RealSerializer(kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** checkNotNull(value): a null throws NullPointerException */
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

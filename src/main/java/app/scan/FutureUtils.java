@@ -4,6 +4,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.StrictMode;
 
+import app.checks.Guards;
 import app.ui.effects.ListenerFactory;
 import chain.CallbackListener;
 import chain.ChainingFuture;
@@ -110,7 +111,7 @@ public abstract class FutureUtils {
                     } catch (IOException e) {
                         // The name stays unknown.
                     } finally {
-                        IoUtils.closeSilently(bufferedReader);
+                        ImportScreensKt.closeQuietly(bufferedReader);
                     }
                 }
                 // A null result is stored as null, so the next call tries again.
