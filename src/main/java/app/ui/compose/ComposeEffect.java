@@ -1,54 +1,49 @@
 package app.ui.compose;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+
 import productslist.ProductListState;
 import productslist.ProductsListViewModel;
 
 /**
- * A suspend lambda of two arguments that R8 merged by kind. Kind 3 is the products list pager's
- * page sink: it appends a loaded page to the list state, moves to the next key and marks the end
- * when the page came back empty.
+ * The products list's pager callback for a loaded page (kind 3, the one the code builds): the page's
+ * products are added to the list, the next page becomes the current one, and an empty page means the
+ * list's end is reached.
  */
 public final class ComposeEffect extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final Object captured;
-    public Object first;
-    public Object second;
+    public final Object owner;
+    public List items;
+    public Object nextKey;
 
-    public ComposeEffect(int kind, Object captured, Continuation continuation) {
+    public ComposeEffect(int kind, Object owner, Continuation continuation) {
         super(3, continuation);
         this.kind = kind;
-        this.captured = captured;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeEffect effect = new ComposeEffect(this.kind, this.captured, (Continuation) obj3);
-        effect.first = obj;
-        effect.second = obj2;
+    public final Object invoke(Object items, Object nextKey, Object continuation) {
+        ComposeEffect effect = new ComposeEffect(this.kind, this.owner, (Continuation) continuation);
+        effect.items = (List) items;
+        effect.nextKey = nextKey;
         return effect.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        if (this.kind != 3) {
-            throw new IllegalStateException("ComposeEffect kind " + this.kind);
-        }
-        ProductsListViewModel viewModel = (ProductsListViewModel) this.captured;
-        List page = (List) this.first;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ProductsListViewModel viewModel = (ProductsListViewModel) this.owner;
         ProductListState state = (ProductListState) viewModel.searchState.getValue();
-        List items = new ArrayList(state.items);
-        items.addAll(page);
-        long next = this.second != null ? ((Long) this.second).longValue() : state.page;
-        // Mask 11 keeps searchText, isLoading and error; items, endReached and page are replaced.
-        viewModel.searchState.k(ProductListState.copy$default(state, false, items, null, page.isEmpty(), next, 11));
+        // Mask 11 keeps the search text, the loading flag and the error.
+        viewModel.searchState.k(ProductListState.copy$default(state, false, CollectionsKt.plus(state.items, this.items),
+                null, this.items.isEmpty(), (Long) this.nextKey, 11));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,0 @@
-package app.session2
-
-/** The save use case's names for the product form's arguments. */
-typealias OfferState = ProductIdArgument
-typealias FetchState = ProductLoadArgument
-typealias SubmitState = ProductTitleArgument
