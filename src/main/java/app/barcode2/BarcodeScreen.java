@@ -59,7 +59,7 @@ import shapes.RoundedShapes;
 import steps.GroupSteps;
 import text.TextChecks;
 import typography.TextStyle;
-import ui.TypedArrayReader;
+import app.ui.TypedArrayReader;
 import update.Futures;
 import barcode2.BarcodeProductViewsKt;
 
@@ -306,7 +306,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     }
                     SuspendFunction0 selectNewDate = (SuspendFunction0) it8;
                     composerImpl.end(false);
-                    Checks2.option(newDate3, showLatest, selectNewDate, null, false, false, composerImpl, 0, 56);
+                    Checks2.TextChip(newDate3, showLatest, selectNewDate, null, false, false, composerImpl, 0, 56);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, smallSpace), composerImpl, 6);
                     boolean showButton = Preconditions.areEqual(selectedDate, component2.expirationDate);
                     // The existing item must have date text whenever both dates are set and
@@ -321,7 +321,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     }
                     SuspendFunction0 selectExistingDate = (SuspendFunction0) it9;
                     composerImpl.end(false);
-                    Checks2.option(dateText, showButton, selectExistingDate, null, false, false, composerImpl, 0, 56);
+                    Checks2.TextChip(dateText, showButton, selectExistingDate, null, false, false, composerImpl, 0, 56);
                     GroupSteps.endNodes(composerImpl, false, true, false, false);
                 }
                 composerImpl.end(false);
@@ -423,7 +423,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                 }
                 NodeContent.startContent(0, modifierMaterialized4, new ComposeContentLambda(composerImpl), composerImpl, 2058660585);
                 // The dismiss button runs onDelete directly.
-                TypedArrayReader.button(it, null, false, null, null, null, null, null, null, ButtonComposables.dismissContent, composerImpl, 805306368, 510);
+                TypedArrayReader.button(it, null, false, null, null, null, null, null, null, ButtonComposables.textButtonLambda, composerImpl, 805306368, 510);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(modifierCompanion, f), composerImpl, 6);
                 composerImpl.startReplaceableGroup(1403642147);
                 SuspendFunction1 suspendFunction14 = this.onSave;
@@ -438,7 +438,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                 }
                 SuspendFunction0 saveClick = (SuspendFunction0) it13;
                 composerImpl.end(false);
-                TypedArrayReader.button(saveClick, null, false, null, null, null, null, null, null, ButtonComposables.saveContent, composerImpl, 805306368, 510);
+                TypedArrayReader.button(saveClick, null, false, null, null, null, null, null, null, ButtonComposables.combineLambda, composerImpl, 805306368, 510);
                 // Two closes: the first ends the button row, the second the outer column opened at
                 // the top.
                 GroupSteps.endNodes(composerImpl, false, true, false, false);
