@@ -244,7 +244,7 @@ public final class ProductCountCardContent implements SuspendFunction3 {
         GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         // Visibility follows the same value as the chevron, so the arrow direction always matches
         // the shown state.
-        Visibility.animatedVisibility(columnScopeInstance, (Boolean) state.getValue(), null, null, null, null, Lambdas.composableLambda(composerImpl, 1872300547, new ExpandableContent(this.onClick, 0)), composerImpl, 1572870, 30);
+        Visibility.animatedVisibility(columnScopeInstance, (Boolean) state.getValue(), null, null, null, null, Lambdas.composableLambda(composerImpl, 1872300547, new VisibilityContent(this.onClick, 0)), composerImpl, 1572870, 30);
         // Closes the outer column.
         GroupHelpers.endLayoutGroups(composerImpl, false, true, false, false);
         return Unit.INSTANCE;
