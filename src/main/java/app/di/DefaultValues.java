@@ -32,11 +32,11 @@ import ri.x_2;
 /**
  * Supplies one value per index from M. Unlisted indices return the unit value, never an error.
  */
-public final class DefaultValues implements ej.a_2 {
+public final class DefaultValues implements app.functions.SuspendFunction0 {
     public final int index;
 
     @Override
-    public final Object M() {
+    public final Object invoke() {
         x_2 unit = x_2.a;
         switch (this.index) {
             case 0:
@@ -54,7 +54,7 @@ public final class DefaultValues implements ej.a_2 {
                     return new yj.e("dev.norsalix.barcodescanner.shared.ui.viewmodel.barcode.add.AddBarcodeArgument",
                             u_2.a(BarcodeArgument.class),
                             new kotlin.reflect.KClass[]{u_2.a(BarcodeByProductArg.class), u_2.a(NewBarcodeArg.class)},
-                            new yj.b_2[]{BarcodeByProductArgSerializer.instance, NewBarcodeArgSerializer.instance},
+                            new yj.b_2[]{yj.b_2.of(BarcodeByProductArgSerializer.INSTANCE), yj.b_2.of(NewBarcodeArgSerializer.INSTANCE)},
                             new Annotation[0]);
                 }
             case 2:

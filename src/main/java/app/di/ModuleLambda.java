@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
-import analytics.AnalyticsStore;
+import app.clock.ClockSource;
 
 import app.appwrite.AppwriteRepository;
 
@@ -125,7 +125,7 @@ import app.viewmodel.LazyStateHolder;
  * argument to its own types, so a kind paired with the wrong captured object fails with
  * ClassCastException.
  */
-public final class ModuleLambda implements ej.d_2 {
+public final class ModuleLambda implements app.functions.SuspendFunction1 {
     public final int kind;
     public final Object captured;
 
@@ -134,7 +134,7 @@ public final class ModuleLambda implements ej.d_2 {
      * dispose action, a key string or the mapper's result instead.
      */
     @Override
-    public final Object Q(Object p1) {
+    public final Object invoke2(Object p1) {
         x_2 unit = x_2.a;
         Object arg = p1;
         // Only kind 5 ever assigns this; it stays null when no activity is found.
@@ -414,7 +414,7 @@ public final class ModuleLambda implements ej.d_2 {
                 // These singletons follow the same conditional registration as the ones above.
                 // SaverFactory indices 19 to 29 are each used exactly once in this branch.
                 SaverFactory saverFactory21 = new SaverFactory(21);
-                KClass kClass31 = u_2.a(AnalyticsStore.class);
+                KClass kClass31 = u_2.a(ClockSource.class);
                 pl.c_2 koinDef35 = f_2.t(new nl.b_2(
                         qualifier, kClass31, saverFactory21, singleton), module);
                 if (autoRegister) registered.add(koinDef35);

@@ -96,14 +96,14 @@ public abstract class ComposeScreensKt {
             DialogButton dismissButton = new DialogButton(closeLabel, null);
             // Masking with 14 passes on only onDismiss's change bits, because onDismiss is the
             // first parameter of the dialog call.
-            DialogUtils.showButtonDialog(onDismiss, title, message, confirmButton, dismissButton, composerImpl, $dirty & 14, 0);
+            DialogUtils.ConfirmDialog(onDismiss, title, message, confirmButton, dismissButton, composerImpl, $dirty & 14, 0);
         }
         // Register the restart lambda used on recomposition.
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
             // Receives the caller's $changed rather than $dirty, so a restart compares the
             // arguments afresh.
-            $composer2.d = new ConditionalContent(onDismiss, onConfirm, $changed, 0);
+            $composer2.d = new ConditionalContent((app.functions.SuspendFunction0) onDismiss, (app.functions.SuspendFunction0) onConfirm, $changed, 0);
         }
     }
 
@@ -257,7 +257,7 @@ public abstract class ComposeScreensKt {
                 Object dismissThree = composerImpl.K();
                 ej.a_2 onDismiss2 = (ej.a_2) (dismissThree == empty ? hw.o(showDialogThree$delegate, 21, composerImpl) : dismissThree);
                 composerImpl.u(false);
-                DialogUtils.showMessageDialog(onDismiss2, title, message, label, null, null, null, composerImpl, 6, 112);
+                DialogUtils.AlertDialog(onDismiss2, title, message, label, null, null, null, composerImpl, 6, 112);
             }
             composerImpl.u(false);
             androidx.compose.material3.e9_2.a(null, c1.f_2.a(8), 0L, 0L, 0.0F, 0.0F, null,
@@ -269,7 +269,7 @@ public abstract class ComposeScreensKt {
         }
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
-            $composer2.d = new DelegatingComposable(filterViewModel, applyAndClose, navigateToShareSiteScreen, $changed);
+            $composer2.d = new DelegatingComposable(filterViewModel, (app.functions.SuspendFunction1) applyAndClose, (app.functions.SuspendFunction0) navigateToShareSiteScreen, $changed);
         }
     }
 
@@ -427,12 +427,12 @@ public abstract class ComposeScreensKt {
             l1.f1_2 prompt$delegate = (l1.f1_2) promptState;
             composerImpl.u(false);
             qj.b0_2.a(null, null, null, null, null,
-                    qj.b0_2.q(composerImpl, 1710232977, new ProductCountCardContent(prompt$delegate, productCount, showProVersionDialog)),
+                    qj.b0_2.q(composerImpl, 1710232977, new ProductCountCardContent(prompt$delegate, productCount, (app.functions.SuspendFunction0) showProVersionDialog)),
                     composerImpl, 196608, 31);
         }
         l1.w1_2 $composer2 = composerImpl.y();
         if ($composer2 != null) {
-            $composer2.d = new LongParamContent(productCount, showProVersionDialog, $changed);
+            $composer2.d = new LongParamContent(productCount, (app.functions.SuspendFunction0) showProVersionDialog, $changed);
         }
     }
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that never suspends: one pass reads the state and returns.
  */
-public final class ClearErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearErrorSuspendLambda extends SuspendLambda implements app.functions.SuspendFunction2 {
     public final p_2 viewModel;
     public final ScanViewModel repository;
     public final State isLoading;
@@ -46,7 +46,7 @@ public final class ClearErrorSuspendLambda extends SuspendLambda implements Func
             // Both steps run only when the state reads true, in this order. Otherwise nothing
             // changes.
             this.viewModel.popBackStack();
-            this.repository.isLoading.k(Boolean.FALSE);
+            this.repository.isLoading.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
