@@ -646,7 +646,7 @@ public abstract class ProductUiKt {
      * Route-level wrapper: it collects the view model's flows, owns the pickers, the permission
      * state and the route dialogs, and feeds ProductScreen once a route argument is available.
      */
-    public static final void AddProductRoute(FileSessionViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
+    public static final void AddProductRoute(FileSessionViewModel viewModel, a5.p_2 navController, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
