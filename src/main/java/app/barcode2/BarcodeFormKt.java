@@ -18,7 +18,7 @@ import app.scan.BarcodeInput;
 import app.scan.ColorLabelPicker;
 import app.scan.DialogUtils;
 import app.scan.KeyboardDefaults;
-import app.scan.QuantityInput;
+import app.scan.AppUtils2;
 import app.scan.ScreenComponents;
 import app.scan.UiComponents;
 
@@ -611,7 +611,7 @@ public abstract class BarcodeFormKt {
             // Shifting by 6 moves quantity (slot 2) and onQuantityChange (slot 3) to slots 0 and
             // 1, for example 256 >> 6 = 4.
             int quantityFlags = dirty >> 6;
-            QuantityInput.field(quantity, onQuantityChange, quantityLabel, quantityErrorText, false, clearQuantityError, quantityOptions,
+            AppUtils2.StepperTextField(quantity, onQuantityChange, quantityLabel, quantityErrorText, false, clearQuantityError, quantityOptions,
                     quantityActions, null, null, composerImpl, quantityFlags & 0xe | 0x30000 | quantityFlags & 0x70, 784);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing8), composerImpl, 6);
             StringsHolder.get().getClass();
@@ -634,7 +634,7 @@ public abstract class BarcodeFormKt {
             // left by 3 moves clearBarcodeError from slot 5 to slot 6, its seventh position:
             // 131072 << 3 = 1048576.
             int commentFlags = dirty >> 12;
-            ScreenComponents.iconTextField(comment, onCommentChange, commentIcon, commentLabel, null, false, clearBarcodeError, commentOptions,
+            ScreenComponents.LabeledTextField(comment, onCommentChange, commentIcon, commentLabel, null, false, clearBarcodeError, commentOptions,
                     commentActions, null, commentModifier, composerImpl,
                     commentFlags & 0x70 | (commentFlags & 0xe | 0x6000) | dirty1 << 3 & 0x380000, 6, 544);
             composerImpl.startReplaceableGroup(-2026319545);
@@ -678,7 +678,7 @@ public abstract class BarcodeFormKt {
                 }
                 Function0 clearDateError = (Function0) rememberedClearDateError;
                 composerImpl.endReplaceableGroup();
-                ScreenComponents.iconTextField(expirationDateWithDots, onDateChange, dateIcon, dateLabel, dateErrorText, false, clearDateError,
+                ScreenComponents.LabeledTextField(expirationDateWithDots, onDateChange, dateIcon, dateLabel, dateErrorText, false, clearDateError,
                         dateOptions, dateActions, null, dateModifier, composerImpl, dirty >> 18 & 0xe | 0x180000, 6, 544);
             }
             composerImpl.endReplaceableGroup();

@@ -92,7 +92,6 @@ import pickers.ColorItemRecompose;
 import app.session2.SessionState;
 import app.session2.FileSessionViewModel;
 import app.session2.SealedState;
-import refs.Handler;
 import ripple.RippleFactory;
 import ripple.Ripples;
 import runtime.Applier;
@@ -901,7 +900,7 @@ public abstract class ProductUiKt {
                     rememberedValue18 = new androidx.activity.y_2(viewModel, 6);
                     composerImpl.updateRememberedValue(rememberedValue18);
                 }
-                Handler clearBarcodeHandler = (Handler) rememberedValue18;
+                Object clearBarcodeHandler = rememberedValue18;
                 composerImpl.endGroup(false);
                 SuspendFunction0 clearReceivedBarcode = (SuspendFunction0) clearBarcodeHandler;
                 boolean loading = (Boolean) collectAsState5.getValue();

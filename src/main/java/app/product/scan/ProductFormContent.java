@@ -253,7 +253,7 @@ public final class ProductFormContent implements ej.g_2 {
             Object descriptionCallback = composer.K();
             ej.d_2 onDescriptionValueChange = (ej.d_2) (descriptionStateChanged || descriptionCallback == empty ? hw.r(descriptionState, 22, composer) : descriptionCallback);
             composer.u(false);
-            ScreenComponents.FormTextField(descriptionValue, onDescriptionValueChange, descriptionIcon, descriptionLabel, descriptionError, false, onPriceChange, descriptionKeyboard, descriptionActions, null, descriptionModifier, composer, 0, 6, 544);
+            ScreenComponents.LabeledTextField(descriptionValue, onDescriptionValueChange, descriptionIcon, descriptionLabel, descriptionError, false, onPriceChange, descriptionKeyboard, descriptionActions, null, descriptionModifier, composer, 0, 6, 544);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, gap), composer, 6);
 
             // Additional information field
@@ -278,7 +278,7 @@ public final class ProductFormContent implements ej.g_2 {
             Object extraInfoCallback = composer.K();
             ej.d_2 onExtraInfoValueChange = (ej.d_2) (extraInfoStateChanged || extraInfoCallback == empty ? hw.r(extraInfoState, 23, composer) : extraInfoCallback);
             composer.u(false);
-            ScreenComponents.FormTextField(extraInfoValue, onExtraInfoValueChange, extraInfoIcon, extraInfoLabel, null, false, onPriceChange, extraInfoKeyboard, extraInfoActions, null, extraInfoModifier, composer, 0, 6, 560);
+            ScreenComponents.LabeledTextField(extraInfoValue, onExtraInfoValueChange, extraInfoIcon, extraInfoLabel, null, false, onPriceChange, extraInfoKeyboard, extraInfoActions, null, extraInfoModifier, composer, 0, 6, 560);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, gap), composer, 6);
 
             // Price field
@@ -327,7 +327,7 @@ public final class ProductFormContent implements ej.g_2 {
             Object priceCallback = composer.K();
             ej.d_2 onPriceValueChange = (ej.d_2) (priceStateChanged || priceCallback == empty ? hw.r(priceState, 24, composer) : priceCallback);
             composer.u(false);
-            ScreenComponents.FormTextField(priceValue, onPriceValueChange, priceIcon, priceLabel, priceError, false, onPriceChange, priceKeyboard, priceActions, null, priceModifier, composer, 0, 6, 544);
+            ScreenComponents.LabeledTextField(priceValue, onPriceValueChange, priceIcon, priceLabel, priceError, false, onPriceChange, priceKeyboard, priceActions, null, priceModifier, composer, 0, 6, 544);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, gap), composer, 6);
 
             // Quantity field
@@ -370,7 +370,7 @@ public final class ProductFormContent implements ej.g_2 {
             Object quantityCallback = composer.K();
             ej.d_2 onQuantityValueChange = (ej.d_2) (quantityStateChanged || quantityCallback == empty ? hw.r(quantityState, 20, composer) : quantityCallback);
             composer.u(false);
-            ScreenComponents.FormTextField(quantityValue, onQuantityValueChange, quantityIcon, quantityLabel, quantityError, false, onPriceChange, quantityKeyboard, quantityActions, null, quantityModifier, composer, 0, 6, 544);
+            ScreenComponents.LabeledTextField(quantityValue, onQuantityValueChange, quantityIcon, quantityLabel, quantityError, false, onPriceChange, quantityKeyboard, quantityActions, null, quantityModifier, composer, 0, 6, 544);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing), composer, 6);
 
             // Submit button
