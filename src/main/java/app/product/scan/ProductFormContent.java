@@ -3,7 +3,7 @@ package app.product.scan;
 import app.barcode2.ImeActionHandler;
 import app.localization.LocalizedStrings;
 import app.localization.LocalizedStrings2;
-import app.scan.CompactHashing;
+import app.scan.BarcodeInput;
 import app.scan.ScreenComponents;
 import app.scan.ui.SubmitLambda;
 import app.scanner2.ScannerLambda;
@@ -209,7 +209,7 @@ public final class ProductFormContent implements ej.g_2 {
             ej.d_2 onBarcodeNext = (ej.d_2) barcodeNext;
             composer.u(false);
             // onPriceChange is passed to every field of the form, not only the price field.
-            CompactHashing.BarcodeField(nameValue, onNameValueChange, onCodeChange, readOnly, barcodeError, onPriceChange, null, barcodeKeyboard, new a1_2(null, onBarcodeNext, null, 59), composer, 0, 64);
+            BarcodeInput.field(nameValue, onNameValueChange, onCodeChange, readOnly, barcodeError, onPriceChange, null, barcodeKeyboard, new a1_2(null, onBarcodeNext, null, 59), composer, 0, 64);
             float gap = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, gap), composer, 6);
 
