@@ -15,7 +15,7 @@ import app.input.TextFieldOptions;
 import dev.norsalix.barcodescanner.R;
 
 import app.scan.BarcodeInput;
-import app.scan.ColorLabelPicker;
+import app.scan.ProductUiKt;
 import app.scan.DialogUtils;
 import app.scan.KeyboardDefaults;
 import app.scan.AppUtils2;
@@ -351,7 +351,7 @@ public abstract class BarcodeFormKt {
             // further down.
             firstDate = firstDateDefault != 0 ? null : firstBarcodeDate;
             secondDate = secondDateDefault != 0 ? null : secondBarcodeDate;
-            content = bottomContentDefault != 0 ? BarcodeFormDefaults.emptyContent() : bottomContent;
+            content = bottomContentDefault != 0 ? ComposableSingletons.getNoopLambda() : bottomContent;
             if (modifierDefault != 0) {
                 actualModifier = ModifierCompanion.INSTANCE;
             } else {
@@ -728,7 +728,7 @@ public abstract class BarcodeFormKt {
                     // matching their positions: 67108864 >> 18 = 256. The 6 marks rowScope as
                     // defaulted.
                     int colorFlags = dirty >> 18;
-                    ColorLabelPicker.colorLabel(rowScope, color, colorLabel, onColorLabelChange, notLast, composerImpl,
+                    ProductUiKt.ColorPickerRow(rowScope, color, colorLabel, onColorLabelChange, notLast, composerImpl,
                             colorFlags & 0x380 | 6 | colorFlags & 0x1c00);
                     index = nextIndex;
                 }
@@ -806,7 +806,7 @@ public abstract class BarcodeFormKt {
                 // defaulted.
                 VisibilityAnimations.animatedVisibility(columnScope, barcodeDateFieldsVisible, null, null, null, null,
                         ContentFactory.composableLambda(composerImpl, 82640810,
-                                new ProductFormLambda(focus, firstDate, clearBarcodeError, secondDate)),
+                                new ProductFormLambda(focus, firstDate, (SuspendFunction0) clearBarcodeError, secondDate)),
                         composerImpl, visibleBits | 0x180006, 30);
             }
             composerImpl.endReplaceableGroup();
@@ -815,7 +815,7 @@ public abstract class BarcodeFormKt {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(footerCompanion, spacing32), composerImpl, 6);
             // Moves onSaveClick from slot 3 of dirty1 to slot 0: 2048 >> 9 = 4.
             AppButton.button(onSaveClick, androidx.compose.foundation.layout.d_2.e(footerCompanion), false, null, null, null, null,
-                    androidx.compose.foundation.layout.a_2.b(spacing16, 12), null, BarcodeFormDefaults.saveButtonContent(), composerImpl,
+                    androidx.compose.foundation.layout.a_2.b(spacing16, 12), null, ComposableSingletons.getSaveButtonLambda(), composerImpl,
                     dirty1 >> 9 & 0xe | 0x30c00030, 380);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(footerCompanion, spacing16), composerImpl, 6);
             // bottomContent's flags in dirty1 slot 7 land in slot 1: 8388608 >> 18 = 32. The 6

@@ -121,7 +121,7 @@ import viewcompat.ViewUtils;
  * here is ended in that same function, keeping the composer's group stack balanced.
  */
 public abstract class ProductUiKt {
-    public static final void ColorPickerRow(ColumnScope columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
+    public static final void ColorPickerRow(Object columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(columnScope, "<this>");
         Preconditions.checkNotNullParameter(currentColor, "currentColor");
         Preconditions.checkNotNullParameter(onColorChange, "onColorChange");
