@@ -806,7 +806,7 @@ public abstract class BarcodeFormKt {
                 // defaulted.
                 VisibilityAnimations.animatedVisibility(columnScope, barcodeDateFieldsVisible, null, null, null, null,
                         ContentFactory.composableLambda(composerImpl, 82640810,
-                                new ProductFormLambda(focus, firstDate, (SuspendFunction0) clearBarcodeError, secondDate)),
+                                new ProductFormLambda(focus, firstDate, (app.functions.SuspendFunction0) clearBarcodeError, secondDate)),
                         composerImpl, visibleBits | 0x180006, 30);
             }
             composerImpl.endReplaceableGroup();
