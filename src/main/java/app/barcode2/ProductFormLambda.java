@@ -253,7 +253,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 if (firstChanged || firstClick == empty) {
                     // Each item passes its own index (1, 2 or 3) together with the shared expanded
                     // state.
-                    firstClick = new PurchaseState(firstAction, expanded, 1);
+                    firstClick = new ResetFlagAction(firstAction, expanded, 1);
                     impl.updateRememberedValue(firstClick);
                 }
                 SuspendFunction0 onFirstClick = (SuspendFunction0) firstClick;
@@ -267,7 +267,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 boolean secondChanged = impl.changedInstance(secondAction);
                 Object secondClick = impl.rememberedValue();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new PurchaseState(secondAction, expanded, 2);
+                    secondClick = new ResetFlagAction(secondAction, expanded, 2);
                     impl.updateRememberedValue(secondClick);
                 }
                 SuspendFunction0 onSecondClick = (SuspendFunction0) secondClick;
@@ -279,7 +279,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 boolean thirdChanged = impl.changedInstance(thirdAction);
                 Object thirdClick = impl.rememberedValue();
                 if (thirdChanged || thirdClick == empty) {
-                    thirdClick = new PurchaseState(thirdAction, expanded, 3);
+                    thirdClick = new ResetFlagAction(thirdAction, expanded, 3);
                     impl.updateRememberedValue(thirdClick);
                 }
                 SuspendFunction0 onThirdClick = (SuspendFunction0) thirdClick;

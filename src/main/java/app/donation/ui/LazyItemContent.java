@@ -102,7 +102,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(508209560);
                     IconImage icon = ItemIcons.defaultIcon();
-                    long color = AppUtils.colorOf(product.color, composer);
+                    long color = BarcodeProductViewsKt.barcodeColor(product.color, composer);
                     String title = product.title;
                     // The click handler is rebuilt only when onItemClick, onSecondClick or the
                     // product instance changes. Otherwise IconTextButton gets the same Function0
