@@ -36,7 +36,7 @@ import graphics.Colors;
 
 import nav.NavigationBuilder;
 
-import nav.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import app.color.Color2;
 
