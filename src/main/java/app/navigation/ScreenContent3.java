@@ -788,7 +788,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 // The cast assumes the stored value is an ExportEnvironment. That holds because
                 // the slot is only ever written with the lookup result above.
-                AppUtils.ProductsScreen(productsListViewModel, navController, (ExportEnvironment) rememberedEnvironment, composerImpl, 0);
+                AppUtils.productsListScreen(productsListViewModel, navController, (ExportEnvironment) rememberedEnvironment, composerImpl, 0);
                 return;
             }
             // Reached for screenId 21 and for any other id not listed above, including negative
