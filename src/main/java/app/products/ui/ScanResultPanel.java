@@ -23,7 +23,6 @@ import app.layout.FixedInsets;
 import app.layout.Insets;
 import app.layout.RowLayouts;
 import app.layout.SpacedArrangement;
-import app.lazy.ListState;
 import app.localization.LocalizedStrings;
 import app.localization.StringDefaults;
 import app.localization.StringTable;
@@ -40,7 +39,6 @@ import app.runtime.ComposerCore;
 import app.runtime.LocalMap;
 import app.runtime.NodeApplier;
 import app.runtime.NodeFactory;
-import app.runtime.ObservableState;
 import app.runtime.UpdaterScope;
 import app.tree.TreeNodes;
 import app.updates.NodeUpdate;
@@ -56,20 +54,20 @@ public final class ScanResultPanel implements Action3 {
     public final a2.e resultModel;
     public final boolean showActions;
     public final Long barcodeId;
-    public final ObservableState valueState;
+    public final l1.f1_2 valueState;
     public final Action1 onValueChange;
     public final Action0 onSearch;
-    public final ListState paddingState;
+    public final w0.b0_2 paddingState;
     public final ProductListState barcodeData;
     public final boolean enabled;
     public final Action0 onCopy;
     public final Action1 onShare;
     public final Action0 onOpenUrl;
-    public final ObservableState selectedState;
+    public final l1.f1_2 selectedState;
 
-    public ScanResultPanel(a2.e resultModel, boolean showActions, Long barcodeId, ObservableState valueState,
-            Action1 onValueChange, Action0 onSearch, ListState paddingState, ProductListState barcodeData,
-            boolean enabled, Action0 onCopy, Action1 onShare, Action0 onOpenUrl, ObservableState selectedState) {
+    public ScanResultPanel(a2.e resultModel, boolean showActions, Long barcodeId, l1.f1_2 valueState,
+            Action1 onValueChange, Action0 onSearch, w0.b0_2 paddingState, ProductListState barcodeData,
+            boolean enabled, Action0 onCopy, Action1 onShare, Action0 onOpenUrl, l1.f1_2 selectedState) {
         this.resultModel = resultModel;
         this.showActions = showActions;
         this.barcodeId = barcodeId;
@@ -128,7 +126,7 @@ public final class ScanResultPanel implements Action3 {
         boolean showActions = this.showActions;
         Action1 onValueChange = this.onValueChange;
         Action0 onSearch = this.onSearch;
-        ListState paddingState = this.paddingState;
+        w0.b0_2 paddingState = this.paddingState;
         ProductListState barcodeData = this.barcodeData;
         boolean enabled = this.enabled;
         Action0 onCopy = this.onCopy;
@@ -215,7 +213,7 @@ public final class ScanResultPanel implements Action3 {
         }
         // This runs on both branches of showActions so that group begins and ends stay balanced.
         core.endGroup(false);
-        ObservableState valueState = this.valueState;
+        l1.f1_2 valueState = this.valueState;
         String value = (String) valueState.getValue();
         UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         // The field and the list share this value so that their horizontal insets line up.
