@@ -20,4 +20,8 @@ public abstract class ComposableSingletons {
         // This wrapper is created at class load but not stored.
         qj.b0_2.r(-1375953110, UnusedContent.INSTANCE, false);
     }
+
+    // The products list's import and delete-all buttons (ScanResultPanel).
+    public static final s1.e openUrlButtonContent = qj.b0_2.r(1561845211, ImportIconButton.INSTANCE, false);
+    public static final s1.e selectButtonContent = qj.b0_2.r(-1002263148, DeleteIconButton.INSTANCE, false);
 }
