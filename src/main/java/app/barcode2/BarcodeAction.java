@@ -24,7 +24,7 @@ import runtime.MutableState;
 import runtime.StateFlow;
 import app.scan.AppUtils;
 import app.settings2.Delimiter;
-import settings.SettingOption;
+import app.settings2.Language;
 import app.share2.ScreenState;
 import app.share2.ShareViewModel;
 import app.share2.SiteShareRunner;
@@ -167,7 +167,7 @@ public final class BarcodeAction implements SuspendFunction0 {
                 return unit;
             case 9:
                 SuspendFunction1 dispatcher2 = (SuspendFunction1) dispatcher;
-                SettingOption currentDelimiter = (SettingOption) object;
+                Language currentDelimiter = (Language) object;
                 MutableState formState22 = (MutableState) action;
                 dispatcher2.invoke(currentDelimiter);
                 formState22.setValue(Boolean.FALSE);
