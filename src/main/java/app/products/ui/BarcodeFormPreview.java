@@ -15,7 +15,7 @@ import app.rewards.ComposeUtils;
 import app.runtime.ComposerApi;
 import app.runtime.ComposerCore;
 import app.widgets.CollectionUtils;
-import app.widgets.ScreenWidgets;
+import app.scan.AppUtils;
 
 /**
  * Preview content for the barcode form, built from fixed sample data and callbacks.
@@ -68,7 +68,7 @@ public final class BarcodeFormPreview implements Action2 {
             // would not balance.
             previewComposer.endGroup(false);
             // Both flags are off and the id is 100, so the preview shows a labelled barcode.
-            ScreenWidgets.barcodeForm(barcodeData, onValueChange, onBack, onSearch, onItemChange, onCopy, onShare,
+            AppUtils.productsListContent(barcodeData, onValueChange, onBack, onSearch, onItemChange, onCopy, onShare,
                     onOpenUrl, onSelect, onClear, false, false, 100L, previewComposer, 920350128, 438);
         }
         return VoidResult.INSTANCE;
