@@ -384,7 +384,7 @@ fun ScanListsRoute(
 
     // Clearing after navigation keeps a selection from carrying over when the user returns.
     val navigateToScan = { id: Long ->
-        navController.navigate("scan/$id")
+        navController.navigate(scannerRoute(viewModel, id))
         viewModel.clearSelectedList()
     }
 
@@ -409,28 +409,28 @@ fun ScanListsRoute(
         removeFromSelected = { id -> viewModel.removeFromSelected(id) },
         archiveSelectedScans = { viewModel.archiveSelectedScans() },
         clearSelectedList = { viewModel.clearSelectedList() },
-        navToSubscriptionScreen = { navController.navigate("subscription") },
+        navToSubscriptionScreen = { navController.navigate("subscription_screen") },
         navigateToScan = { id -> navigateToScan(id) },
-        navigateToArchiveUi = { navController.navigate("archive") },
+        navigateToArchiveUi = { navController.navigate("scans_archive") },
         createNewScan = { name -> viewModel.createNewScan(name) },
         selectMultipleItems = selectMultipleItems,
-        navigateToScansImport = { navController.navigate("scans_import") },
+        navigateToScansImport = { navController.navigate(graphRoute("import_scan_screen", "{\"scanFolderId\":null}")) },
         createNewScanFolder = { name, color -> viewModel.createScanFolder(name, color) },
         scanFolders = scanFolders,
-        navigateToScanFolder = { id -> navController.navigate("scan_folder/$id") },
+        navigateToScanFolder = { id -> navController.navigate(graphRoute("scan_folder_screen", "{\"scanFolderId\":$id}")) },
         scansCount = scansCount,
         moveSelectedScansTo = { folderId -> viewModel.moveSelectedScansTo(folderId) },
-        navigateToSubscription = { navController.navigate("subscription") },
+        navigateToSubscription = { navController.navigate("subscription_screen") },
         showShareSiteDialog = showShareSiteDialog,
         dismissShareSiteDialog = { showShareSiteDialog = false },
-        navigateToShareSiteScreen = { navController.navigate("share_site") },
+        navigateToShareSiteScreen = { navController.navigate("share_site_screen") },
         showShareSite = isPremium == false && !shareSiteVisited,
-        navigateToShareSite = { navController.navigate("share_site") },
+        navigateToShareSite = { navController.navigate("share_site_screen") },
         translationsHintShown = translationsHintShown,
         setTranslationsHintShown = { viewModel.setTranslationsHintShown() },
         selectedOrDefaultLanguage = selectedOrDefaultLanguage,
-        navigateToAppSettings = { navController.navigate("app_settings") },
-        navigateToContactsScreen = { navController.navigate("contacts") },
+        navigateToAppSettings = { navController.navigate("application_settings_screen") },
+        navigateToContactsScreen = { navController.navigate("contacts_screen") },
     )
 }
 
@@ -852,4 +852,13 @@ fun ScanListsContent(
         }
         item(key = "footer") { Spacer(modifier = Modifier.height(32.dp)) }
     }
+}
+
+/** A route of the app's graph (app/navigation) with its argument, the JSON its serializer writes. */
+private fun graphRoute(route: String, argumentJson: String): String = route + "/" + android.net.Uri.encode(argumentJson)
+
+/** A list opens in the scanner the settings put first: the on-display one unless set otherwise. */
+private fun scannerRoute(viewModel: HomeViewModel, scanId: Long): String {
+    val onDisplay = viewModel.settings.preferences.getBoolean("on_display_scanner_is_default", true)
+    return graphRoute(if (onDisplay) "scanner_on_display_screen" else "scanner_on_click_screen", "{\"scanId\":$scanId}")
 }
