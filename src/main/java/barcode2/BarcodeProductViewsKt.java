@@ -40,7 +40,7 @@ import l1.w1_2;
 
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
-import app.model.DisplayFieldType;
+import app.model.SchemaEntry;
 import app.model.DisplayFieldWithValue;
 import app.model.ProductEntity;
 
@@ -55,7 +55,7 @@ import app.export.ui.DispatchingSuspendCall;
 
 import app.core.CoreUtils;
 
-import labels.Color2;
+import app.color.Color2;
 
 import composeutil.TextUtils2;
 
@@ -100,7 +100,7 @@ public abstract class BarcodeProductViewsKt {
     public static final BarcodeItemRatio styles = new BarcodeItemRatio();
 
     // A single barcode is shown as a plain barcode row, otherwise with the product name and display fields.
-    public static final void BarcodeProductItem(BarcodeProduct barcodeProduct, ej.a_2 onBarcodeClick, ej.a_2 onQuantityClick,
+    public static final void ProductItem(BarcodeProduct barcodeProduct, ej.a_2 onBarcodeClick, ej.a_2 onQuantityClick,
             Modifier modifier, Composer composer, int changed, int defaults) {
         // barcodeProduct and both click callbacks are checked here. The other functions in this
         // file do their own checks.
@@ -197,12 +197,12 @@ public abstract class BarcodeProductViewsKt {
         // not dirty.
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchingSuspendCall(barcodeProduct, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
+            scope.d = new ActionDispatchLambda(barcodeProduct, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
         }
     }
 
     // Icon for the display field type followed by its value.
-    public static final void StatusLine(DisplayFieldType type, String value, boolean expiring, Modifier modifier, Composer composer,
+    public static final void StatusLine(SchemaEntry type, String value, boolean expiring, Modifier modifier, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(591457876);
@@ -561,7 +561,7 @@ public abstract class BarcodeProductViewsKt {
         // Same restart rule: original changed and defaults, with the modifier as seen by this run.
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatchLambda(barcodeValue, quantity, color, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
+            scope.d = new DispatchingSuspendCall(barcodeValue, quantity, color, onBarcodeClick, onQuantityClick, currentModifier, changed, defaults, 1);
         }
     }
 
@@ -797,11 +797,11 @@ public abstract class BarcodeProductViewsKt {
                 // A field of type EMPTY or with an empty value is left out, which also keeps
                 // ordinal checks in StatusLine from throwing for it.
                 if (firstField != null) {
-                    DisplayFieldType emptyType = DisplayFieldType.EMPTY;
+                    SchemaEntry emptyType = SchemaEntry.EMPTY;
                     if (firstField.field != emptyType) {
                         String firstValue = firstField.value;
                         if (firstValue != null && firstValue.length() != 0) {
-                            DisplayFieldType firstType = firstField.field;
+                            SchemaEntry firstType = firstField.field;
                             String firstText = firstField.value;
                             String shownText = firstText == null ? "" : firstText;
                             // dirty >> 12 moves the firstExpiring slot (0x180000) to 0x180,
@@ -816,11 +816,11 @@ public abstract class BarcodeProductViewsKt {
                 composerImpl.end(false);
                 composerImpl.startReplaceableGroup(-1594312652);
                 if (secondField != null) {
-                    DisplayFieldType emptyType = DisplayFieldType.EMPTY;
+                    SchemaEntry emptyType = SchemaEntry.EMPTY;
                     if (secondField.field != emptyType) {
                         String secondValue = secondField.value;
                         if (secondValue != null && secondValue.length() != 0) {
-                            DisplayFieldType secondType = secondField.field;
+                            SchemaEntry secondType = secondField.field;
                             String secondText = secondField.value;
                             String shownText = secondText == null ? "" : secondText;
                             // Same mapping for the second line: secondExpiring sits at 0xc00000,

@@ -44,6 +44,10 @@ public abstract class ComposableLambdas {
         LambdaFactory.create(1959612962, ThemeSettingsPreview.instance, false);
     }
 
+    /** composableLambda(composer, key, block) under the name the screens' shared bodies call it. */
+    public static s1.e composableLambda(Object composer, int key, Object block) {
+        return qj.b0_2.q((androidx.compose.runtime.Composer) composer, key, block);
+    }
     /** The top bar's two icon buttons read the first two lambdas as their icons: the toggle and back. */
     public static final ComposableLambda toggleIcon = headerLambda;
     public static final ComposableLambda backIcon = topBarLambda;
