@@ -59,6 +59,7 @@ import app.node.UiNodeProperties;
 
 import app.res.EmptyMarker;
 import app.res.Painters;
+import app.ui.TypedArrayReader;
 
 import app.uicore.Alignment;
 import app.uicore.EmptyModifier;
