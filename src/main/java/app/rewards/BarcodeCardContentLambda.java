@@ -12,7 +12,7 @@ import app.runtime.StateHolder;
 import app.runtime.UiComposer;
 import app.runtime.UiComposerImpl;
 import app.scopes.Paddings;
-import app.state.ScreenState;
+import app.settings2.Language;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction3;
@@ -34,7 +34,7 @@ public final class BarcodeCardContentLambda implements SuspendFunction3 {
     public final SuspendFunction1 onItemLongClick;
     public final SuspendFunction1 onItemOptions;
     public final boolean showGroups;
-    public final ScreenState screenState;
+    public final Language screenState;
     public final SuspendFunction0 onDeleteSelected;
     public final SuspendFunction0 onArchiveSelected;
     public final SuspendFunction0 onShareSelected;
@@ -46,7 +46,7 @@ public final class BarcodeCardContentLambda implements SuspendFunction3 {
      * and list3 are items, groups and selectedItems, and function0 through function05 are add,
      * clear, delete, archive and share.
      */
-    public BarcodeCardContentLambda(long j, StateHolder listState, ScreenState screenState, Boolean bool, List list, List list2, List list3, SuspendFunction0 function0, SuspendFunction0 function02, SuspendFunction0 function03, SuspendFunction0 function04, SuspendFunction0 function05, SuspendFunction1 function1, SuspendFunction1 function12, SuspendFunction1 function13, SuspendFunction1 function14, boolean z, boolean z2) {
+    public BarcodeCardContentLambda(long j, StateHolder listState, Language screenState, Boolean bool, List list, List list2, List list3, SuspendFunction0 function0, SuspendFunction0 function02, SuspendFunction0 function03, SuspendFunction0 function04, SuspendFunction0 function05, SuspendFunction1 function1, SuspendFunction1 function12, SuspendFunction1 function13, SuspendFunction1 function14, boolean z, boolean z2) {
         this.onAddClick = function0;
         this.items = list;
         this.selected = bool;
@@ -116,7 +116,7 @@ public final class BarcodeCardContentLambda implements SuspendFunction3 {
             SuspendFunction1 function13 = this.onItemLongClick;
             SuspendFunction1 function14 = this.onItemOptions;
             boolean z2 = this.showGroups;
-            ScreenState screenState = this.screenState;
+            Language screenState = this.screenState;
             // listState is captured but not compared above, so a new listState alone keeps the
             // previously built content.
             remembered = new ScanListContent(j, listState, screenState, bool, list, list2, list3, function0, function02, function03, function04, function05, function1, function12, function13, function14, z2, this.isLoading);

@@ -8,7 +8,7 @@ import app.export.ui.GridItemsRenderer;
 import app.barcode2.ProductFormLambda;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
-import app.settings2.TranslationState;
+import app.settings2.Language;
 
 import app.runtime.ObservableState;
 
@@ -32,7 +32,7 @@ public final class ScanListContent implements app.functions.SuspendFunction1 {
     public final List pageItems;
     public final List scans;
     public final boolean translationsDismissed;
-    public final TranslationState translationState;
+    public final Language translationState;
     public final boolean multiSelectHintDismissed;
     public final Lambda0 onItemClick;
     public final List selectedItems;
@@ -47,7 +47,7 @@ public final class ScanListContent implements app.functions.SuspendFunction1 {
     public final Lambda0 onTranslateAll;
     public final Lambda0 onDismiss;
 
-    public ScanListContent(long archiveId, ObservableState lazyListState, TranslationState translationState, Boolean showItems, List pageItems, List scans, List selectedItems, Lambda0 onItemClick, Lambda0 onItemLongClick, Lambda0 onTranslate, Lambda0 onTranslateAll, Lambda0 onDismiss, Lambda1 onCardAction, Lambda1 onCardMenu, Lambda1 onDelete, Lambda1 onRename, boolean translationsDismissed, boolean multiSelectHintDismissed) {
+    public ScanListContent(long archiveId, ObservableState lazyListState, Language translationState, Boolean showItems, List pageItems, List scans, List selectedItems, Lambda0 onItemClick, Lambda0 onItemLongClick, Lambda0 onTranslate, Lambda0 onTranslateAll, Lambda0 onDismiss, Lambda1 onCardAction, Lambda1 onCardMenu, Lambda1 onDelete, Lambda1 onRename, boolean translationsDismissed, boolean multiSelectHintDismissed) {
 
         this.showItems = showItems;
         this.pageItems = pageItems;
@@ -76,7 +76,7 @@ public final class ScanListContent implements app.functions.SuspendFunction1 {
         List list = this.pageItems;
         List scanList = this.scans;
         boolean hintDismissed = this.translationsDismissed;
-        TranslationState state = this.translationState;
+        Language state = this.translationState;
         boolean multiSelectDismissed = this.multiSelectHintDismissed;
         Lambda0 itemClick = this.onItemClick;
         List selected = this.selectedItems;

@@ -828,7 +828,8 @@ fun ScanListsContent(
         if (scanItems.isEmpty()) {
             item(key = "empty_scans_hint") { NoScanListsText() }
         }
-        if (!translationsHintShown && selectedOrDefaultLanguage != Language.English) {
+        // Both hint cards wait for a list; the translations hint for a language other than the app's own.
+        if (scanItems.isNotEmpty() && !translationsHintShown && !selectedOrDefaultLanguage.hintHidden) {
             item(key = "translations_hint") {
                 Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(text = "Help us translate the app", modifier = Modifier.padding(16.dp))
@@ -841,7 +842,7 @@ fun ScanListsContent(
             }
         }
         // The "select several" card waits for a few lists.
-        if (scansCount >= 4 && !selectMultipleItems) {
+        if (scanItems.size >= 4 && !selectMultipleItems) {
             item(key = "select_multiple_items_card") {
                 Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
                     Text(text = "Select several lists in the app settings", color = Color.Gray,

@@ -28,10 +28,13 @@ public enum Language {
 
     public final String code;
     public final String country;
+    /** The home screen's translations hint waits for the languages other than the app's own (English). */
+    public final boolean hintHidden;
 
     Language(String code, String country) {
         this.code = code;
         this.country = country;
+        this.hintHidden = "en".equals(code);
     }
 
     /**
