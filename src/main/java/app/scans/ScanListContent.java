@@ -1,9 +1,7 @@
 package app.scans;
 
-import adapters.ItemsLambda;
+import app.donation.ui.IndexedItemMapper;
 
-import app.handler.ProductInsertLambda;
-import app.handler.Products;
 import app.barcode.ProductsQueries;
 
 import app.scan.zc_2;
@@ -12,13 +10,13 @@ import app.ui.ra_2;
 
 import java.util.List;
 
-import lists.KeyLambda;
+import app.rewards.ActionCallback;
 
 import app.barcode.Product;
 
-import scanlist.ContentTypeLambda;
+import app.rewards.NullResultFunction;
 import scanlist.ScanItemContent;
-import scanlist.ScanListSingletons;
+import app.rewards.ComposableLambdas;
 
 import app.navigation.ContentLambda;
 
@@ -68,19 +66,19 @@ public final class ScanListContent implements ej.d_2 {
                 r.k_2.h(listScope, "import_button", qj.b0_2.r(1265053257, new ContentLambda(onImport, list, 4), true));
                 // An empty list shows a single hint item in place of scan rows.
                 if (this.items.isEmpty()) {
-                    r.k_2.h(listScope, "empty_scans_hint", ScanListSingletons.emptyHint);
+                    r.k_2.h(listScope, "empty_scans_hint", ComposableLambdas.placeholderLambda);
                 } else {
-                    KeyLambda key = new KeyLambda(22);
-                    ContentTypeLambda contentType = ContentTypeLambda.INSTANCE;
+                    ActionCallback key = new ActionCallback(4);
+                    NullResultFunction contentType = NullResultFunction.INSTANCE;
                     int size = this.items.size();
                     // The key, content-type and content factories all read the same items list, so
                     // size must come from that list.
-                    ItemsLambda keyFactory = new ItemsLambda(key, this.items, 1);
-                    ItemsLambda contentTypeFactory = new ItemsLambda(contentType, this.items, 2);
+                    IndexedItemMapper keyFactory = new IndexedItemMapper(key, this.items, 9);
+                    IndexedItemMapper contentTypeFactory = new IndexedItemMapper(contentType, this.items, 10);
                     s1.e itemContent = qj.b0_2.r(-632812321, new ScanItemContent(this.items, list, onItemClick, onItemEdit, onItemDelete), true);
                     ((w0.i_2) listScope).e(size, keyFactory, contentTypeFactory, itemContent);
                 }
-                r.k_2.h(listScope, "footer", ScanListSingletons.footer);
+                r.k_2.h(listScope, "footer", ComposableLambdas.spacerLambda);
                 return unit;
         }
     }
