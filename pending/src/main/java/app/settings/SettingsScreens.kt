@@ -1,0 +1,33 @@
+@file:JvmName("SettingsScreensKt")
+
+package app.settings
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavController
+import app.reader2.SettingsViewModel
+import app.settings2.ShareStateStore
+import app.ui4.SettingsContentLambda
+import app.ui5.ComposableSingletons
+import kotlinx.coroutines.flow.Flow
+import org.koin.compose.koinInject
+
+/**
+ * The settings screen of the graph (settings_screen): the "Settings" bar and the rows of
+ * SettingsContentLambda (kind 1), which open the other settings screens through the nav
+ * controller and show the Pro row and the banner by the Pro state (null until the store answers).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@Composable
+fun SettingsScreen(viewModel: SettingsViewModel, navController: NavController) {
+    val shareState = koinInject<ShareStateStore>()
+    val isPremium = (shareState.offlinePurchased as Flow<Boolean?>).collectAsState(initial = null)
+    val rows = SettingsContentLambda(navController as handlers.BackPressedHandler, isPremium as runtime.State, 1)
+    Scaffold(topBar = { (ComposableSingletons.emptyStateLambda as Function2<Composer, Int, Any?>)(currentComposer, 1) }) { padding ->
+        (rows as Function3<PaddingValues, Composer, Int, Any?>)(padding, currentComposer, 0)
+    }
+}
