@@ -48,7 +48,7 @@ public final class NavigateLambda implements SuspendFunction0 {
                 return unit;
             case 2:
                 // This is the only action that goes back instead of opening a destination.
-                backPressedHandler.navigateBack();
+                backPressedHandler.popBackStack();
                 return unit;
             case 3:
                 // This opens the same screen as cases 0 and 1, but through NavRoute.navigateTo
