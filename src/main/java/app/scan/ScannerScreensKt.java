@@ -1536,9 +1536,9 @@ public abstract class ScannerScreensKt {
         }
     }
 
-    /** ProgressScreen under the name the loading screens call it. */
-    public static final void LoadingScreen(UiModifier modifier, ComposerApi composer, int changed, int defaults) {
-        ProgressScreen(modifier, composer, changed, defaults);
+    /** ProgressScreen under the name the loading screens call it (they hold the modifier and composer under other names). */
+    public static final void LoadingScreen(Object modifier, Object composer, int changed, int defaults) {
+        ProgressScreen((UiModifier) modifier, (ComposerApi) composer, changed, defaults);
     }
 
     /** ProgressScreen under the name the scanner's placeholder calls it. */
