@@ -1,0 +1,15 @@
+// Button of Jetpack Compose Material 3 under the name ui.TypedArrayReader (an R8 holder), in the Java
+// files' argument form.
+package ui;
+
+public final class TypedArrayReader {
+    private TypedArrayReader() {
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        app.ui.TypedArrayReader.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+                interactionSource, content, composer, changed, defaults);
+    }
+}
