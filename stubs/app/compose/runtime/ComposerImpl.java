@@ -4,4 +4,9 @@
 package app.compose.runtime;
 
 public final class ComposerImpl extends runtime.ComposerEngine {
+
+    /** apply(hash, setCompositeKeyHash) as the Java files call it with their key-hash setter: the
+     *  stand-in keeps no hash on its nodes. */
+    public void apply(Object value, app.compose.apply.KeyHashSetter setter) {
+    }
 }
