@@ -2,7 +2,7 @@
 // side builds (x1.m_2) is one.
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, modifiers.ViewModifier, modifiers.Modifier {
 
     /** then(border) under this name, as a caller that keeps its chain typed ui.Modifier uses it */
     default Modifier then(androidx.compose.foundation.BorderModifierNodeElement border) {

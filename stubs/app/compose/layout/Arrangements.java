@@ -11,4 +11,9 @@ public final class Arrangements {
     public static v0.h_2 spaced(float space) {
         return (v0.h_2) androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(new androidx.compose.ui.unit.Dp(space));
     }
+
+    /** spacedBy with the row's spacing (8 dp) */
+    public static v0.h_2 spaced() {
+        return spaced(8f);
+    }
 }
