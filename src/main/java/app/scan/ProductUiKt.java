@@ -92,7 +92,6 @@ import pickers.ColorItemRecompose;
 import app.session2.SessionState;
 import app.session2.FileSessionViewModel;
 import app.session2.SealedState;
-import refs.Handler;
 import ripple.RippleFactory;
 import ripple.Ripples;
 import runtime.Applier;
@@ -122,7 +121,7 @@ import viewcompat.ViewUtils;
  * here is ended in that same function, keeping the composer's group stack balanced.
  */
 public abstract class ProductUiKt {
-    public static final void ColorPickerRow(ColumnScope columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
+    public static final void ColorPickerRow(Object columnScope, Color2 currentColor, Color2 selectedColor, SuspendFunction1 onColorChange, boolean showSpacer, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(columnScope, "<this>");
         Preconditions.checkNotNullParameter(currentColor, "currentColor");
         Preconditions.checkNotNullParameter(onColorChange, "onColorChange");
@@ -646,7 +645,7 @@ public abstract class ProductUiKt {
      * Route-level wrapper: it collects the view model's flows, owns the pickers, the permission
      * state and the route dialogs, and feeds ProductScreen once a route argument is available.
      */
-    public static final void AddProductRoute(FileSessionViewModel viewModel, BackPressedHandler navController, Composer composer, int changedFlags) {
+    public static final void AddProductRoute(FileSessionViewModel viewModel, a5.p_2 navController, Composer composer, int changedFlags) {
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -901,7 +900,7 @@ public abstract class ProductUiKt {
                     rememberedValue18 = new androidx.activity.y_2(viewModel, 6);
                     composerImpl.updateRememberedValue(rememberedValue18);
                 }
-                Handler clearBarcodeHandler = (Handler) rememberedValue18;
+                Object clearBarcodeHandler = rememberedValue18;
                 composerImpl.endGroup(false);
                 SuspendFunction0 clearReceivedBarcode = (SuspendFunction0) clearBarcodeHandler;
                 boolean loading = (Boolean) collectAsState5.getValue();
