@@ -2,5 +2,5 @@
 // scope extends it.
 package w0;
 
-public interface w_2 extends app.lazy.LazyListScope, app.lazy.LazyListItemsScope {
+public interface w_2 extends app.lazy.LazyListScope, app.lazy.LazyListItemsScope, app.lazy.ListScopeImpl {
 }

@@ -18,7 +18,7 @@ import androidx.navigation.NavHostController
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /** The destinations list and the navigators are navigation.NavGraphBuilder's, which the Java files add to. */
-class NavGraphBuilder(val startDestination: String) : navigation.NavGraphBuilder() {
+class NavGraphBuilder(val startDestination: String) : a5.z_2() {
 
     fun composable(
         route: String,
