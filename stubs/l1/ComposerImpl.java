@@ -92,10 +92,6 @@ public class ComposerImpl extends y_2 {
         startReplaceGroup(key);
     }
 
-    public final void end(boolean isNode) {
-        u(isNode);
-    }
-
     public final void endGroup(boolean isNode) {
         u(isNode);
     }

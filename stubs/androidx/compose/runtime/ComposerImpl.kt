@@ -264,6 +264,9 @@ open class ComposerImpl : l1.j_2 {
     /** end(isNode): a node group ends its node too. */
     fun u(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
     fun x() = endReplaceGroup()
+
+    /** end(isNode) under its readable name, as u */
+    fun end(isNode: Boolean) = u(isNode)
     fun w() = endNode()
     fun K(): Any? = rememberedValue()
     fun x0(value: Any?) = updateRememberedValue(value)
