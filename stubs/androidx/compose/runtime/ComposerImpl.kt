@@ -287,6 +287,43 @@ open class ComposerImpl : l1.j_2 {
     fun F(): Boolean = defaultsInvalid
     fun v() = endDefaults()
 
+    // ---- the readable names the Java files give the same members (every name of the chain has them)
+
+    fun canSkip(): Boolean = skipping
+    fun isSkipping(): Boolean = skipping
+    fun isInserting(): Boolean = inserting
+    fun skipRest() = skipToGroupEnd()
+    fun skipGroup() = skipToGroupEnd()
+    fun skipToGroupEnding() = skipToGroupEnd()
+    fun beginGroup(key: Int) = startReplaceGroup(key)
+    fun startReplaceable(key: Int) = startReplaceGroup(key)
+    fun startGroup(key: Int) = startReplaceGroup(key)
+    fun startKeyedGroup(key: Int, dataKey: Any?) = startMovableGroup(key, dataKey)
+    fun endGroup(isNode: Boolean) = u(isNode)
+    fun endReplaceableGroup(isNode: Boolean) = u(isNode)
+    fun beginNode() = startNode()
+    fun reuseNode() = useNode()
+    fun validateNode() {}
+    fun updateRemembered(value: Any?) = updateRememberedValue(value)
+    fun updateSlot(value: Any?) = updateRememberedValue(value)
+    fun nextSlot(): Any? = rememberedValue()
+    fun nextSlotValue(): Any? = rememberedValue()
+    fun readLocal(local: Any?): Any? = consume(local)
+    fun changedLong(value: Long): Boolean = changed(value)
+    fun changedFlag(value: Boolean): Boolean = changed(value)
+    fun changedBoolean(value: Boolean): Boolean = changed(value)
+    fun hasChanged(value: Int): Boolean = changed(value)
+    fun changedInt(value: Int): Boolean = changed(value)
+    fun changedFloat(value: Float): Boolean = changed(value)
+    fun currentLocals(): l1.q1_2 = currentCompositionLocalMap
+    fun localMap(): l1.q1_2 = currentCompositionLocalMap
+    @Suppress("UNCHECKED_CAST")
+    fun <T> currentCompositionLocalMap(): T = currentCompositionLocalMap as T
+    @Suppress("UNCHECKED_CAST")
+    fun <T> currentLocalMap(): T = currentCompositionLocalMap as T
+    @Suppress("UNCHECKED_CAST")
+    fun <T> currentCompositionLocalScope(): T = currentCompositionLocalMap as T
+
     companion object {
         const val ROOT_KEY = 100
         const val NODE_KEY = 125
