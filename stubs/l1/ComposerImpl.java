@@ -1,5 +1,6 @@
 // Stand-in for ComposerImpl of the Jetpack Compose runtime under the name l1.ComposerImpl: one link
-// of the chain of its names, holding the readable aliases that the Java files call.
+// of the chain of its names, holding the state fields some Java files read directly (its readable
+// member names sit on androidx.compose.runtime.ComposerImpl, so every name has them).
 package l1;
 
 public class ComposerImpl extends y_2 {
