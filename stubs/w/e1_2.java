@@ -5,7 +5,7 @@ package w;
 import androidx.camera.core.Preview;
 import androidx.camera.core.impl.Config;
 
-public class e1_2 extends Preview {
+public class e1_2 extends Preview implements SettingValue {
     public e1_2(Config config) {
         super(config);
     }

@@ -15,7 +15,7 @@ import app.model.BarcodeProduct;
 
 import app.color.Color2;
 import uh.Preconditions;
-import v5.Validators;
+import app.scan.Checks2;
 
 /**
  * Holds many one-argument setters in one class. classId picks the branch, and each branch casts
@@ -147,9 +147,9 @@ public final class SetStateLambda implements SuspendFunction1 {
             case 20: {
                 String str = (String) obj;
                 Preconditions.checkNotNullParameter(str, "it");
-                // A string that fails Validators.isValid is dropped without any signal, and the
+                // A string that fails Checks2.isValid is dropped without any signal, and the
                 // state keeps its previous value. The method still returns Unit.
-                if (Validators.isValid(str)) {
+                if (Checks2.isValid(str)) {
                     mutableState.setValue(str);
                 }
                 return unit;
@@ -177,7 +177,7 @@ public final class SetStateLambda implements SuspendFunction1 {
                 Preconditions.checkNotNullParameter(str2, "it");
                 // This branch has the same rule as case 20: invalid input leaves the state
                 // unchanged.
-                if (Validators.isValid(str2)) {
+                if (Checks2.isValid(str2)) {
                     mutableState.setValue(str2);
                 }
                 return unit;
