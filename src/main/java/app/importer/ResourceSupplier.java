@@ -66,7 +66,7 @@ public final class ResourceSupplier implements app.functions.SuspendFunction0 {
             // Reached for negative indexes and for anything above 28.
             default: {
                 // Reading the field forces the holder class to initialize.
-                float dimension = BarcodeProductsScreenKt.dimension;
+                float dimension = BarcodeProductsScreenKt.ContentHeight;
                 return n3_2.I(false);
             }
         }
