@@ -1,5 +1,5 @@
-// Stands in for CameraX's PreviewView under another readable name (the scanner's camera source
-// state holds it); every app.cameraprovider.CameraSource is one.
+// CameraX's PreviewView under the readable name the state setters give it (kind 14 of
+// app.scan.ui.SetStateLambda keeps the camera scanner's view): l0.m_2 is one.
 package l0;
 
 public interface InputValue {

@@ -1,5 +1,4 @@
-// Stands in for a CameraX value the scanner's state setters store under a readable name (the R8
-// setter's kind 15; no screen builds that kind).
+// A CameraX value under the readable name kind 15 of app.scan.ui.SetStateLambda casts to.
 package w;
 
 public interface SettingOption {

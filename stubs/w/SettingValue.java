@@ -1,5 +1,5 @@
-// Stands in for CameraX's Preview under another readable name (the scanner's preview state holds
-// it); w.e1_2 is one.
+// CameraX's Preview under the readable name the state setters give it (kind 13 of
+// app.scan.ui.SetStateLambda keeps the camera scanner's preview use case): w.e1_2 is one.
 package w;
 
 public interface SettingValue {

@@ -2,5 +2,5 @@
 // androidx.camera.view.PreviewView implements it.
 package app.cameraprovider;
 
-public interface CameraSource extends l0.InputValue {
+public interface CameraSource {
 }
