@@ -2,7 +2,7 @@
 // the one state class (l1.f1_2) is one.
 package app.runtime;
 
-public interface StateHolder {
+public interface StateHolder extends ReadableState {
     Object getValue();
 
     void setValue(Object value);
