@@ -90,7 +90,7 @@ import app.logging.Logger;
 import co.touchlab.kermit.Severity;
 import measure.MeasurePolicy;
 import app.model.BarcodeProduct;
-import model.ListSettings;
+import app.model.ScanEntity;
 import app.model.ProductEntity;
 import nav.BackPressedHandler;
 import navactions.BackIconContent;
@@ -148,7 +148,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import updaters.Updater;
-import viewmodels.BarcodeListViewModel;
+import app.feed.SearchViewModel;
 import widgets.Effects;
 import widgets.ErrorTexts;
 import app.ui.TypedArrayReader;
@@ -1947,7 +1947,7 @@ public abstract class ImportScreensKt {
             SuspendFunction1 onSearchClick, SuspendFunction0 navigateToSingleScanner, List filteredBarcodeProducts,
             String quantitySum, String searchText, SuspendFunction1 onSearchTextChange,
             SuspendFunction1 navigateToEditBarcode, boolean isPremium, Query query,
-            SuspendFunction2 updateBarcodeQuantity, ListSettings listSettings, SuspendFunction0 onShareClick,
+            SuspendFunction2 updateBarcodeQuantity, ScanEntity listSettings, SuspendFunction0 onShareClick,
             Composer composerParam, int changed, int changed1) {
         Preconditions.checkNotNullParameter(navigateToFilterScreen, "navigateToFilterScreen");
         Preconditions.checkNotNullParameter(popBackStack, "popBackStack");
@@ -2097,7 +2097,7 @@ public abstract class ImportScreensKt {
      * export error, and passes everything to BarcodeListContent. exporter defaults to a dependency
      * lookup.
      */
-    public static final void BarcodeListScreen(BarcodeListViewModel viewModel, BackPressedHandler navController,
+    public static final void BarcodeListScreen(SearchViewModel viewModel, BackPressedHandler navController,
             FileExporter fileExporter, Composer composerParam, int changed, int defaults) {
         Preconditions.checkNotNullParameter(viewModel, "viewModel");
         Preconditions.checkNotNullParameter(navController, "navController");
@@ -2153,13 +2153,13 @@ public abstract class ImportScreensKt {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(androidx.compose.ui.platform.n0_2.b);
-            State products = com.google.android.gms.internal.measurement.n3_2.m(viewModel.filteredProducts, composer);
-            State quantitySum = com.google.android.gms.internal.measurement.n3_2.m(viewModel.quantitySum, composer);
-            State searchText = com.google.android.gms.internal.measurement.n3_2.m(viewModel.searchText, composer);
-            State query = com.google.android.gms.internal.measurement.n3_2.m(viewModel.query, composer);
-            State listSettings = com.google.android.gms.internal.measurement.n3_2.l(viewModel.listSettings, null, null,
+            State products = com.google.android.gms.internal.measurement.n3_2.m(viewModel.filterFlow, composer);
+            State quantitySum = com.google.android.gms.internal.measurement.n3_2.m(viewModel.totalState, composer);
+            State searchText = com.google.android.gms.internal.measurement.n3_2.m(viewModel.selectedItemState, composer);
+            State query = com.google.android.gms.internal.measurement.n3_2.m(viewModel.filterState, composer);
+            State listSettings = com.google.android.gms.internal.measurement.n3_2.l(viewModel.queryResults, null, null,
                     composer, 2);
-            State exportState = com.google.android.gms.internal.measurement.n3_2.m(viewModel.exportState, composer);
+            State exportState = com.google.android.gms.internal.measurement.n3_2.m(viewModel.errorState, composer);
             // With no inputs, the saved search text is never reset by a key change.
             Object[] inputs = new Object[0];
             composer.startReplaceableGroup(376793303);
@@ -2260,9 +2260,9 @@ public abstract class ImportScreensKt {
             List productList = (List) products.getValue();
             String sum = ((TimeSpan) quantitySum.getValue()).toString();
             String input = (String) searchInput.getValue();
-            boolean premium = ((PremiumStatus) viewModel.premiumStatus.getValue()).isPremium();
+            boolean premium = ((PremiumStatus) viewModel.lazyValue3.getValue()).isPremium();
             Query currentQuery = (Query) query.getValue();
-            ListSettings settings = (ListSettings) listSettings.getValue();
+            ScanEntity settings = (ScanEntity) listSettings.getValue();
             composer.startReplaceableGroup(376873409);
             boolean updateInvalid = composer.changedInstance(viewModel);
             Object rememberedUpdate = composer.rememberedValue();
@@ -2291,7 +2291,7 @@ public abstract class ImportScreensKt {
             boolean scannerInvalid = composer.changedInstance(navController);
             Object rememberedScanner = composer.rememberedValue();
             SuspendFunction0 openScanner = (SuspendFunction0) (scannerInvalid || rememberedScanner == emptyMarker
-                    ? hw.s(navController, 23, composer) : rememberedScanner);
+                    ? hw.s((a5.p_2) navController, 23, composer) : rememberedScanner);
             composer.end(false);
             composer.startReplaceableGroup(376864660);
             boolean inputInvalid = composer.changed(searchInput);
