@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.hw;
 import animation.Visibility;
 import export.ContentPanel;
 import export.CsvExportJob;
-import barcodelist.ListContentRestart;
 import barcodelist.ListIcons;
 import app.products.ui.NavigationAction;
 import export.SearchQueryEffect;
@@ -2048,7 +2047,7 @@ public abstract class ImportScreensKt {
                 int updateInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object rememberedUpdate = composer.rememberedValue();
                 if (updateInvalid != 0 || rememberedUpdate == emptyMarker) {
-                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, editedItem, 1);
+                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, (l1.f1_2) editedItem, 1);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 SuspendFunction1 onQuantityConfirm = (SuspendFunction1) rememberedUpdate;
@@ -2085,7 +2084,7 @@ public abstract class ImportScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListContentRestart(navigateToFilterScreen, popBackStack, onSearchClick,
+            scope.updateBlock = new ContentPanel(navigateToFilterScreen, popBackStack, onSearchClick,
                     navigateToSingleScanner, filteredBarcodeProducts, quantitySum, searchText, onSearchTextChange,
                     navigateToEditBarcode, isPremium, query, updateBarcodeQuantity, listSettings, onShareClick, changed,
                     changed1);
