@@ -2290,7 +2290,7 @@ public abstract class ImportScreensKt {
             boolean scannerInvalid = composer.changedInstance(navController);
             Object rememberedScanner = composer.rememberedValue();
             SuspendFunction0 openScanner = (SuspendFunction0) (scannerInvalid || rememberedScanner == emptyMarker
-                    ? hw.s((a5.p_2) navController, 23, composer) : rememberedScanner);
+                    ? hw.s(navController, 23, composer) : rememberedScanner);
             composer.end(false);
             composer.startReplaceableGroup(376864660);
             boolean inputInvalid = composer.changed(searchInput);

@@ -85,4 +85,9 @@ public final class hw {
         SuspendFunction0 wrapped = action instanceof SuspendFunction0 ? (SuspendFunction0) action : action::invoke;
         return remembered(new DelegatingAction(wrapped, kind), composer);
     }
+
+    /** s for callers that hold the NavController as nav.BackPressedHandler (every one of them is an a5.p_2). */
+    public static NavigateLambda s(nav.BackPressedHandler navController, int kind, l1.y_2 composer) {
+        return s((a5.p_2) navController, kind, composer);
+    }
 }
