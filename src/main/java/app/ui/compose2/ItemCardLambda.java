@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import dialog.DialogLayout;
 
-import modifier.Modifier;
+import ui.Modifier;
 
 import runtime.Composer;
 
