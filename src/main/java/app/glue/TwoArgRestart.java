@@ -18,7 +18,7 @@ public final class TwoArgRestart implements ej.f_2 {
 
     @Override
     public Object G(Object composer, Object changedArg) {
-        AppUtils.settingsScreen((app.settings.SettingsViewModel) first, (a5.p_2) second, (l1.j_2) composer,
+        AppUtils.settingsScreen((app.preferences.PreferencesViewModel) first, (a5.p_2) second, (l1.j_2) composer,
                 fj.h_2.E(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import app.scan.ui.ActionFunctionAdapter;
 import app.camera2.CallbackWrapper;
-import app.common.ContextAction;
+import app.scanner2.ScannerLambda;
 import app.common.TextContent;
 import app.content.ActionContent;
 import app.content.MenuContent;
@@ -51,10 +51,10 @@ import app.products.ui.ProductsComposables;
 import app.products.ui.ProductsScreenContent;
 import app.products.ui.ProductsScreen;
 import app.products.ui.ViewModelLaunchAction;
-import app.refs.ViewModelFunctionRef;
+import app.calendar3.SettingsActionHandler;
 import app.restart.ThreeArgRestart;
-import app.settings.SettingsViewModel;
-import app.settings.ui.SettingsActions;
+import app.preferences.PreferencesViewModel;
+import app.settings.screens.PreferenceWriter;
 import app.settings.ui.SettingsBody;
 import app.settings.ui.SettingsContentRestart;
 import app.settings3.PreferenceFlowRepository;
@@ -311,7 +311,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void settingsScreen(SettingsViewModel viewModel, a5.p_2 navController, l1.j_2 composer,
+    public static final void settingsScreen(PreferencesViewModel viewModel, a5.p_2 navController, l1.j_2 composer,
             int changed) {
         uh.a_2.g(viewModel, "viewModel");
         uh.a_2.g(navController, "navController");
@@ -331,11 +331,11 @@ public abstract class AppUtils {
             Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
             // These preference keys name stored values; renaming one orphans what is already
             // saved.
-            tj.i_2 beepSoundFlow = viewModel.preferences().repository.booleanFlow("beep_sound_settings_pref", true);
+            tj.i_2 beepSoundFlow = viewModel.getStateHolder().prefs.booleanFlow("beep_sound_settings_pref", true);
             Boolean enabledByDefault = Boolean.TRUE;
             l1.i3_2 playSoundState = com.google.android.gms.internal.measurement.n3_2.l(beepSoundFlow, enabledByDefault,
                     null, composerImpl, 2);
-            PreferenceFlowRepository repository = viewModel.preferences().repository;
+            PreferenceFlowRepository repository = viewModel.getStateHolder().prefs;
             repository.getClass();
             wd.e dataStore = repository.dataStore;
             uh.a_2.g(dataStore, "<this>");
@@ -347,15 +347,15 @@ public abstract class AppUtils {
             l1.i3_2 volumeState = com.google.android.gms.internal.measurement.n3_2.l(ea.aa_2.s(new tj.c_2(
                     volumePreference, vi.k_2.i, -2, sj.a_2.SUSPEND), repository.dispatcher), 0.6F, null,
                     composerImpl, 2);
-            l1.i3_2 vibrationState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.preferences()
-                    .repository.booleanFlow("vibration_key", true), enabledByDefault, null, composerImpl, 2);
-            l1.i3_2 defaultLocaleState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.preferences()
-                    .repository.booleanFlow("pref_use_default_locale", true), enabledByDefault, null, composerImpl, 2);
-            l1.i3_2 use24HourState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.use24HourFormat,
+            l1.i3_2 vibrationState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.getStateHolder()
+                    .prefs.booleanFlow("vibration_key", true), enabledByDefault, null, composerImpl, 2);
+            l1.i3_2 defaultLocaleState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.getStateHolder()
+                    .prefs.booleanFlow("pref_use_default_locale", true), enabledByDefault, null, composerImpl, 2);
+            l1.i3_2 use24HourState = com.google.android.gms.internal.measurement.n3_2.l(viewModel.sharedFlow,
                     enabledByDefault, null, composerImpl, 2);
             l1.i3_2 mmDdYyyyState = com.google.android.gms.internal.measurement.n3_2.l(
-                    viewModel.preferences().mmDdYyyyFormat, Boolean.FALSE, null, composerImpl, 2);
-            l1.i3_2 languageState = com.google.android.gms.internal.measurement.n3_2.m(viewModel.selectedLanguage,
+                    viewModel.getStateHolder().mmDdPreference, Boolean.FALSE, null, composerImpl, 2);
+            l1.i3_2 languageState = com.google.android.gms.internal.measurement.n3_2.m(viewModel.stateFlow,
                     composerImpl);
             composerImpl.j0(-729020449);
             boolean navChanged = composerImpl.h(navController);
@@ -374,7 +374,7 @@ public abstract class AppUtils {
             boolean playSoundKeyChanged = composerImpl.h(viewModel);
             Object playSoundSlot = composerImpl.K();
             if (playSoundKeyChanged || playSoundSlot == empty) {
-                playSoundSlot = new SettingsActions(viewModel, 0);
+                playSoundSlot = new PreferenceWriter(viewModel, 0);
                 composerImpl.x0(playSoundSlot);
             }
             ej.d_2 onPlaySoundChange = (ej.d_2) playSoundSlot;
@@ -384,7 +384,7 @@ public abstract class AppUtils {
             boolean volumeKeyChanged = composerImpl.h(viewModel);
             Object volumeSlot = composerImpl.K();
             if (volumeKeyChanged || volumeSlot == empty) {
-                volumeSlot = new SettingsActions(viewModel, 1);
+                volumeSlot = new PreferenceWriter(viewModel, 1);
                 composerImpl.x0(volumeSlot);
             }
             ej.d_2 onVolumeChanged = (ej.d_2) volumeSlot;
@@ -394,7 +394,7 @@ public abstract class AppUtils {
             boolean vibrationKeyChanged = composerImpl.h(viewModel);
             Object vibrationSlot = composerImpl.K();
             if (vibrationKeyChanged || vibrationSlot == empty) {
-                vibrationSlot = new SettingsActions(viewModel, 2);
+                vibrationSlot = new PreferenceWriter(viewModel, 2);
                 composerImpl.x0(vibrationSlot);
             }
             ej.d_2 onVibrationValueChange = (ej.d_2) vibrationSlot;
@@ -404,7 +404,7 @@ public abstract class AppUtils {
             boolean localeKeysChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object localeSlot = composerImpl.K();
             if (localeKeysChanged || localeSlot == empty) {
-                localeSlot = new ContextAction(viewModel, context, 17);
+                localeSlot = new ScannerLambda(viewModel, context, 17);
                 composerImpl.x0(localeSlot);
             }
             ej.d_2 onLocalDefaultChange = (ej.d_2) localeSlot;
@@ -414,7 +414,7 @@ public abstract class AppUtils {
             boolean hourKeyChanged = composerImpl.h(viewModel);
             Object hourSlot = composerImpl.K();
             if (hourKeyChanged || hourSlot == empty) {
-                hourSlot = new SettingsActions(viewModel, 3);
+                hourSlot = new PreferenceWriter(viewModel, 3);
                 composerImpl.x0(hourSlot);
             }
             ej.d_2 on24HourValueChange = (ej.d_2) hourSlot;
@@ -424,7 +424,7 @@ public abstract class AppUtils {
             boolean formatKeyChanged = composerImpl.h(viewModel);
             Object formatSlot = composerImpl.K();
             if (formatKeyChanged || formatSlot == empty) {
-                formatSlot = new SettingsActions(viewModel, 4);
+                formatSlot = new PreferenceWriter(viewModel, 4);
                 composerImpl.x0(formatSlot);
             }
             ej.d_2 onMmDdYyyyFormatChange = (ej.d_2) formatSlot;
@@ -434,7 +434,7 @@ public abstract class AppUtils {
             boolean languageKeyChanged = composerImpl.h(viewModel);
             Object languageSlot = composerImpl.K();
             if (languageKeyChanged || languageSlot == empty) {
-                languageSlot = new ViewModelFunctionRef(viewModel, 4);
+                languageSlot = new SettingsActionHandler(viewModel, 4);
                 composerImpl.x0(languageSlot);
             }
             mj.e selectLanguage = (mj.e) languageSlot;
@@ -1642,5 +1642,25 @@ public abstract class AppUtils {
     /** Rethrows a checked exception without declaring it. */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** settingsScreen under the name the navigation graph calls. */
+    public static final void SettingsScreen(PreferencesViewModel viewModel, a5.p_2 navController, l1.j_2 composer,
+            int changed) {
+        settingsScreen(viewModel, navController, composer, changed);
+    }
+
+    /** productsListScreen under the name the navigation graph calls. */
+    public static final void ProductsScreen(ProductsListViewModel viewModel, a5.p_2 navController,
+            ExportEnvironment productsFileCsvCreator, l1.j_2 composer, int changed) {
+        productsListScreen(viewModel, navController, productsFileCsvCreator, composer, changed);
+    }
+
+    /** searchBar under the name the list screens call; every modifier they pass is an x1.m_2. */
+    public static final void SearchBar(String searchText, ej.d_2 onSearchTextChange, ej.d_2 onSearchClick,
+            ej.a_2 onScanBtnClick, ej.a_2 onClearClick, String placeholder, Object modifier, l1.j_2 composer,
+            int changed, int defaults) {
+        searchBar(searchText, onSearchTextChange, onSearchClick, onScanBtnClick, onClearClick, placeholder,
+                (x1.m_2) modifier, composer, changed, defaults);
     }
 }
