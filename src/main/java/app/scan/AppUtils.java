@@ -32,7 +32,7 @@ import app.dialogs.ShareDialogButtons;
 import app.dialogs.StatusEffect;
 import app.export2.ExportEnvironment;
 import app.glue.ConfirmButtonContent;
-import app.glue.ModifierRestart;
+import app.navigation.ScreenFunction;
 import app.glue.TwoArgRestart;
 import app.handlers.DismissHandler;
 import app.input.InputFieldContent;
@@ -307,7 +307,7 @@ public abstract class AppUtils {
         if (restartScope != null) {
             // The restart object gets the original changed and defaults, not dirty, so the next
             // run re-derives the bits.
-            restartScope.d = new ModifierRestart(selected, onSelectedChange, resolvedModifier, changed, defaults, 9);
+            restartScope.d = new ScreenFunction(selected, onSelectedChange, resolvedModifier, changed, defaults, 9);
         }
     }
 
