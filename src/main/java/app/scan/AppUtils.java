@@ -364,7 +364,7 @@ public abstract class AppUtils {
             // Each callback is rebuilt when its key object changes, so it never holds a stale
             // viewModel or navController.
             if (navChanged || popBackSlot == empty) {
-                popBackSlot = new BoundAction(navController, 16);
+                popBackSlot = new navactions.PopBackAction(navController, 16);
                 composerImpl.x0(popBackSlot);
             }
             ej.a_2 popBackStack = (ej.a_2) popBackSlot;
