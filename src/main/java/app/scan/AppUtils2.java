@@ -44,7 +44,7 @@ import app.functions.SuspendFunction2;
 import app.input.ContentColors;
 import app.input.KeyboardActionsSpec;
 import app.input.KeyboardOptionsSpec;
-import app.labels.LabelContent;
+import app.export.ui.LabelContent;
 import app.labels.NavigationCallback;
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
