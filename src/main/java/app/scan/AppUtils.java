@@ -19,7 +19,7 @@ import java.util.UUID;
 import app.scan.ui.ActionFunctionAdapter;
 import app.camera2.CallbackWrapper;
 import app.scanner2.ScannerLambda;
-import app.common.TextContent;
+import app.export.ui.LabelContent;
 import app.content.ActionContent;
 import app.content.MenuContent;
 import app.dialogs.CancelAction;
@@ -984,7 +984,7 @@ public abstract class AppUtils {
                     qj.b0_2.q(composerImpl, -247104219, new ConfirmButtonContent(onConfirmClick, onDismiss, textState,
                             statusState, onConfirmLabel)), null,
                     qj.b0_2.q(composerImpl, -33487133, new CancelButtonContent(onCancel, onDismiss, 2)), null,
-                    qj.b0_2.q(composerImpl, 180129953, new TextContent(title, 10)),
+                    qj.b0_2.q(composerImpl, 180129953, new LabelContent(title, 10)),
                     qj.b0_2.q(composerImpl, -1860545152, new InputFieldContent(textState, inputLabel, statusState)),
                     null, 0L, 0L, 0L, 0L, 0, null, composerImpl, dirty & 0xe | 0x1b0c30, 384, 12180);
         }
@@ -1114,7 +1114,7 @@ public abstract class AppUtils {
             composerImpl.u(false);
             d1.a1_2 keyboardActions = new d1.a1_2(null, null, onSearch, 47);
             androidx.compose.material3.u6_2.b(searchText, onSearchTextChange, element, false, false, null, null,
-                    qj.b0_2.q(composerImpl, 598316252, new TextContent(placeholder, 13)), null,
+                    qj.b0_2.q(composerImpl, 598316252, new LabelContent(placeholder, 13)), null,
                     qj.b0_2.q(composerImpl, -590476322, new TrailingContent(searchText, onClearClick, 1)), null, null,
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composerImpl,
                     textBits | 0x30c00000 | dirty & 0x70, 12582912, 0, 8158584);

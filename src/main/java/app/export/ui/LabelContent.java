@@ -2,7 +2,8 @@ package app.export.ui;
 
 /**
  * The shared bodies' fixed contents: kind 0 the back arrow of a screen's navigation icon, kind 1 a
- * button's label, kind 2 the Material icon of that name; any other kind is a plain text (a tooltip or field label).
+ * button's label, kind 2 the Material icon of that name; any other kind is a plain text (a tooltip, a field
+ * label or placeholder, a dialog title).
  */
 public final class LabelContent implements ej.f_2 {
     private static final g2.f_2 BACK_ARROW = new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack");
