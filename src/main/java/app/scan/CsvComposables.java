@@ -22,7 +22,7 @@ import content.ContentInvoker;
 import app.donation.ui.SwitchableMessageContent;
 import app.donation.ui.TextComposables;
 import errors.ComposeErrors;
-import export.ComposeContentLambda;
+import app.export.ui.ComposeContentLambda;
 import app.export.ui.ContentDispatchLambda;
 import app.export.ui.DispatchLambda;
 import app.export.ui.ExportOptionSetter;
@@ -342,7 +342,7 @@ public abstract class CsvComposables {
         if (scopeUpdateScope != null) {
             // defaults still carries bit 8, so on re-invocation the default modifier is applied
             // again.
-            scopeUpdateScope.updateBlock = new DispatchLambda(selected, onSelectedChange, charsets, modifier, changed, defaults, 0);
+            scopeUpdateScope.updateBlock = new app.export.ui.ActionDispatchLambda(selected, onSelectedChange, charsets, modifier, changed, defaults, 0);
         }
     }
 
