@@ -36,13 +36,13 @@ public final class NavigationAction implements ej.d_2 {
             case 0:
                 ProductEntity product = (ProductEntity) obj;
                 uh.a_2.g(product, "product");
-                ProductRoute.INSTANCE.navigate(navController, new ProductIdArgument(product.id));
+                ProductRoute.INSTANCE.navigate((a5.p_2) navController, new ProductIdArgument(product.id));
                 return unit;
             case 1:
                 // Unboxing a null id here throws a NullPointerException. The same holds in every
                 // Long case below.
                 long longValue = (Long) obj;
-                EditBarcodeRoute.INSTANCE.navigate(navController, new EditBarcodeArgument(longValue));
+                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue));
                 return unit;
             case 2:
                 long longValue2 = (Long) obj;
@@ -56,7 +56,7 @@ public final class NavigationAction implements ej.d_2 {
             // match the intended route.
             case 4:
                 long longValue4 = (Long) obj;
-                EditBarcodeRoute.INSTANCE.navigate(navController, new EditBarcodeArgument(longValue4));
+                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue4));
                 return unit;
             case 5:
                 long longValue5 = (Long) obj;
