@@ -639,7 +639,7 @@ public abstract class BarcodeProductsScreenKt {
             final f1_2 titleState = n3_2.m(viewModel.titleState, composerImpl);
             final f1_2 barcodeProductsState = n3_2.m(viewModel.barcodeProductsState, composerImpl);
             final f1_2 productState = n3_2.m(viewModel.productState, composerImpl);
-            i3_2 scanResultState = n3_2.m(viewModel.scanResult, composerImpl);
+            i3_2 scanResultState = n3_2.m(viewModel.scanResultState, composerImpl);
             final f1_2 scannerSettings = n3_2.m(viewModel.scannerSettings, composerImpl);
             final f1_2 actionState = n3_2.m(viewModel.actionState, composerImpl);
             final f1_2 dialogState = n3_2.m(viewModel.dialogState, composerImpl);
