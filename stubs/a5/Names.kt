@@ -5,9 +5,9 @@ package a5
 
 open class w_2(route: String?) : app.nav.RouteDestination(route) {
     /** id */
-    @JvmField val T0: Int = id
+    @JvmField var T0: Int = id
     /** route */
-    @JvmField val U0: String? = route
+    @JvmField var U0: String? = route
 
     companion object {
         /** The companion's marker, read to make sure the class is set up. */
@@ -43,8 +43,9 @@ class r0_2 {
     @JvmField var b = false
 }
 
-/** NavController under its obfuscated name; it extends every readable name of the controller, so any of them takes it. */
-open class p_2 : app.navigation.Navigator() {
+/** NavController under its obfuscated name, at the top of the chain of its names (a5.BackPressedHandler ...
+ *  app.navigation.Navigator extend it), so a controller under any readable name passes where p_2 is asked for. */
+open class p_2 : navigation.NavController() {
     fun l(): Boolean = popBackStack()
 
     @Suppress("UNCHECKED_CAST")
@@ -98,6 +99,6 @@ class k_2(destination: androidx.navigation.NavDestination, arguments: android.os
     fun a(): android.os.Bundle? = arguments
 
     @JvmField val Y: w_2? = destination as? w_2
-    @JvmField val X0: Lazy<androidx.lifecycle.p0_2> = lazy { androidx.lifecycle.p0_2() }
+    @JvmField val X0: Lazy<androidx.lifecycle.p0_2> = savedStateHandle
     @JvmField val S0: String = id.toString()
 }

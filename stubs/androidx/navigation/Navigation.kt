@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 
-open class NavDestination(@JvmField val route: String?) {
+open class NavDestination(@JvmField var route: String?) {
     var id: Int = route.hashCode()
     val arguments = LinkedHashMap<String, NamedNavArgument>()
 
@@ -36,13 +36,14 @@ open class NavDestination(@JvmField val route: String?) {
     override fun toString() = "NavDestination($route)"
 }
 
-class ComposeDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : a5.w_2(route)
+open class ComposeDestination(route: String, val content: @Composable (NavBackStackEntry) -> Unit) : a5.w_2(route)
 
 open class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : a5.y_2() {
     fun findNode(route: String?): NavDestination? = nodes.firstOrNull { it.route == route }
 }
 
-class NamedNavArgument(val name: String, val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?)
+class NamedNavArgument(val name: String, val type: NavType<*>, val nullable: Boolean, val defaultValue: Any?) :
+    navigation.NamedArgument(name, navigation.NavArgument(type, nullable, defaultValue))
 
 open class NavType<T>(val name: String, val isNullableAllowed: Boolean) {
     companion object {
@@ -63,7 +64,11 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     navigation.NavArgumentOptions().apply(builder).let { NamedNavArgument(name, it.type, it.nullable, it.defaultValue) }
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
-open class NavBackStackEntry(@JvmField val destination: NavDestination, val arguments: Bundle?, val id: Long) : ViewModelStoreOwner {
+open class NavBackStackEntry(@JvmField val destination: NavDestination, private val args: Bundle?, val id: Long) :
+    navigation.BackStackEntry(), ViewModelStoreOwner {
+    override fun getArguments(): Bundle? = args
+    // the Kotlin side reads the property; Java reads getArguments(), which BackStackEntry names
+    @get:JvmName("argumentsBundle") val arguments: Bundle? get() = args
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 
@@ -75,7 +80,7 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, val argu
 /** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */
 class PopUpToBuilder : navigation.PopUpToOptions()
 
-open class NavOptionsBuilder : navigation.NavBuilderScope {
+open class NavOptionsBuilder : nav.NavigationBuilder() {
     var launchSingleTop: Boolean = false
     var restoreState: Boolean = false
     internal var popUpToRoute: String? = null
@@ -142,9 +147,11 @@ open class NavController {
     fun navigate(route: String, options: NavOptionsBuilder) {
         val (destination, args) = graph.nodes.firstNotNullOfOrNull { d -> d.match(route)?.let { d to it } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph")
-        val popTo = options.popUpToRoute ?: graph.nodes.firstOrNull { it.id == options.popUpToId }?.route
+        // a Java navigate block writes the pop-up route and inclusive into nav.NavigationBuilder's fields
+        val javaPopTo = (options as nav.NavigationBuilder).route.takeIf { options.popUpToRoute == null }
+        val popTo = options.popUpToRoute ?: javaPopTo ?: graph.nodes.firstOrNull { it.id == options.popUpToId }?.route
             ?: if (options.popUpToId == graph.id) graph.startDestinationRoute else null
-        if (popTo != null) popUpTo(popTo, options.popUpToInclusive)
+        if (popTo != null) popUpTo(popTo, if (javaPopTo != null) options.inclusive else options.popUpToInclusive)
         if (options.launchSingleTop && currentDestination === destination) return
         push(destination, args)
     }
@@ -186,8 +193,8 @@ open class NavController {
     }
 }
 
-/** Below the Java files' names of the NavController (a5.BackPressedHandler ... app.nav.HostNavigationController). */
-open class NavHostController : a5.p_2()
+/** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator). */
+open class NavHostController : app.navigation.Navigator()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

@@ -42,7 +42,7 @@ import editing.EditBarcodeNavigator;
 import app.scan.ComposeHelpers;
 import app.export.FileExporter;
 import exports.ExportResult;
-import exportstate.ExportState;
+import app.export3.ExportBarcodeProductData;
 import fields.FieldContent;
 import app.scans.Query;
 import formats.StandardFormats;
@@ -60,7 +60,7 @@ import app.imports.ComposableSingletons;
 import importer.FieldsSectionRestart;
 import app.imports.FileCleanupJob;
 import app.imports.ImportErrorReporter;
-import importer.ImportResultJob;
+import app.imports.ScanToastJob;
 import importer.ImportScreenContent;
 import app.imports.InvertedBooleanCallback;
 import importevents.FieldInvalid;
@@ -108,9 +108,9 @@ import app.importer.PickerLaunchAction;
 import pickers.TemplateOptionsContent;
 import platform.FocusControl;
 import platform.PlatformHelpers;
-import prefs.CsvDelimiter;
+import app.settings2.Delimiter;
 import prefs.PremiumStatus;
-import prefs.Quantity;
+import app.settings2.TimeSpan;
 import app.ui.compose2.ComposeContent;
 import app.ui.compose2.DispatchLambda;
 import app.ui.compose2.ItemCardLambda;
@@ -141,7 +141,6 @@ import time.DatePattern;
 import time.TimeZoneTable;
 import time.UtcOffset;
 import app.export.ui.ActionDispatchLambda;
-import toolbar.CsvOptionRestart;
 import app.export.ui.LambdaHolder;
 import app.export.ui.ScreenComposable;
 import ui.EmptyModifier;
@@ -401,7 +400,7 @@ public abstract class ImportScreensKt {
         if (scope != null) {
             // The restart block gets the original changed and defaults, so defaults are applied
             // again on every restart.
-            scope.updateBlock = new CsvOptionRestart(csvHasHeaders, setCsvHasHeaders, rowModifier, changed, defaults, 1);
+            scope.updateBlock = new app.export.ui.DispatchLambda(csvHasHeaders, setCsvHasHeaders, rowModifier, changed, defaults, 1);
         }
     }
 
@@ -733,7 +732,7 @@ public abstract class ImportScreensKt {
     public static final void ImportedFieldsSection(boolean expanded, SuspendFunction1 onExpandedChange,
             LinkedHashMap fields, ImportViewModel viewModel, List importedFields, SuspendFunction0 onDownloadTemplate,
             boolean csvHasHeaders, ResultLauncher launcher, boolean fileSelected, String fileError, boolean editable,
-            String dateFormat, SuspendFunction1 onDateFormatChange, CsvDelimiter delimiter,
+            String dateFormat, SuspendFunction1 onDateFormatChange, Delimiter delimiter,
             SuspendFunction1 onDelimiterChange, Modifier modifier, Composer composerParam, int changed, int changed1,
             int defaults) {
         ComposerImpl composer = (ComposerImpl) composerParam;
@@ -1586,7 +1585,7 @@ public abstract class ImportScreensKt {
             boolean cleanupInvalid = composer.changedInstance(context);
             Object rememberedCleanup = composer.rememberedValue();
             if (cleanupInvalid || rememberedCleanup == emptyMarker) {
-                rememberedCleanup = new FileCleanupJob(context, pendingFile, null);
+                rememberedCleanup = new FileCleanupJob(context, (l1.f1_2) pendingFile, null);
                 composer.updateRememberedValue(rememberedCleanup);
             }
             SuspendFunction2 cleanup = (SuspendFunction2) rememberedCleanup;
@@ -1600,8 +1599,8 @@ public abstract class ImportScreensKt {
                     | composer.changedInstance(navController) | composer.changedInstance(context);
             Object rememberedResultJob = composer.rememberedValue();
             if (resultInvalid || rememberedResultJob == emptyMarker) {
-                ImportResultJob resultJob = new ImportResultJob(viewModel, navController, context, importResult,
-                        showResult, null);
+                ScanToastJob resultJob = new ScanToastJob(viewModel, (a5.p_2) navController, context,
+                        (l1.i3_2) importResult, (l1.f1_2) showResult, null);
                 composer.updateRememberedValue(resultJob);
                 rememberedResultJob = resultJob;
             }
@@ -2035,7 +2034,7 @@ public abstract class ImportScreensKt {
             if ((BarcodeProduct) editedItem.getValue() != null) {
                 BarcodeProduct item = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(item);
-                String code = item.barcode.code;
+                String code = item.barcode.barcodeValue;
                 BarcodeProduct itemWithProduct = (BarcodeProduct) editedItem.getValue();
                 Preconditions.checkNotNull(itemWithProduct);
                 ProductEntity product = itemWithProduct.product;
@@ -2049,7 +2048,7 @@ public abstract class ImportScreensKt {
                 int updateInvalid = (dirtyAll & 0x70) == 32 ? 1 : 0;
                 Object rememberedUpdate = composer.rememberedValue();
                 if (updateInvalid != 0 || rememberedUpdate == emptyMarker) {
-                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, editedItem, 1);
+                    rememberedUpdate = new ProductActionHandler(updateBarcodeQuantity, (l1.f1_2) editedItem, 1);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 SuspendFunction1 onQuantityConfirm = (SuspendFunction1) rememberedUpdate;
@@ -2209,7 +2208,7 @@ public abstract class ImportScreensKt {
                         new FieldContent(viewModel, navController, showSheet, 6)), composer, 390, 2);
             }
             composer.end(false);
-            ExportState currentExport = (ExportState) exportState.getValue();
+            ExportBarcodeProductData currentExport = (ExportBarcodeProductData) exportState.getValue();
             composer.startReplaceableGroup(376824700);
             boolean exportInvalid = composer.changed(exportState) | composer.changedInstance(exporter)
                     | composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -2259,7 +2258,7 @@ public abstract class ImportScreensKt {
             FunctionReference searchClick = (FunctionReference) rememberedSearchClick;
             composer.end(false);
             List productList = (List) products.getValue();
-            String sum = ((Quantity) quantitySum.getValue()).toString();
+            String sum = ((TimeSpan) quantitySum.getValue()).toString();
             String input = (String) searchInput.getValue();
             boolean premium = ((PremiumStatus) viewModel.premiumStatus.getValue()).isPremium();
             Query currentQuery = (Query) query.getValue();
