@@ -179,7 +179,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 SuspendFunction1 onSaveChange = (SuspendFunction1) saveChange;
                 impl.endGroup(false);
                 // The first field edits firstValue with the save icon and label.
-                ScreenComponents.IconTextField(firstValue, onSaveChange, saveIcon, saveLabel, null, false, onDone,
+                ScreenComponents.LabeledTextField(firstValue, onSaveChange, saveIcon, saveLabel, null, false, onDone,
                         saveOptions, saveActions, null, saveModifier, impl, 221232, 6, 512);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8), impl, 6);
                 String editLabel = LocalizedStrings.editFieldLabel();
@@ -206,7 +206,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 SuspendFunction1 onEditChange = (SuspendFunction1) editChange;
                 impl.endGroup(false);
                 // The second field edits secondValue and shares onDone with the first.
-                ScreenComponents.IconTextField(secondValue, onEditChange, editIcon, editLabel, null, false, onDone,
+                ScreenComponents.LabeledTextField(secondValue, onEditChange, editIcon, editLabel, null, false, onDone,
                         editOptions, editActions, null, editModifier, impl, 221232, 6, 512);
                 // Closes the column's groups and node opened at the top of this case.
                 ComposeUtils.closeGroups(impl, false, true, false, false);
