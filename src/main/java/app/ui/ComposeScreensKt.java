@@ -701,4 +701,11 @@ public abstract class ComposeScreensKt {
         // described as "valid token".
         return b == 1 ? "quotation mark '\"'" : b == 2 ? "string escape sequence '\\'" : b == 4 ? "comma ','" : b == 5 ? "colon ':'" : b == 6 ? "start of the object '{'" : b == 7 ? "end of the object '}'" : b == 8 ? "start of the array '['" : b == 9 ? "end of the array ']'" : b == 10 ? "end of the input" : b == 127 ? "invalid token" : "valid token";
     }
+
+    /** The home screen's remove dialog (app.rewards.ScanScreensKt.RemoveScansDialog) under the name the dialog host calls. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void RemoveScansDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 removeSelectedScans,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.rewards.ScanScreensKt.RemoveScansDialog(onDismiss, removeSelectedScans, composer, changed);
+    }
 }
