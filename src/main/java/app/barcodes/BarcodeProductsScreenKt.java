@@ -637,12 +637,12 @@ public abstract class BarcodeProductsScreenKt {
             // Each view model flow is collected into a state, so the composables below read values
             // rather than flows.
             final f1_2 titleState = n3_2.m(viewModel.titleState, composerImpl);
-            final f1_2 barcodeProductsState = n3_2.m(viewModel.barcodeProductsState, composerImpl);
+            final f1_2 barcodeProductsState = n3_2.m(viewModel.products, composerImpl);
             final f1_2 productState = n3_2.m(viewModel.productState, composerImpl);
             i3_2 scanResultState = n3_2.m(viewModel.scanResultState, composerImpl);
             final f1_2 scannerSettings = n3_2.m(viewModel.scannerSettings, composerImpl);
-            final f1_2 actionState = n3_2.m(viewModel.actionState, composerImpl);
-            final f1_2 dialogState = n3_2.m(viewModel.dialogState, composerImpl);
+            final f1_2 actionState = n3_2.m(viewModel.continuousScan, composerImpl);
+            final f1_2 dialogState = n3_2.m(viewModel.enterQuantityBeforeAdding, composerImpl);
             Object[] inputs = new Object[0];
             composerImpl.j0(186355152);
             Object initValue = composerImpl.K();

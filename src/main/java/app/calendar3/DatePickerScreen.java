@@ -22,7 +22,7 @@ import da.v_2;
 
 import dev.norsalix.barcodescanner.R;
 
-import app.scan.m2_2;
+import ea.m2_2;
 import app.scan.xe_2;
 
 import app.ui.ra_2;
