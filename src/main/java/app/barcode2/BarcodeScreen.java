@@ -55,10 +55,10 @@ import scan.Dividers;
 import app.scan.ProductUiKt;
 import app.scan.UiComponents;
 import setters.NodeSetter;
-import shapes.RoundedShapes;
+import shape.RoundedCornerShapes;
 import steps.GroupSteps;
 import text.TextChecks;
-import typography.TextStyle;
+import x2.b0_2;
 import app.ui.TypedArrayReader;
 import update.Futures;
 import barcode2.BarcodeProductViewsKt;
@@ -178,7 +178,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     strings2 = "An item with this barcode already exists in this list. Do you want to combine barcodes?";
                 }
                 CompositionLocalKey it4 = fa_2.a;
-                TextStyle content = ((ea_2) composerImpl.consume(it4)).j;
+                b0_2 content = ((ea_2) composerImpl.consume(it4)).j;
                 long color = ColorValues.dimmed;
                 ca_2.b(strings2, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, content, composerImpl, 384, 0,
                         65530);
@@ -221,7 +221,7 @@ public final class BarcodeScreen implements SuspendFunction2 {
                     // A square swatch of 40 with corners rounded by 8, filled from the existing
                     // item's color.
                     Boxes.box(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(modifierCompanion,
-                            40), RoundedShapes.rounded(smallSpace)), BarcodeProductViewsKt.barcodeColor(existingColor, composerImpl)), composerImpl, 0);
+                            40), RoundedCornerShapes.rounded(smallSpace)), BarcodeProductViewsKt.barcodeColor(existingColor, composerImpl)), composerImpl, 0);
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifierCompanion, smallSpace), composerImpl, 6);
                 }
                 composerImpl.end(false);
