@@ -32,7 +32,7 @@ import app.layout.LayoutPolicy;
 import app.list.ListItemScope;
 import app.ui3.ComposableSingletons;
 import app.settings2.Delimiter;
-import app.model.ItemModel;
+import app.settings2.Language;
 import app.modifier.AxisAlignment;
 import app.modifier.EmptyModifier;
 import app.modifier.UiModifier;
@@ -449,7 +449,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 // Kind 2 puts a spacer before the row and passes onClick, primary and text as the
                 // three actions, in that order.
                 Spacers.VerticalSpace(16, composer, 6);
-                ScreenComponents.ItemRow((ItemModel) label, null, (SuspendFunction0) onClick,
+                ScreenComponents.ItemRow((Language) label, null, (SuspendFunction0) onClick,
                         (SuspendFunction0) primary, (SuspendFunction0) text, composer, 0, 2);
                 return unit;
             }
@@ -502,7 +502,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
     /**
      * Kind 2. The actions are stored in onClick, primary and text, in that order.
      */
-    public ProductFormLambda(ItemModel item, SuspendFunction0 firstAction, SuspendFunction0 secondAction,
+    public ProductFormLambda(Language item, SuspendFunction0 firstAction, SuspendFunction0 secondAction,
             SuspendFunction0 thirdAction) {
         kind = 2;
         label = item;
