@@ -115,7 +115,7 @@ public final class ScreenFunction implements ej.f_2 {
                 return unit;
             case 6:
                 ImportViewModel importViewModel = (ImportViewModel) obj5;
-                a5.p_2 backPressedHandler2 = (a5.p_2) obj4;
+                nav.BackPressedHandler backPressedHandler2 = (nav.BackPressedHandler) obj4;
                 ImportFileWriter importFileWriter2 = (ImportFileWriter) obj3;
                 int i9 = this.defaults;
                 l1.j_2 composer7 = (l1.j_2) obj;
@@ -131,7 +131,7 @@ public final class ScreenFunction implements ej.f_2 {
                 return unit;
             case 8:
                 SearchViewModel searchViewModel = (SearchViewModel) obj5;
-                a5.p_2 backPressedHandler4 = (a5.p_2) obj4;
+                nav.BackPressedHandler backPressedHandler4 = (nav.BackPressedHandler) obj4;
                 FileExporter fileExporter = (FileExporter) obj3;
                 int i11 = this.defaults;
                 l1.j_2 composer9 = (l1.j_2) obj;
