@@ -18,7 +18,7 @@ import app.session2.ProductIdArgument;
 import app.session2.ProductTitleArgument;
 import app.session2.SaveReceiptSuspend;
 import app.share.settings.SelectedFieldData;
-import app.theme.Color2;
+import app.color.Color2;
 import app.upload2.ScanFolderViewModel;
 import l1.f1_2;
 import l1.i3_2;
