@@ -95,7 +95,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 return unit;
             }
             case 3: {
-                product.ProductViewModel catalogViewModel = (product.ProductViewModel) first;
+                app.session2.FileSessionViewModel catalogViewModel = (app.session2.FileSessionViewModel) first;
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
