@@ -333,7 +333,7 @@ public final class ScreenContent3 implements Function4 {
                 Function2 effectBlock = (Function2) effect;
                 composerImpl.u(false);
                 EffectHelpers.runEffect(Boolean.TRUE, effectBlock, composerImpl);
-                ImportScreensKt.SearchScreen(searchViewModel, navController, null, composerImpl, 0, 4);
+                ImportScreensKt.BarcodeListScreen(searchViewModel, navController, null, composerImpl, 0, 4);
                 return;
             }
             case 4: {
