@@ -180,7 +180,7 @@ public final class ScreenContent2 implements ej.f_2 {
                         // otherwise the stored callback is used.
                         ej.a_2 onDismiss = (ej.a_2) (cachedDismiss == empty ? hw.q(resetFlag, 0, impl) : cachedDismiss);
                         impl.u(false);
-                        CsvComposables.dialog(onDismiss, impl, 6);
+                        CsvComposables.DismissibleDialog((app.functions.SuspendFunction0) onDismiss, impl, 6);
                     }
                     impl.u(false);
                     // The navigation host is emitted after the optional dialog and receives the
