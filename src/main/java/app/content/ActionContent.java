@@ -1,8 +1,8 @@
 package app.content;
 
 /**
- * A slot that runs one action, by kind: 8 a dialog's dismiss button (the localized "Cancel"), 16 the settings screen's top bar, drawn as its
- * back-arrow button; a tap runs the action.
+ * A slot that runs one action, by kind: 8 a dialog's dismiss button (the localized "Cancel"), 16 the
+ * settings screen's top bar, drawn as its back-arrow button; a tap runs the action.
  */
 public final class ActionContent implements ej.f_2 {
     public final Object action;
