@@ -27,7 +27,7 @@ import app.calendar3.ResetStateCoroutine;
 import app.calendar3.ConsumeResultCoroutine;
 import app.calendar3.DatePickerScreen;
 import app.billing.BillingViewModel;
-import app.date.SelectedDate;
+import value.wrappers.IntValue;
 import app.subscription.SubscriptionState;
 import app.export.ui.ComposeContentLambda;
 import app.export.ui.ContentDispatchLambda;
@@ -202,7 +202,7 @@ public abstract class ComposeScreensKt {
                 // stays the same object for the whole composition.
                 ej.a_2 onDismissOne = (ej.a_2) (dismissOne == empty ? hw.o(showDialogOne$delegate, 19, composerImpl) : dismissOne);
                 composerImpl.u(false);
-                SelectedDate date = (SelectedDate) singleDate.getValue();
+                IntValue date = (IntValue) singleDate.getValue();
                 composerImpl.j0(1364353393);
                 boolean viewModelChanged = composerImpl.h(filterViewModel);
                 Object dateSink = composerImpl.K();
@@ -219,7 +219,7 @@ public abstract class ComposeScreensKt {
                 Object dismissTwo = composerImpl.K();
                 ej.a_2 onDismissTwo = (ej.a_2) (dismissTwo == empty ? hw.o(showDialogTwo$delegate, 20, composerImpl) : dismissTwo);
                 composerImpl.u(false);
-                SelectedDate rangeStart = (SelectedDate) startDate.getValue();
+                IntValue rangeStart = (IntValue) startDate.getValue();
                 composerImpl.j0(1364362230);
                 boolean startChanged = composerImpl.h(filterViewModel);
                 Object startSink = composerImpl.K();
@@ -229,7 +229,7 @@ public abstract class ComposeScreensKt {
                 }
                 ej.d_2 onStartSelected = (ej.d_2) startSink;
                 composerImpl.u(false);
-                SelectedDate rangeEnd = (SelectedDate) endDate.getValue();
+                IntValue rangeEnd = (IntValue) endDate.getValue();
                 composerImpl.j0(1364366388);
                 boolean endChanged = composerImpl.h(filterViewModel);
                 Object endSink = composerImpl.K();
@@ -612,16 +612,16 @@ public abstract class ComposeScreensKt {
      * This and the following readers cast without checking, so a state holding another type throws
      * ClassCastException.
      */
-    public static final SelectedDate readProductState(l1.i3_2 property) {
-        return (SelectedDate) property.getValue();
+    public static final IntValue readProductState(l1.i3_2 property) {
+        return (IntValue) property.getValue();
     }
 
-    public static final SelectedDate readPageState(l1.i3_2 property) {
-        return (SelectedDate) property.getValue();
+    public static final IntValue readPageState(l1.i3_2 property) {
+        return (IntValue) property.getValue();
     }
 
-    public static final SelectedDate readFormState(l1.i3_2 property) {
-        return (SelectedDate) property.getValue();
+    public static final IntValue readFormState(l1.i3_2 property) {
+        return (IntValue) property.getValue();
     }
 
     public static final SubscriptionState readSubscriptionState(l1.i3_2 property) {
