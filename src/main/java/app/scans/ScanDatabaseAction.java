@@ -39,7 +39,7 @@ import app.navigation.ContentLambda;
 import app.receivers.ReceiverApi26;
 import app.receivers.ReceiverApi33;
 import app.receivers.ReceiverFlags;
-import app.refs.ReceiverHolder;
+import app.reflection.ObjectRef;
 import app.runner.ShareReceiver;
 import app.runtime.ComposableLambdaKt;
 import app.scanner3.EventLambda;
@@ -220,7 +220,7 @@ public final class ScanDatabaseAction implements app.functions.SuspendFunction1 
             // Registers a receiver for "share_to_another_app_intent_action" and returns a handle
             // holding the context and the holder.
             case 9:
-                ReceiverHolder receiverHolder = (ReceiverHolder) title;
+                ObjectRef receiverHolder = (ObjectRef) title;
                 Context context = (Context) repo;
                 ShareViewModel viewModel3 = (ShareViewModel) folderId;
                 DisposableEffectScope disposableEffectScope2 = (DisposableEffectScope) collector;
@@ -230,7 +230,7 @@ public final class ScanDatabaseAction implements app.functions.SuspendFunction1 
                 ShareReceiver receiver = new ShareReceiver(viewModel3, 8);
                 // Stored before registration, so the returned handle reaches the same receiver
                 // that gets registered.
-                receiverHolder.receiver = receiver;
+                receiverHolder.element = receiver;
 
                 Object receiverFlags = ReceiverFlags.INSTANCE;
                 int i = Build.VERSION.SDK_INT;

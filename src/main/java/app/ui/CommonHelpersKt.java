@@ -64,7 +64,7 @@ import app.serial.SealedSerializer;
 import app.share2.ScreenEvent;
 import app.share2.ScreenState;
 import app.share2.ShareViewModel;
-import app.sharelink.ShareLinkStore;
+import app.realtime.RealtimeChannel;
 import app.sharescreen.ShareEventHandler;
 import app.sharescreen.ShareScreenLambdas;
 import app.slots.EmptySlot;
@@ -229,8 +229,8 @@ public abstract class CommonHelpersKt {
             composerImpl.skipToGroupEnd();
         } else {
             Context context = (Context) composerImpl.consume(n0_2.b);
-            ShareLinkStore linkStore = shareViewModel.linkStore;
-            ValueFlow uiState = linkStore.uiState;
+            RealtimeChannel linkStore = shareViewModel.shareLinkStore;
+            kotlinx.coroutines.flow.StateFlow uiState = linkStore.getState();
             MutableState screenState = n3_2.m(new ReadOnlyValueFlow(uiState), composerImpl);
             ChannelFlowAdapter eventFlow = new ChannelFlowAdapter(linkStore.events, false);
             // The remembered receiver slot holds null after the first composition. receiverRef
@@ -378,7 +378,7 @@ public abstract class CommonHelpersKt {
             composerImpl.end(false);
             // A null availability means the state has not loaded yet. The two branches use
             // different group keys so they never share slots.
-            Boolean available = ((ScreenState) screenState.getValue()).available;
+            Boolean available = ((ScreenState) screenState.getValue()).isProPurchased;
             if (available == null) {
                 composerImpl.startReplaceableGroup(-1727071396);
                 ScannerScreensKt.ProgressScreen(null, composerImpl, 0, 1);
