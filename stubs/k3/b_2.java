@@ -2,6 +2,6 @@
 // count; the Kotlin Density implements it.
 package k3;
 
-public interface b_2 {
+public interface b_2 extends app.units.Density {
     float n0(int dp);
 }

@@ -37,4 +37,5 @@ open class Density(val density: Float, val fontScale: Float = 1f) : k3.b_2, unit
     fun Dp.toPx(): Float = value * density
     fun Dp.roundToPx(): Int = Math.round(value * density)
     override fun n0(value: Int): Float = value * density
+    override fun toDp(px: Int): Float = px / density
 }
