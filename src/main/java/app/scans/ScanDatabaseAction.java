@@ -9,7 +9,6 @@ import android.view.ViewTreeObserver;
 import androidx.compose.ui.platform.f1_2;
 
 import app.barcode.FolderQueries;
-import app.barcode.StatementBinder;
 import app.barcode.TableNamesEmitter;
 import app.barcode2.ActionLambda;
 import app.barcodes.BarcodeProductsScreenKt;
