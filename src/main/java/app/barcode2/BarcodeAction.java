@@ -131,8 +131,8 @@ public final class BarcodeAction implements SuspendFunction0 {
                 action2.invoke();
                 return unit;
             case 5:
-                SuspendFunction1 settings2 = (SuspendFunction1) dispatcher;
-                SuspendFunction0 action3 = (SuspendFunction0) action;
+                kotlin.jvm.functions.Function1 settings2 = (kotlin.jvm.functions.Function1) dispatcher;
+                kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) action;
                 // The state is read when clicked, and its value is cast to String; a null value is
                 // passed on as null.
                 settings2.invoke((String) ((MutableState) object).getValue());
@@ -209,7 +209,7 @@ public final class BarcodeAction implements SuspendFunction0 {
     /**
      * Kind 5; the state's value is read when clicked, so the latest value is passed.
      */
-    public BarcodeAction(MutableState state, SuspendFunction0 action, SuspendFunction1 callback) {
+    public BarcodeAction(MutableState state, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 callback) {
         this.kind = 5;
         this.dispatcher = callback;
         this.sink = action;
