@@ -1,8 +1,8 @@
 // Stand-in for Modifier of Jetpack Compose UI under the name ui.Modifier: every modifier the Java
-// side builds (x1.m_2) is one.
+// side builds (x1.m_2) is one, and it is an app.compose.ui.Modifier (the same type under another name).
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier, modifiers.ViewModifier, modifiers.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, modifiers.ViewModifier, modifiers.Modifier, app.compose.ui.Modifier {
 
     /** then(border) under this name, as a caller that keeps its chain typed ui.Modifier uses it */
     default Modifier then(androidx.compose.foundation.BorderModifierNodeElement border) {
