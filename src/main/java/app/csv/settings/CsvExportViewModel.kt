@@ -77,6 +77,7 @@ class CsvExportViewModel : ScopedViewModel() {
     @JvmField
     val title = MutableStateFlow("")
 
+    @JvmField
     val csvEncoding = preferenceStore.value.prefs.observeString("pref_csv_encoding", "UTF-8").stateIn(
         scope = scope,
         started = SharingStarted.WhileSubscribed(TIMEOUT_WHILE_SUBSCRIBED),
@@ -87,6 +88,7 @@ class CsvExportViewModel : ScopedViewModel() {
      * The stored text must be an exact Delimiter constant name such as "Comma", otherwise valueOf
      * throws IllegalArgumentException.
      */
+    @JvmField
     val csvDelimiter = preferenceStore.value.prefs.observeString("pref_csv_delimiter", "Comma")
         .map { Delimiter.valueOf(it as String) }
         .stateIn(
