@@ -385,10 +385,10 @@ public abstract class ComposeScreensKt {
                 // the first slot the button expects. The next call shifts by 6 to do the same for
                 // onPhotoPickerClick.
                 TypedArrayReader.primaryButton(onTakePictureClick, null, false, null, null, null, null, null, null,
-                        ButtonComposables.takePictureContent, composerImpl, $dirty5 >> 3 & 14 | 805306368, 510);
+                        ButtonComposables.buttonLambda, composerImpl, $dirty5 >> 3 & 14 | 805306368, 510);
                 Spacers.horizontal(32, composerImpl, 6);
                 TypedArrayReader.primaryButton(onPhotoPickerClick, null, false, null, null, null, null, null, null,
-                        ButtonComposables.photoPickerContent, composerImpl, $dirty5 >> 6 & 14 | 805306368, 510);
+                        ButtonComposables.collectionsLambda, composerImpl, $dirty5 >> 6 & 14 | 805306368, 510);
                 composerImpl.u(false);
             }
             r.k_2.v(composerImpl, false, true, false, false);
