@@ -30,7 +30,7 @@ import app.realtime.SendLinkState;
 import app.scan.ContentScale;
 import app.scan.ImportScreensKt;
 import app.scan.SpacerKt;
-import app.settings2.NumberValue;
+import app.settings2.TimeSpan;
 import app.share2.ScreenState;
 import app.ui.TypedArrayReader;
 import app.ui4.EditBarcodeComposables;
@@ -225,7 +225,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     String str3 = productEntity.info;
                     ImportScreensKt.IconLabel(iconPainterN3, str3 == null ? "-" : str3, androidx.compose.foundation.layout.d_2.e(companion), false, composerImpl, 384, 8);
                     IconPainter iconPainterN4 = PainterResources.painterResource(R.drawable.ic_cash_gray, composerImpl);
-                    NumberValue price = productEntity.price;
+                    TimeSpan price = productEntity.price;
                     String priceText;
                     // A null price, or one whose toString yields null, shows "-". The same rule
                     // applies to quantity per box below.
@@ -234,7 +234,7 @@ public final class ComposeContent implements SuspendFunction3 {
                     }
                     ImportScreensKt.IconLabel(iconPainterN4, priceText, androidx.compose.foundation.layout.d_2.e(companion), false, composerImpl, 384, 8);
                     IconPainter iconPainterN5 = PainterResources.painterResource(R.drawable.ic_open_box_gray, composerImpl);
-                    NumberValue quantityPerBox = productEntity.quantityPerBox;
+                    TimeSpan quantityPerBox = productEntity.quantityPerBox;
                     String quantityText;
                     if (quantityPerBox == null || (quantityText = quantityPerBox.toString()) == null) {
                         quantityText = "-";
