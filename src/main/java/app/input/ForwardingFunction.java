@@ -25,7 +25,7 @@ import app.ref.ConsumptionState;
 import app.ref.FunctionReference;
 import app.repository.SelectedScansViewModel;
 import app.session2.FileSessionViewModel;
-import app.settings2.CsvDelimiter;
+import app.settings2.Delimiter;
 import app.text.TextEvent;
 import app.text.TextFieldValue;
 import app.ui.effects.KeyEventCallback;
@@ -408,7 +408,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithString((String) obj);
                 return unit;
             case 17:
-                invokeWithDelimiter((CsvDelimiter) obj);
+                invokeWithDelimiter((Delimiter) obj);
                 return unit;
             case 18:
                 invokeWithFlag(((Boolean) obj).booleanValue());
@@ -417,7 +417,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithString((String) obj);
                 return unit;
             case 20:
-                invokeWithDelimiter((CsvDelimiter) obj);
+                invokeWithDelimiter((Delimiter) obj);
                 return unit;
             case 21:
                 invokeWithString((String) obj);
@@ -459,7 +459,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         switch (i) {
             case 3:
                 Preconditions.checkNotNullParameter(str, "p0");
-                ((ScannerViewModel) this.receiver).saveBarcodeWithCheckToEnterQuantity(str);
+                ((ScannerViewModel) this.receiver).onBarcodeScanned(str);
                 return;
             case 4:
                 ((SearchViewModel) this.receiver).selectedItemState.setValue(str);
@@ -520,7 +520,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return;
             case 24:
                 Preconditions.checkNotNullParameter(str, "p0");
-                ((SettingsViewModel) this.receiver).saveBarcodeWithCheckToEnterQuantity(str);
+                ((SettingsViewModel) this.receiver).onBarcodeScanned(str);
                 return;
             default:
                 ((SearchViewModel) this.receiver).search(str);
@@ -532,7 +532,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
      * Id 17 saves on ProductImportViewModel. Any other id, which dispatch limits to 20, saves on
      * ImportViewModel.
      */
-    public final void invokeWithDelimiter(CsvDelimiter delimiter) {
+    public final void invokeWithDelimiter(Delimiter delimiter) {
         int i = this.functionId;
         switch (i) {
             case 17:
