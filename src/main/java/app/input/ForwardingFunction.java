@@ -35,6 +35,7 @@ import app.upload2.ScanFolderViewModel;
 import app.util.CollectionOps;
 import app.util.PackedOffset;
 import app.util.Preconditions;
+import prefs.PreferenceStore;
 import kotlin.Unit;
 import productslist.BarcodeProductsListViewModel;
 import productslist.ProductsListViewModel;
@@ -523,7 +524,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 ((SettingsViewModel) this.receiver).onBarcodeScanned(str);
                 return;
             default:
-                ((SearchViewModel) this.receiver).search(str);
+                ((SearchViewModel) this.receiver).setSearchText(str);
                 return;
         }
     }
@@ -587,11 +588,11 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         switch (i) {
             case 10:
                 Preconditions.checkNotNullParameter(duplicateBarcodeData, "p0");
-                ((ScanViewModel) this.receiver).combine(duplicateBarcodeData);
+                ((ScanViewModel) this.receiver).mergeDuplicate(duplicateBarcodeData);
                 return;
             default:
                 Preconditions.checkNotNullParameter(duplicateBarcodeData, "p0");
-                ((BarcodeRepository) this.receiver).combine(duplicateBarcodeData);
+                ((BarcodeRepository) this.receiver).mergeDuplicate(duplicateBarcodeData);
                 return;
         }
     }
@@ -604,10 +605,10 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         int i = this.functionId;
         switch (i) {
             case 11:
-                ((PreferenceStore) ((ScanViewModel) this.receiver).getSettings().preferenceStore).putBoolean("pref_show_barcode_date_fields", z);
+                ((PreferenceStore) ((ScanViewModel) this.receiver).getSettings().store).putBoolean("pref_show_barcode_date_fields", z);
                 return;
             case 13:
-                ((PreferenceStore) ((BarcodeRepository) this.receiver).getSettings().preferenceStore).putBoolean("pref_show_barcode_date_fields", z);
+                ((PreferenceStore) ((BarcodeRepository) this.receiver).getSettings().store).putBoolean("pref_show_barcode_date_fields", z);
                 return;
             case 15:
                 ((ProductImportViewModel) this.receiver).csvHasHeadersState.setValue(Boolean.valueOf(z));
