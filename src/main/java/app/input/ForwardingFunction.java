@@ -17,13 +17,12 @@ import app.importer2.ImportViewModel;
 import app.keyevent.KeyEventWrapper;
 import app.lists.ListOps;
 import app.model.ScanItem;
-import app.model.SelectedField;
+import app.model.ExportField;
 import app.productsync.ProductImportViewModel;
 import app.reader2.ScannerViewModel;
 import app.reader2.SettingsViewModel;
 import app.ref.ConsumptionState;
 import app.ref.FunctionReference;
-import app.repository.SelectedScansViewModel;
 import app.session2.FileSessionViewModel;
 import app.settings2.Delimiter;
 import app.text.TextEvent;
@@ -114,7 +113,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return SettingsViewModel.class;
             case 27:
             case 28:
-                return SelectedScansViewModel.class;
+                return app.repository.ScanViewModel.class;
             case 29:
                 return SearchViewModel.class;
             default:
@@ -398,9 +397,9 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithFlag(((Boolean) obj).booleanValue());
                 return unit;
             case 14:
-                SelectedField selectedField = (SelectedField) obj;
+                ExportField selectedField = (ExportField) obj;
                 Preconditions.checkNotNullParameter(selectedField, "p0");
-                ((ProductImportViewModel) this.receiver).onSelectFieldClick(selectedField);
+                ((ProductImportViewModel) this.receiver).selectField(selectedField);
                 return unit;
             case 15:
                 invokeWithFlag(((Boolean) obj).booleanValue());
@@ -564,14 +563,14 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return;
             case 27:
                 Preconditions.checkNotNullParameter(scanItem, "p0");
-                SelectedScansViewModel selectedScansViewModel = (SelectedScansViewModel) this.receiver;
+                app.repository.ScanViewModel selectedScansViewModel = (app.repository.ScanViewModel) this.receiver;
                 selectedScansViewModel.getClass();
                 MutableStateFlow mutableStateFlow = selectedScansViewModel.uiStateFlow;
                 mutableStateFlow.setValue(CollectionOps.plus(scanItem.id, (Collection) mutableStateFlow.getValue()));
                 return;
             default:
                 Preconditions.checkNotNullParameter(scanItem, "p0");
-                SelectedScansViewModel selectedScansViewModel2 = (SelectedScansViewModel) this.receiver;
+                app.repository.ScanViewModel selectedScansViewModel2 = (app.repository.ScanViewModel) this.receiver;
                 selectedScansViewModel2.getClass();
                 MutableStateFlow mutableStateFlow2 = selectedScansViewModel2.uiStateFlow;
                 mutableStateFlow2.setValue(CollectionOps.minus((Iterable) mutableStateFlow2.getValue(), scanItem.id));
@@ -611,7 +610,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 ((PreferenceStore) ((BarcodeRepository) this.receiver).getSettings().store).putBoolean("pref_show_barcode_date_fields", z);
                 return;
             case 15:
-                ((ProductImportViewModel) this.receiver).csvHasHeadersState.setValue(Boolean.valueOf(z));
+                ((ProductImportViewModel) this.receiver).hasHeaderFlow.setValue(Boolean.valueOf(z));
                 return;
             case 18:
                 ((ImportViewModel) this.receiver).csvHasHeadersState.setValue(Boolean.valueOf(z));
