@@ -15,6 +15,7 @@ import app.scoped.ScopedViewModel
 
 
 import app.settings2.Delimiter
+import app.settings2.ShareStateStore
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,6 +44,9 @@ class CsvExportViewModel : ScopedViewModel() {
     val fieldsHelper = inject<FieldsHelper>()
     @JvmField
     val preferenceStore = inject<FormatSettings>()
+    /** The purchase state the export screen reads to unlock the offline formats. */
+    @JvmField
+    val shareState = inject<ShareStateStore>()
 
     /* id of the scan to export */
     @JvmField
