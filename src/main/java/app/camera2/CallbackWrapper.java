@@ -10,10 +10,10 @@ import app.importer.CsvRowsLoader;
 import app.importer2.ImportViewModel;
 import app.imports.ParseUriCoroutine;
 import app.productsync.ProductImportViewModel;
-import app.camera2.CameraPermissionRequester;
+import app.product.scan.ImageFileLoader;
 import app.session2.FileSessionViewModel;
 
-import app.input.z0_2;
+import d1.z0_2;
 
 import d3.b0_2;
 import d3.d0_2;
@@ -96,7 +96,7 @@ public final class CallbackWrapper implements ej.d_2 {
                 final f1_2 mutableState = (f1_2) fourth;
                 final Uri uri = (Uri) p0;
                 // Unlike kinds 2 and 3, this launches even when uri is null.
-                ga_2.h(coroutineScope, null, null, new CameraPermissionRequester(uri, context, model, mutableState, null), 3);
+                ga_2.h(coroutineScope, null, null, new ImageFileLoader(uri, context, model, mutableState, null), 3);
                 return unit;
             }
             case 3: {

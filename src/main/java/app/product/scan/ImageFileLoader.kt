@@ -5,6 +5,8 @@ import android.net.Uri
 import app.importer.ResourceSupplier
 import app.session2.FileSessionViewModel
 import app.vibration.loadImageFile
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l1.f1_2
@@ -17,7 +19,10 @@ class ImageFileLoader (
     private val context: Context,
     private val productRepository: FileSessionViewModel,
     private val errorState: f1_2<Boolean>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun  invoke() {
         // A null URI returns without touching errorState or the repository.
         val uri = imageUri ?: return
