@@ -51,7 +51,7 @@ import r2.h_2;
 
 import kotlin.Unit;
 
-import app.tasks.m_2;
+import x1.m_2;
 
 import v0.k1_2;
 
