@@ -17,15 +17,14 @@ import app.importer2.ImportViewModel;
 import app.keyevent.KeyEventWrapper;
 import app.lists.ListOps;
 import app.model.ScanItem;
-import app.model.SelectedField;
+import app.model.ExportField;
 import app.productsync.ProductImportViewModel;
 import app.reader2.ScannerViewModel;
 import app.reader2.SettingsViewModel;
 import app.ref.ConsumptionState;
 import app.ref.FunctionReference;
-import app.repository.SelectedScansViewModel;
 import app.session2.FileSessionViewModel;
-import app.settings2.CsvDelimiter;
+import app.settings2.Delimiter;
 import app.text.TextEvent;
 import app.text.TextFieldValue;
 import app.ui.effects.KeyEventCallback;
@@ -35,6 +34,7 @@ import app.upload2.ScanFolderViewModel;
 import app.util.CollectionOps;
 import app.util.PackedOffset;
 import app.util.Preconditions;
+import prefs.PreferenceStore;
 import kotlin.Unit;
 import productslist.BarcodeProductsListViewModel;
 import productslist.ProductsListViewModel;
@@ -113,7 +113,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return SettingsViewModel.class;
             case 27:
             case 28:
-                return SelectedScansViewModel.class;
+                return app.repository.ScanViewModel.class;
             case 29:
                 return SearchViewModel.class;
             default:
@@ -397,9 +397,9 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithFlag(((Boolean) obj).booleanValue());
                 return unit;
             case 14:
-                SelectedField selectedField = (SelectedField) obj;
+                ExportField selectedField = (ExportField) obj;
                 Preconditions.checkNotNullParameter(selectedField, "p0");
-                ((ProductImportViewModel) this.receiver).onSelectFieldClick(selectedField);
+                ((ProductImportViewModel) this.receiver).selectField(selectedField);
                 return unit;
             case 15:
                 invokeWithFlag(((Boolean) obj).booleanValue());
@@ -408,7 +408,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithString((String) obj);
                 return unit;
             case 17:
-                invokeWithDelimiter((CsvDelimiter) obj);
+                invokeWithDelimiter((Delimiter) obj);
                 return unit;
             case 18:
                 invokeWithFlag(((Boolean) obj).booleanValue());
@@ -417,7 +417,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 invokeWithString((String) obj);
                 return unit;
             case 20:
-                invokeWithDelimiter((CsvDelimiter) obj);
+                invokeWithDelimiter((Delimiter) obj);
                 return unit;
             case 21:
                 invokeWithString((String) obj);
@@ -459,7 +459,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         switch (i) {
             case 3:
                 Preconditions.checkNotNullParameter(str, "p0");
-                ((ScannerViewModel) this.receiver).saveBarcodeWithCheckToEnterQuantity(str);
+                ((ScannerViewModel) this.receiver).onBarcodeScanned(str);
                 return;
             case 4:
                 ((SearchViewModel) this.receiver).selectedItemState.setValue(str);
@@ -520,10 +520,10 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return;
             case 24:
                 Preconditions.checkNotNullParameter(str, "p0");
-                ((SettingsViewModel) this.receiver).saveBarcodeWithCheckToEnterQuantity(str);
+                ((SettingsViewModel) this.receiver).onBarcodeScanned(str);
                 return;
             default:
-                ((SearchViewModel) this.receiver).search(str);
+                ((SearchViewModel) this.receiver).setSearchText(str);
                 return;
         }
     }
@@ -532,7 +532,7 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
      * Id 17 saves on ProductImportViewModel. Any other id, which dispatch limits to 20, saves on
      * ImportViewModel.
      */
-    public final void invokeWithDelimiter(CsvDelimiter delimiter) {
+    public final void invokeWithDelimiter(Delimiter delimiter) {
         int i = this.functionId;
         switch (i) {
             case 17:
@@ -563,14 +563,14 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
                 return;
             case 27:
                 Preconditions.checkNotNullParameter(scanItem, "p0");
-                SelectedScansViewModel selectedScansViewModel = (SelectedScansViewModel) this.receiver;
+                app.repository.ScanViewModel selectedScansViewModel = (app.repository.ScanViewModel) this.receiver;
                 selectedScansViewModel.getClass();
                 MutableStateFlow mutableStateFlow = selectedScansViewModel.uiStateFlow;
                 mutableStateFlow.setValue(CollectionOps.plus(scanItem.id, (Collection) mutableStateFlow.getValue()));
                 return;
             default:
                 Preconditions.checkNotNullParameter(scanItem, "p0");
-                SelectedScansViewModel selectedScansViewModel2 = (SelectedScansViewModel) this.receiver;
+                app.repository.ScanViewModel selectedScansViewModel2 = (app.repository.ScanViewModel) this.receiver;
                 selectedScansViewModel2.getClass();
                 MutableStateFlow mutableStateFlow2 = selectedScansViewModel2.uiStateFlow;
                 mutableStateFlow2.setValue(CollectionOps.minus((Iterable) mutableStateFlow2.getValue(), scanItem.id));
@@ -587,11 +587,11 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         switch (i) {
             case 10:
                 Preconditions.checkNotNullParameter(duplicateBarcodeData, "p0");
-                ((ScanViewModel) this.receiver).combine(duplicateBarcodeData);
+                ((ScanViewModel) this.receiver).mergeDuplicate(duplicateBarcodeData);
                 return;
             default:
                 Preconditions.checkNotNullParameter(duplicateBarcodeData, "p0");
-                ((BarcodeRepository) this.receiver).combine(duplicateBarcodeData);
+                ((BarcodeRepository) this.receiver).mergeDuplicate(duplicateBarcodeData);
                 return;
         }
     }
@@ -604,13 +604,13 @@ public final class ForwardingFunction extends FunctionReference implements Suspe
         int i = this.functionId;
         switch (i) {
             case 11:
-                ((PreferenceStore) ((ScanViewModel) this.receiver).getSettings().preferenceStore).putBoolean("pref_show_barcode_date_fields", z);
+                ((PreferenceStore) ((ScanViewModel) this.receiver).getSettings().store).putBoolean("pref_show_barcode_date_fields", z);
                 return;
             case 13:
-                ((PreferenceStore) ((BarcodeRepository) this.receiver).getSettings().preferenceStore).putBoolean("pref_show_barcode_date_fields", z);
+                ((PreferenceStore) ((BarcodeRepository) this.receiver).getSettings().store).putBoolean("pref_show_barcode_date_fields", z);
                 return;
             case 15:
-                ((ProductImportViewModel) this.receiver).csvHasHeadersState.setValue(Boolean.valueOf(z));
+                ((ProductImportViewModel) this.receiver).hasHeaderFlow.setValue(Boolean.valueOf(z));
                 return;
             case 18:
                 ((ImportViewModel) this.receiver).csvHasHeadersState.setValue(Boolean.valueOf(z));
