@@ -22,7 +22,7 @@ import productsync.ImportParsedProductsJob;
 import app.productsync.ParsedProducts;
 import app.productsync.ProductImportViewModel;
 import app.reader2.ScannerViewModel;
-import reader.SettingsViewModel;
+import app.reader2.SettingsViewModel;
 import app.repository.RestoreScansJob;
 import app.repository.ScanViewModel;
 import app.upload2.ScanFolderViewModel;
@@ -195,10 +195,10 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 break;
             }
             case 13:
-                ((ScannerViewModel) Y).scrollToFirst.k(Boolean.FALSE);
+                ((w0_2) ((ScannerViewModel) Y).isProcessing).k(Boolean.FALSE); // isProcessing is the list's scroll-to-first flag
                 break;
             case 14:
-                ((SettingsViewModel) Y).scrollToFirst.k(Boolean.FALSE);
+                ((w0_2) ((SettingsViewModel) Y).isProcessing).k(Boolean.FALSE);
                 break;
             case 15: {
                 ScanViewModel viewModel = (ScanViewModel) Y;
