@@ -1,6 +1,6 @@
 package androidx.activity;
 
-import barcodefields.ApplySelectedFieldsJob;
+import app.share.settings.SaveShareOptionsCoroutine;
 import app.share.settings.BarcodeFieldsViewModel;
 import app.barcode4.BarcodeRepository;
 import app.color.Color2;
@@ -283,7 +283,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
             }
             case 19: {
                 BarcodeFieldsViewModel viewModel = (BarcodeFieldsViewModel) Y;
-                ga_2.h(viewModel.scope, null, null, new ApplySelectedFieldsJob(viewModel, null), 3);
+                ga_2.h(viewModel.scope, null, null, new SaveShareOptionsCoroutine(viewModel, null), 3);
                 break;
             }
             default: {
