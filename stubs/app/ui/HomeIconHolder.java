@@ -6,5 +6,6 @@ public final class HomeIconHolder {
     private HomeIconHolder() {
     }
 
-    public static g2.f_2 icon;
+    // Under the widest icon name: the caller builds it as an app.vector.VectorIcon.
+    public static app.vector.VectorIcon icon;
 }

@@ -639,4 +639,9 @@ public abstract class ComposeHelpers {
     public static lists.ListState rememberListState(int initialIndex, Object composer, int defaults) {
         return (lists.ListState) v9.a_2.D(initialIndex, composer, defaults);
     }
+
+    /** NavigationScaffold for a caller that holds the composer under its public type. */
+    public static final void NavigationScaffold(a5.p_2 navController, androidx.compose.runtime.Composer composer, int changed) {
+        NavigationScaffold(navController, (l1.j_2) composer, changed);
+    }
 }
