@@ -30,8 +30,6 @@ import app.barcode.BarcodeProductDb;
 import app.barcode.ui.BarcodeItemLambda;
 import app.barcode2.ProductFormLambda;
 import app.billing.BillingViewModel;
-import app.dates.DateParsers;
-import app.dates.Timestamps;
 import app.dispatch.ComposeSetter;
 import app.dispatch.ImageVector;
 import app.editing.TextChangeHandler;
@@ -76,11 +74,8 @@ import concat.StringConcat;
 import database.DatabaseHelperConfig;
 import database.DbLogger;
 import dates.AppConfig;
-import dates.DateFormatSpec;
 import dates.DateFormatter;
-import dates.DateParser;
 import dates.DayNumber;
-import errors.UnhandledDisplayFieldException;
 import graphics.Color;
 import graphics.SolidColor;
 import intrinsics.Preconditions;
@@ -101,7 +96,6 @@ import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
 import node.UiNode;
 import node.UiNodeSetters;
-import numbers.LongValue;
 import observers.LiveDataObserver;
 import app.color.Color2;
 import platform.AndroidVersion;
@@ -131,7 +125,6 @@ import ui.VerticalAlignment;
 import updater.Updaters;
 import utils.TextUtils2;
 import value.wrappers.IntValue;
-import value.wrappers.Timestamp;
 
 /**
  * Static composables and helpers. Each composable takes a Composer plus two int masks. In

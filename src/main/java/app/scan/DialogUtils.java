@@ -47,7 +47,6 @@ import app.scan.ui.ScreenContent;
 import app.scan.ui.ScreenSheetLambda;
 import app.barcode3.BarcodeArgument;
 import app.barcode3.ScanViewModel;
-import app.settings.DateTimeFormat;
 import app.slotdefaults.SlotDefaults;
 import app.slots.SlotMarker;
 import app.scanner2.TextComposable;
