@@ -90,4 +90,9 @@ public final class k_2 {
         c.u(third);
         c.u(fourth);
     }
+
+    /** Kotlin's StringBuilder(String) helper: a builder that starts with the given text. */
+    public static StringBuilder m(String text) {
+        return new StringBuilder(text);
+    }
 }
