@@ -1012,7 +1012,7 @@ public abstract class ImportScreensKt {
                 // Each element must be a String; any other type fails this cast.
                 String fieldName = (String) field;
                 boolean isLast = index == CollectionUtils.lastIndex(importedFields);
-                ScreenComponents.FieldItem(number, fieldName,
+                ScreenComponents.CountedTitle(number, fieldName,
                         androidx.compose.foundation.layout.a_2.r(empty, 0.0F, tinyPadding, 1), isLast, composer, 384, 0);
                 index = number;
             }
