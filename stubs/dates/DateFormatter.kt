@@ -24,4 +24,12 @@ object DateFormatter {
 
     @JvmStatic
     fun format(unixMillis: Long): Int = toDate(unixMillis.toDouble())
+
+    /** klock's Date + days (a TimeSpan of [days] days): the day start of [date] moved on, as unix millis */
+    @JvmStatic
+    fun plusDays(date: DayNumber, days: Double): Double = (Date(date.value).dateTimeDayStart + days.days).unixMillis
+
+    /** DateTime(unixMillis).date, for the millis plusDays(DayNumber, Double) gives */
+    @JvmStatic
+    fun toDayNumber(unixMillis: Double): Int = toDate(unixMillis)
 }
