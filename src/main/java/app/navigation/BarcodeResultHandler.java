@@ -9,11 +9,11 @@ import l1.i3_2;
  */
 public final class BarcodeResultHandler extends xi.h_2 implements ej.f_2 {
 
-    public final i3_2 barcodeState;
+    public final runtime.State barcodeState;
     public final ej.d_2 listener;
     public final a5.k_2 host;
 
-    public BarcodeResultHandler(i3_2 stateFlow, ej.d_2 suspendFunction1, a5.k_2 screenEntry, vi.e continuation) {
+    public BarcodeResultHandler(runtime.State stateFlow, ej.d_2 suspendFunction1, a5.k_2 screenEntry, vi.e continuation) {
         super(2, continuation);
         this.barcodeState = stateFlow;
         this.listener = suspendFunction1;
