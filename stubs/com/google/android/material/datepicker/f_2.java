@@ -43,4 +43,16 @@ public final class f_2 {
     public static void C(Object composer, Object materializer, Object composer2, Integer changed, int key) {
         r.k_2.r(changed, materializer, new l1.n2_2(composer), composer, key);
     }
+
+    /**
+     * An inlined layout's trailing slot and its closing groups: the slot composes with its changed
+     * bits, then the three groups it sits in end with the given flags.
+     */
+    public static void x(int changed, Object content, Object composer, boolean first, boolean second, boolean third) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(changed));
+        l1.y_2 c = (l1.y_2) composer;
+        c.u(first);
+        c.u(second);
+        c.u(third);
+    }
 }
