@@ -8,4 +8,9 @@ public interface Modifier extends androidx.compose.ui.Modifier, modifiers.ViewMo
     default Modifier then(androidx.compose.foundation.BorderModifierNodeElement border) {
         return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(border));
     }
+
+    /** then(weight) under this name, as a caller that keeps its chain typed ui.Modifier uses it */
+    default Modifier then(androidx.compose.foundation.layout.LayoutWeightElement weight) {
+        return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(weight));
+    }
 }
