@@ -916,7 +916,7 @@ public abstract class AppUtils2 {
 
          SuspendFunction0 leadingClick = (SuspendFunction0)leadingValue;
          composerImpl.end(false);
-         IconButtons.iconButton(leadingClick, null, false, null, null, PreviewComposables.LEADING_BUTTON, composerImpl, 196608, 30);
+         IconButtons.iconButton(leadingClick, null, false, null, null, PreviewComposables.removeIconContent, composerImpl, 196608, 30);
          float gap = 16;
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, gap), composerImpl, 6);
          TextStyle fieldStyle = TextStyle.copy(16744447, 0L, 0L, null, (TextStyle)composerImpl.consume(androidx.compose.material3.ca_2.a), null, null, new TextOverflowMode(3));
@@ -958,7 +958,7 @@ public abstract class AppUtils2 {
 
          SuspendFunction0 trailingClick = (SuspendFunction0)trailingValue;
          composerImpl.end(false);
-         IconButtons.iconButton(trailingClick, null, false, null, null, PreviewComposables.TRAILING_BUTTON, composerImpl, 196608, 30);
+         IconButtons.iconButton(trailingClick, null, false, null, null, PreviewComposables.iconContent, composerImpl, 196608, 30);
          ComposerUtils.endGroups(composerImpl, false, true, false, false);
          composerImpl.startReplaceableGroup(-328611616);
          if (error != null) {
