@@ -30,8 +30,6 @@ import app.barcode.BarcodeProductDb;
 import app.barcode.ui.BarcodeItemLambda;
 import app.barcode2.ProductFormLambda;
 import app.billing.BillingViewModel;
-import app.dates.DateParsers;
-import app.dates.Timestamps;
 import app.dispatch.ComposeSetter;
 import app.dispatch.ImageVector;
 import app.editing.TextChangeHandler;
@@ -76,11 +74,8 @@ import concat.StringConcat;
 import database.DatabaseHelperConfig;
 import database.DbLogger;
 import dates.AppConfig;
-import dates.DateFormatSpec;
 import dates.DateFormatter;
-import dates.DateParser;
 import dates.DayNumber;
-import errors.UnhandledDisplayFieldException;
 import graphics.Color;
 import graphics.SolidColor;
 import intrinsics.Preconditions;
@@ -101,7 +96,6 @@ import navigation.NavGraphBuilder;
 import navigation.NavigatorProvider;
 import node.UiNode;
 import node.UiNodeSetters;
-import numbers.LongValue;
 import observers.LiveDataObserver;
 import app.color.Color2;
 import platform.AndroidVersion;
@@ -131,7 +125,6 @@ import ui.VerticalAlignment;
 import updater.Updaters;
 import utils.TextUtils2;
 import value.wrappers.IntValue;
-import value.wrappers.Timestamp;
 
 /**
  * Static composables and helpers. Each composable takes a Composer plus two int masks. In
@@ -923,7 +916,7 @@ public abstract class AppUtils2 {
 
          SuspendFunction0 leadingClick = (SuspendFunction0)leadingValue;
          composerImpl.end(false);
-         IconButtons.iconButton(leadingClick, null, false, null, null, PreviewComposables.LEADING_BUTTON, composerImpl, 196608, 30);
+         IconButtons.iconButton(leadingClick, null, false, null, null, PreviewComposables.removeIconContent, composerImpl, 196608, 30);
          float gap = 16;
          androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(companion, gap), composerImpl, 6);
          TextStyle fieldStyle = TextStyle.copy(16744447, 0L, 0L, null, (TextStyle)composerImpl.consume(androidx.compose.material3.ca_2.a), null, null, new TextOverflowMode(3));
@@ -965,7 +958,7 @@ public abstract class AppUtils2 {
 
          SuspendFunction0 trailingClick = (SuspendFunction0)trailingValue;
          composerImpl.end(false);
-         IconButtons.iconButton(trailingClick, null, false, null, null, PreviewComposables.TRAILING_BUTTON, composerImpl, 196608, 30);
+         IconButtons.iconButton(trailingClick, null, false, null, null, PreviewComposables.iconContent, composerImpl, 196608, 30);
          ComposerUtils.endGroups(composerImpl, false, true, false, false);
          composerImpl.startReplaceableGroup(-328611616);
          if (error != null) {
