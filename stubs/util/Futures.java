@@ -17,4 +17,9 @@ public final class Futures {
     public static void updateNode(Object composer, Object value, Object setter) {
         ca.x_2.g0(composer, value, setter);
     }
+
+    /** AppCompatResources.getDrawable under the name one caller reads it by: null when unresolved. */
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int resourceId) {
+        return context.getDrawable(resourceId);
+    }
 }

@@ -7,4 +7,12 @@ public interface n_2 {
     n_2 l = new q_2("undefined");
     n_2 m = new q_2("null");
     n_2 s = new q_2("");
+    /** the shared true and false values */
+    n_2 q = new e(Boolean.TRUE);
+    n_2 r = new e(Boolean.FALSE);
+
+    /** this value as a string */
+    default String h() {
+        return String.valueOf(this);
+    }
 }

@@ -6,5 +6,19 @@ public final class q_2 implements n_2 {
 
     public q_2(String value) {
         this.value = value;
+        this.i = value;
+    }
+
+    /** the string, under the name a call reads as its member name */
+    public final String i;
+
+    @Override
+    public String h() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value;
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for kotlinx.coroutines' ChannelFlowBuilder (callbackFlow) under a readable name: the
+// producer block, the context it runs in, the buffer capacity (-2 the default) and the overflow
+// strategy.
+package flows;
+
+public final class ChannelFlowSource {
+    public final Object block;
+    public final Object context;
+    public final int capacity;
+    public final channels.OverflowStrategy onBufferOverflow;
+
+    public ChannelFlowSource(Object block, Object context, int capacity, channels.OverflowStrategy onBufferOverflow) {
+        this.block = block;
+        this.context = context;
+        this.capacity = capacity;
+        this.onBufferOverflow = onBufferOverflow;
+    }
+}
