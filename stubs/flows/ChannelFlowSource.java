@@ -7,9 +7,9 @@ public final class ChannelFlowSource {
     public final Object block;
     public final Object context;
     public final int capacity;
-    public final channels.OverflowStrategy onBufferOverflow;
+    public final Object onBufferOverflow;
 
-    public ChannelFlowSource(Object block, Object context, int capacity, channels.OverflowStrategy onBufferOverflow) {
+    public ChannelFlowSource(Object block, Object context, int capacity, Object onBufferOverflow) {
         this.block = block;
         this.context = context;
         this.capacity = capacity;

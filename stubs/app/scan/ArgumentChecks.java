@@ -1,6 +1,6 @@
 // Stands in for the argument-count check of Firebase Analytics' rule engine: a call to name must
 // get exactly count arguments, otherwise an IllegalArgumentException is thrown.
-package eval;
+package app.scan;
 
 import java.util.List;
 
