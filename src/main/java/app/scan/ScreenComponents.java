@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ads.AdBannerRestart;
 import app.ads.AdViewFactory;
 import app.barcode.ScanItemDb;
-import app.datetime.DateTimeFormat;
 import app.donation.ui.ProductFormContent;
 import app.donation.ui.QuantityFieldContent;
 import app.export.ui.ContentDispatchLambda;
@@ -1183,7 +1182,7 @@ public abstract class ScreenComponents {
             // 16 goes on the sides given as padding and 12 on the two given as verticalPadding.
             v0.e1_2 contentPadding = new v0.e1_2(padding, verticalPadding, padding, verticalPadding);
 
-            fa.ra_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ButtonLabelCache.label, composerImpl, 817889328, 380);
+            fa.ra_2.a(onClick, buttonModifier, false, null, null, null, null, contentPadding, null, ButtonLabelCache.buttonLabelContent, composerImpl, 817889328, 380);
 
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(emptyModifier, padding), composerImpl, 6);
 
