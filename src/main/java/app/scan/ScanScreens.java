@@ -430,7 +430,7 @@ public abstract class ScanScreens {
             EmptyContext emptyContext = EmptyContext.INSTANCE;
             // Both lists are collected as state, so a new emission from viewModel.archivedScans or
             // viewModel.selectedScanIds recomposes this screen.
-            ValueState archivedState = n3_2.l(viewModel.archivedScans, emptyContext, null, composerImpl, 2);
+            ValueState archivedState = n3_2.l(viewModel.archivedScansFlow, emptyContext, null, composerImpl, 2);
             ValueState selectedState = n3_2.l(viewModel.selectedScanIds, emptyContext, null, composerImpl, 2);
             List archived = (List) archivedState.getValue();
             List selected = (List) selectedState.getValue();

@@ -44,6 +44,9 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
     public final Object fourthRef;
     public final int flags;
     public final int changed;
+    // Kind 5 only: QuantityDialog's onDismiss and its boolean parameter
+    public Object dismissRef;
+    public boolean valueChange;
 
     /**
      * Kind 0 (CsvSettings): ref holds the text callback, secondRef the delimiter callback and
@@ -131,6 +134,25 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
         this.changed = changed;
     }
 
+    /**
+     * Kind 5 (QuantityDialog): text holds the barcode, secondRef the input label, thirdRef the
+     * quantity, fourthRef saveQuantity, dismissRef onDismiss and valueChange the boolean flag, each
+     * passed on in QuantityDialog's parameter order. changed and defaults land in flags and changed.
+     */
+    public ContentDispatchLambda(String barcode, String quantityInputLabel, String quantity, ej.d_2 saveQuantity,
+                          boolean onValueChange, ej.a_2 onDismiss, int changed, int defaults) {
+        this.kind = 5;
+        this.ref = null;
+        this.text = barcode;
+        this.secondRef = quantityInputLabel;
+        this.thirdRef = quantity;
+        this.fourthRef = saveQuantity;
+        this.dismissRef = onDismiss;
+        this.valueChange = onValueChange;
+        this.flags = changed;
+        this.changed = defaults;
+    }
+
     @Override
     public final Object invoke(Object el, Object el1) {
         Unit unitRes = Unit.INSTANCE;
@@ -160,6 +182,11 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                 ComposeScreensKt.showProductImage((String) text, (SuspendFunction0) ref,
                         (SuspendFunction0) secondRef, (SuspendFunction0) thirdRef,
                         (x1.m_2) fourthRef, (Composer) el,
+                        ComposeUtils.updateChangedFlags(flags | 1), changed);
+                break;
+            case 5:
+                ScreenComponents.QuantityDialog((String) text, (String) secondRef, (String) thirdRef,
+                        (ej.d_2) fourthRef, valueChange, (ej.a_2) dismissRef, (l1.j_2) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             default:
