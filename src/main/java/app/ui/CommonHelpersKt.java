@@ -38,7 +38,6 @@ import app.navigation.ScreenRouteContent;
 import app.pager.DefaultPagerState;
 import app.pager.PagerConstants;
 import app.pager.PagerStateInit;
-import app.reflection.ClassReference;
 import app.reflection.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import app.rewards.ScanScreensKt;
@@ -460,14 +459,14 @@ public abstract class CommonHelpersKt {
         Preconditions.checkNotNullParameter(serializer, "<this>");
         Preconditions.checkNotNullParameter(encoder, "encoder");
         Preconditions.checkNotNullParameter(value, "value");
-        ClassReference valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
+        KClass valueClass = Reflection.getOrCreateKotlinClass(value.getClass());
         Option strategy = (Option) serializer.serializersByClass.get(valueClass);
         KClass baseClass = serializer.baseClass;
         if (strategy == null) {
             SerializersModuleImpl module = encoder.getSerializersModule();
             module.getClass();
             Preconditions.checkNotNullParameter(baseClass, "baseClass");
-            if (((ClassReference) baseClass).isInstance(value)) {
+            if (baseClass.isInstance(value)) {
                 Map map = (Map) module.serializersByBaseClass.get(baseClass);
                 if (map != null) {
                     // The key is the exact runtime class, so a subclass of a registered subtype is
@@ -499,7 +498,7 @@ public abstract class CommonHelpersKt {
             }
         }
         if (strategy == null) {
-            ClassReference actualClass = Reflection.getOrCreateKotlinClass(value.getClass());
+            KClass actualClass = Reflection.getOrCreateKotlinClass(value.getClass());
             Preconditions.checkNotNullParameter(baseClass, "baseClass");
             // The error names the class by its simple name, or by its String.valueOf form when it
             // has none.
