@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.hw;
 import actions.CsvOptionsContent;
 import actions.SelectScanAction;
 import app.export.ui.ActionDispatchLambda;
-import callbacks.ComposeContentLambda;
+import app.export.ui.ComposeContentLambda;
 import app.export.ui.ExportOptionSetter;
 import components.ExpandToggleKt;
 
