@@ -37,7 +37,7 @@ import app.ui.IconsKt;
 import app.ui.MissionScreenKt;
 import app.ui.ViewModelFactories;
 import app.ui.compose2.ComposeContent;
-import app.ui.content.LabelContent;
+import app.export.ui.LabelContent;
 import app.ui.content.StateUpdateLambda;
 
 import c2.q_2;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function0 lambdaAction = (Function0) remembered;
                     composerImpl.end(false);
                     DialogButtonsKt.DismissButton(lambdaAction, null, false, null, null, null, null, null, null,
-                            ActionComposeLambdas.firstLambda, composerImpl, 805306368, 510);
+                            ActionComposeLambdas.textButtonLambda, composerImpl, 805306368, 510);
                     return;
                 }
             case 3:
