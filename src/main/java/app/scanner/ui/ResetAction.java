@@ -23,6 +23,11 @@ public final class ResetAction implements app.functions.SuspendFunction0 {
         this.state = state;
     }
 
+    /** A state held under the runtime's other name; the one state class is both, so the cast holds. */
+    public ResetAction(p_2 controller, app.runtime.MutableState state, int kind) {
+        this(controller, (MutableState) state, kind);
+    }
+
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
