@@ -7,4 +7,7 @@ public final class ConfigConstants {
     }
 
     public static final int VALUE = 0;
+
+    /** klock's default (zero) value, read only to load the holder */
+    public static final int DEFAULT_VALUE = 0;
 }
