@@ -30,4 +30,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
         r.k_2.s(hash, composer, hash2, setter);
     }
+
+    /** rememberLauncherForActivityResult for the photo pickers: the launcher hands the pick to onResult. */
+    public static launchers.PickerLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return new launchers.PickerLauncher(onResult);
+    }
 }
