@@ -7,4 +7,7 @@ public final class ViewRegistry {
     }
 
     public static final java.util.WeakHashMap<android.view.View, Object> VIEWS = h4.x0_2.a;
+
+    /** the same map under the name the product scan helpers read it by */
+    public static final java.util.WeakHashMap<android.view.View, Object> viewsMap = VIEWS;
 }
