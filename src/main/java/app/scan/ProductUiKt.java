@@ -109,7 +109,7 @@ import app.settings2.ShareStateStore;
 import shape.ShapeFactory;
 import sheets.ModalBottomSheet;
 import text.TextHelpers;
-import theme.ScreenKt;
+import barcode2.BarcodeProductViewsKt;
 import units.Checks;
 import util.Preconditions;
 import viewcompat.AccessibilityUtils;
@@ -155,7 +155,7 @@ public abstract class ProductUiKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(companion,
-                    40), ShapeFactory.roundedCorner(8)), ScreenKt.barcodeColor(currentColor, composerImpl));
+                    40), ShapeFactory.roundedCorner(8)), BarcodeProductViewsKt.barcodeColor(currentColor, composerImpl));
             composerImpl.startReplaceableGroup(2015609809);
             // The click action captures all three of these inputs, so it is rebuilt whenever any
             // of them reads changed (2048, 32 or 256). Otherwise the remembered action would keep
