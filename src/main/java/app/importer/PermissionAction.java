@@ -46,7 +46,7 @@ public final class PermissionAction implements app.functions.SuspendFunction0 {
         this.fifth = fifth;
     }
 
-    public PermissionAction(com.google.accompanist.permissions.a_2 permissionState, Function0 onGranted, Context context, MutableState deniedState, MutableState rationaleState) {
+    public PermissionAction(com.google.accompanist.permissions.a_2 permissionState, Function0 onGranted, Context context, Object deniedState, Object rationaleState) {
         this.mode = 4;
         this.first = permissionState;
         this.second = onGranted;

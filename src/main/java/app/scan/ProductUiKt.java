@@ -632,7 +632,7 @@ public abstract class ProductUiKt {
             androidx.compose.material3.g7_2.a(null, ComposableLambdas.composableLambda(composerImpl, 896603662, new ProductFormContent(productArgument, popBackStack, product, mutableState8, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -1559365981,
-                    new app.product.scan.ProductFormContent(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
+                    new app.product.scan.ProductFormContent((x1.m_2) modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
                     navToSubscriptionScreen, mutableState9)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -671,7 +671,7 @@ public abstract class ProductUiKt {
             Object rememberedValue = Checks.startRememberGroup(composerImpl, 773894976, -492369756);
             EmptyMarker empty = CoreUtils.sListFactory;
             if (rememberedValue == empty) {
-                CoroutineContext coroutineContext = ComposeEffects.getCoroutineContext(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = ComposeEffects.getCoroutineContext(composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
                 composerImpl.updateRememberedValue(scopeCanceller);
                 rememberedValue = scopeCanceller;
