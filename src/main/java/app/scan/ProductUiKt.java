@@ -632,8 +632,8 @@ public abstract class ProductUiKt {
             androidx.compose.material3.g7_2.a(null, ComposableLambdas.composableLambda(composerImpl, 896603662, new ProductFormContent(productArgument, popBackStack, product, mutableState8, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -1559365981,
-                    new app.product.scan.ProductFormContent((x1.m_2) modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
-                    navToSubscriptionScreen, mutableState9)), composerImpl, 805306416, 509);
+                    new app.product.scan.ProductFormContent((x1.m_2) modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, (l1.f1_2) mutableState, onScanBtnClick, loading, imageState, resetError, density, (l1.f1_2) mutableState2, (l1.f1_2) mutableState3, (l1.f1_2) mutableState4, focusManager, (l1.f1_2) mutableState5, onSaveButtonClick, count,
+                    navToSubscriptionScreen, (l1.f1_2) mutableState9)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
