@@ -109,7 +109,7 @@ import app.settings2.ShareStateStore;
 import shape.ShapeFactory;
 import sheets.ModalBottomSheet;
 import text.TextHelpers;
-import theme.ScreenKt;
+import barcode2.BarcodeProductViewsKt;
 import units.Checks;
 import util.Preconditions;
 import viewcompat.AccessibilityUtils;
@@ -155,7 +155,7 @@ public abstract class ProductUiKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.k(companion,
-                    40), ShapeFactory.roundedCorner(8)), ScreenKt.barcodeColor(currentColor, composerImpl));
+                    40), ShapeFactory.roundedCorner(8)), BarcodeProductViewsKt.barcodeColor(currentColor, composerImpl));
             composerImpl.startReplaceableGroup(2015609809);
             // The click action captures all three of these inputs, so it is rebuilt whenever any
             // of them reads changed (2048, 32 or 256). Otherwise the remembered action would keep
@@ -632,8 +632,8 @@ public abstract class ProductUiKt {
             androidx.compose.material3.g7_2.a(null, ComposableLambdas.composableLambda(composerImpl, 896603662, new ProductFormContent(productArgument, popBackStack, product, mutableState8, 1)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composerImpl, -1559365981,
-                    new app.product.scan.ProductFormContent(modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, mutableState, onScanBtnClick, loading, imageState, resetError, density, mutableState2, mutableState3, mutableState4, focusManager, mutableState5, onSaveButtonClick, count,
-                    navToSubscriptionScreen, mutableState9)), composerImpl, 805306416, 509);
+                    new app.product.scan.ProductFormContent((x1.m_2) modifier2, purchased, currentFilePath, onTakePictureClick, onPhotoPickerClick, (l1.f1_2) mutableState, onScanBtnClick, loading, imageState, resetError, density, (l1.f1_2) mutableState2, (l1.f1_2) mutableState3, (l1.f1_2) mutableState4, focusManager, (l1.f1_2) mutableState5, onSaveButtonClick, count,
+                    navToSubscriptionScreen, (l1.f1_2) mutableState9)), composerImpl, 805306416, 509);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -671,7 +671,7 @@ public abstract class ProductUiKt {
             Object rememberedValue = Checks.startRememberGroup(composerImpl, 773894976, -492369756);
             EmptyMarker empty = CoreUtils.sListFactory;
             if (rememberedValue == empty) {
-                CoroutineContext coroutineContext = ComposeEffects.getCoroutineContext(composerImpl);
+                kotlin.coroutines.CoroutineContext coroutineContext = ComposeEffects.getCoroutineContext(composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeCanceller = new CompositionScopedCoroutineScopeCanceller(coroutineContext);
                 composerImpl.updateRememberedValue(scopeCanceller);
                 rememberedValue = scopeCanceller;
