@@ -1,19 +1,9 @@
-// The routes' navArgument block (ConfigBlock kinds 15 to 25) under the name some routes give it:
-// the route's argument is a String. kind is the route's number in ConfigBlock.
+// The routes' navArgument block (ConfigBlock kinds 15 to 25) under the name some routes give it: the same
+// block as app.routing.ArgumentSpec. kind is the route's number in ConfigBlock.
 package app.args;
 
-public final class ArgumentSetup extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-
+public final class ArgumentSetup extends app.routing.ArgumentSpec {
     public ArgumentSetup(int kind) {
-        super(1);
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object options) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "$this$navArgument");
-        ((navigation.NavArgumentOptions) options).configure();
-        return kotlin.Unit.INSTANCE;
+        super(kind);
     }
 }

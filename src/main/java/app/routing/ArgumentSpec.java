@@ -2,7 +2,7 @@
 // the route's argument is a String. kind is the route's number in ConfigBlock.
 package app.routing;
 
-public final class ArgumentSpec extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ArgumentSpec extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public ArgumentSpec(int kind) {
