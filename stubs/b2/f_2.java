@@ -25,4 +25,14 @@ public final class f_2 {
     public static float d(long packed) {
         return c_2.d(packed);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

@@ -33,6 +33,7 @@ public final class ComposeHelpers {
 
     /** rememberLauncherForActivityResult for the photo pickers: the launcher hands the pick to onResult. */
     public static launchers.PickerLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
-        return new launchers.PickerLauncher(onResult);
+        return new launchers.PickerLauncher(onResult, ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext()));
     }
 }

@@ -6,4 +6,8 @@ public class PickerLauncher extends results.ResultLauncher {
     public PickerLauncher(Object onResult) {
         super(onResult);
     }
+
+    public PickerLauncher(Object onResult, android.content.Context context) {
+        super(onResult, context);
+    }
 }

@@ -6,4 +6,8 @@ public class ResultLauncher extends b.l_2 {
     public ResultLauncher(Object onResult) {
         super(onResult);
     }
+
+    public ResultLauncher(Object onResult, android.content.Context context) {
+        super(onResult, context);
+    }
 }

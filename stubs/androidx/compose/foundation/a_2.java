@@ -1,9 +1,10 @@
 // Stand-in for the obfuscated holder of clickable and scrolling (Jetpack Compose foundation):
 // i is clickable (the click goes onto the node that takes the modifier), o verticalScroll and m
-// rememberScrollState (nothing scrolls), d background, b Image.
+// rememberScrollState (nothing scrolls), d background, b Image, a Canvas.
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 public final class a_2 {
@@ -38,8 +39,24 @@ public final class a_2 {
         return FoundationKt.rememberScrollState(0, (Composer) composer, 0, 1);
     }
 
-    /** Canvas(modifier, onDraw): the stand-in draws nothing */
+    /**
+     * Canvas(modifier, onDraw): after each pass, as after layout, the block runs on a draw scope the
+     * size of the host view (no node is measured here), or of the window while the view has no size
+     * yet; nothing is drawn.
+     */
+    @SuppressWarnings("unchecked")
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        android.view.View view = impl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalView());
+        impl.recordSideEffect(() -> {
+            android.util.DisplayMetrics window = view.getResources().getDisplayMetrics();
+            boolean laidOut = view.getWidth() > 0 && view.getHeight() > 0;
+            long size = com.google.android.gms.internal.measurement.n3_2.g(laidOut ? view.getWidth() : window.widthPixels,
+                    laidOut ? view.getHeight() : window.heightPixels);
+            ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(
+                    new androidx.compose.ui.graphics.drawscope.CanvasDrawScope(size));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** isSystemInDarkTheme: the stand-in's host is in light mode */

@@ -632,7 +632,8 @@ public abstract class ComposeHelpers {
     /** rememberLauncherForActivityResult: the launcher hands the picked document to onResult. */
     public static results.ResultLauncher rememberLauncher(Object contract, Object onResult, Object composer,
             int changed) {
-        return new results.ResultLauncher(onResult);
+        return new results.ResultLauncher(onResult, ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext()));
     }
 
     /** rememberLazyListState(initialIndex) of Jetpack Compose foundation. */
