@@ -72,4 +72,10 @@ class ComposeView(context: Context) : View(context) {
 
     /** The screen as indented text; what can be tapped or typed into is numbered. */
     fun dump(): String = root.dump()
+
+    /** A new size is a new layout: the content passes again, so what draws sees the size. */
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        if (content != null) schedule()
+    }
 }
