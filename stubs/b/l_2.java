@@ -16,7 +16,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-public class l_2 {
+public class l_2 implements effects.ResultLauncher {
     private final Object onResult;
     /** The host, whose content resolver opens the Uri a picture goes to; without one, a file Uri is written directly. */
     private final Context context;
@@ -56,6 +56,7 @@ public class l_2 {
     }
 
     /** launch(input), as b */
+    @Override
     public void launch(Object input) {
         b(input);
     }
