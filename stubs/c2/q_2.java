@@ -2,7 +2,7 @@
 // Java files' long colour values, and b, the copy with another alpha.
 package c2;
 
-public final class q_2 {
+public final class q_2 implements graphics.Color {
     /** the colour of a boxed Color */
     public final long a;
 

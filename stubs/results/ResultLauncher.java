@@ -6,4 +6,9 @@ public class ResultLauncher extends b.l_2 {
     public ResultLauncher(Object onResult) {
         super(onResult);
     }
+
+    /** launch(input) of ActivityResultLauncher. */
+    public void launch(Object input) {
+        b(input);
+    }
 }

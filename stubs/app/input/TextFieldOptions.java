@@ -1,8 +1,8 @@
-// Stand-in for KeyboardOptions of Jetpack Compose foundation under the name app.input.TextFieldOptions:
+// Stand-in for KeyboardOptions of Jetpack Compose foundation under the name app.input.TextFieldOptions (a KeyboardOptionsSpec):
 // of(capitalization, keyboardType, imeAction), DEFAULT with all three at their defaults.
 package app.input;
 
-public class TextFieldOptions extends d1.b1_2 {
+public class TextFieldOptions extends KeyboardOptionsSpec {
     public static final TextFieldOptions DEFAULT = new TextFieldOptions(0, 0, 0);
 
     public TextFieldOptions(int capitalization, int keyboardType, int imeAction) {

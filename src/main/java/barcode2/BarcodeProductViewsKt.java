@@ -339,7 +339,7 @@ public abstract class BarcodeProductViewsKt {
         // from scratch.
         w1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.compose2.DispatchLambda((Enum) type, value, expiring, currentModifier, changed, defaults, 2);
+            scope.d = new app.ui.compose2.DispatchLambda((Enum) type, value, expiring, (modifier.Modifier) currentModifier, changed, defaults, 2);
         }
     }
 

@@ -4,4 +4,8 @@
 package app.compose.runtime;
 
 public class RecomposeScopeImpl extends app.runtime.RecomposeScopeImpl {
+
+    /** updateScope(block) of ScopeUpdateScope: the stand-in recomposes from the root, so the block is not kept. */
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+    }
 }

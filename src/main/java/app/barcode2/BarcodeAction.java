@@ -11,7 +11,7 @@ import checks.Preconditions;
 import app.color.Color2;
 import value.wrappers.IntValue;
 import app.duplicate.DuplicateBarcodeData;
-import effects.ResultLauncher;
+import results.ResultLauncher;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import kotlin.Unit;

@@ -24,7 +24,7 @@ import app.scan.UiComponents;
 
 import app.ui.AppButton;
 import app.ui.CollapsedIcon;
-import app.ui.Effects;
+import widgets.Effects;
 import app.ui.ExpandedIcon;
 
 import app.compose.apply.KeyHashSetter;
@@ -611,7 +611,7 @@ public abstract class BarcodeFormKt {
             // Shifting by 6 moves quantity (slot 2) and onQuantityChange (slot 3) to slots 0 and
             // 1, for example 256 >> 6 = 4.
             int quantityFlags = dirty >> 6;
-            AppUtils2.StepperTextField(quantity, onQuantityChange, quantityLabel, quantityErrorText, false, clearQuantityError, quantityOptions,
+            AppUtils2.StepperTextField(quantity, (app.functions.SuspendFunction1) onQuantityChange, quantityLabel, quantityErrorText, false, (app.functions.SuspendFunction0) clearQuantityError, quantityOptions,
                     quantityActions, null, null, composerImpl, quantityFlags & 0xe | 0x30000 | quantityFlags & 0x70, 784);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing8), composerImpl, 6);
             StringsHolder.get().getClass();
@@ -634,7 +634,7 @@ public abstract class BarcodeFormKt {
             // left by 3 moves clearBarcodeError from slot 5 to slot 6, its seventh position:
             // 131072 << 3 = 1048576.
             int commentFlags = dirty >> 12;
-            ScreenComponents.LabeledTextField(comment, onCommentChange, commentIcon, commentLabel, null, false, clearBarcodeError, commentOptions,
+            ScreenComponents.LabeledTextField(comment, (ej.d_2) onCommentChange, (f2.b_2) commentIcon, commentLabel, null, false, (ej.a_2) clearBarcodeError, commentOptions,
                     commentActions, null, commentModifier, composerImpl,
                     commentFlags & 0x70 | (commentFlags & 0xe | 0x6000) | dirty1 << 3 & 0x380000, 6, 544);
             composerImpl.startReplaceableGroup(-2026319545);
@@ -678,7 +678,7 @@ public abstract class BarcodeFormKt {
                 }
                 Function0 clearDateError = (Function0) rememberedClearDateError;
                 composerImpl.endReplaceableGroup();
-                ScreenComponents.LabeledTextField(expirationDateWithDots, onDateChange, dateIcon, dateLabel, dateErrorText, false, clearDateError,
+                ScreenComponents.LabeledTextField(expirationDateWithDots, (ej.d_2) onDateChange, (f2.b_2) dateIcon, dateLabel, dateErrorText, false, (ej.a_2) clearDateError,
                         dateOptions, dateActions, null, dateModifier, composerImpl, dirty >> 18 & 0xe | 0x180000, 6, 544);
             }
             composerImpl.endReplaceableGroup();
@@ -728,7 +728,7 @@ public abstract class BarcodeFormKt {
                     // matching their positions: 67108864 >> 18 = 256. The 6 marks rowScope as
                     // defaulted.
                     int colorFlags = dirty >> 18;
-                    ProductUiKt.ColorPickerRow(rowScope, color, colorLabel, onColorLabelChange, notLast, composerImpl,
+                    ProductUiKt.ColorPickerRow(rowScope, color, colorLabel, (app.functions.SuspendFunction1) onColorLabelChange, notLast, composerImpl,
                             colorFlags & 0x380 | 6 | colorFlags & 0x1c00);
                     index = nextIndex;
                 }

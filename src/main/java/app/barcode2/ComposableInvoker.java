@@ -69,7 +69,7 @@ public final class ComposableInvoker implements Function2 {
         Modifier modifier = (Modifier)object3;
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
-        BarcodeFormKt.barcodeLabel(string, modifier, composer, fj.h_2.E(n3 | 1), n2);
+        BarcodeFormKt.barcodeLabel(string, (app.compose.ui.Modifier) modifier, (app.compose.runtime.Composer) composer, fj.h_2.E(n3 | 1), n2);
         return unit;
     }
 }

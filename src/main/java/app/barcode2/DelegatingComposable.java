@@ -94,7 +94,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 ej.d_2 updatedDate = (ej.d_2) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.DatePickerDialog(onDismiss, intValue, updatedDate, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.DatePickerDialog(onDismiss, intValue, updatedDate, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
@@ -121,7 +121,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 ej.a_2 suspendFunction0 = (ej.a_2) this.tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.showSiteDetails(formState, suspendFunction1, suspendFunction0, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeScreensKt.showSiteDetails(formState, suspendFunction1, suspendFunction0, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import app.input.z0_2;
+import d1.z0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -179,8 +179,8 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 SuspendFunction1 onSaveChange = (SuspendFunction1) saveChange;
                 impl.endGroup(false);
                 // The first field edits firstValue with the save icon and label.
-                ScreenComponents.LabeledTextField(firstValue, onSaveChange, saveIcon, saveLabel, null, false, onDone,
-                        saveOptions, saveActions, null, saveModifier, impl, 221232, 6, 512);
+                ScreenComponents.LabeledTextField(firstValue, onSaveChange, (f2.b_2) saveIcon, saveLabel, null, false, onDone,
+                        saveOptions, saveActions, null, (x1.m_2) saveModifier, impl, 221232, 6, 512);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 8), impl, 6);
                 String editLabel = LocalizedStrings.editFieldLabel();
                 IconImage editIcon = DrawableLoader.load(R.drawable.ic_content_edit_gray, impl);
@@ -206,8 +206,8 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 SuspendFunction1 onEditChange = (SuspendFunction1) editChange;
                 impl.endGroup(false);
                 // The second field edits secondValue and shares onDone with the first.
-                ScreenComponents.LabeledTextField(secondValue, onEditChange, editIcon, editLabel, null, false, onDone,
-                        editOptions, editActions, null, editModifier, impl, 221232, 6, 512);
+                ScreenComponents.LabeledTextField(secondValue, onEditChange, (f2.b_2) editIcon, editLabel, null, false, onDone,
+                        editOptions, editActions, null, (x1.m_2) editModifier, impl, 221232, 6, 512);
                 // Closes the column's groups and node opened at the top of this case.
                 ComposeUtils.closeGroups(impl, false, true, false, false);
                 return;
@@ -216,8 +216,8 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 Preconditions.checkParameter(scope, "$this$AnimatedVisibility");
                 // Kind 4 reads its fields back as value, value-change callback, delimiter and
                 // delimiter-change callback. These casts must match the kind 4 constructor.
-                CsvComposables.DelimiterInput((String) primary, (SuspendFunction1) label, (Delimiter) text,
-                        (SuspendFunction1) onClick, androidx.compose.foundation.layout.d_2.e(modifier), composer, 24576, 0);
+                CsvComposables.CsvSettings((String) primary, (SuspendFunction1) label, (Delimiter) text,
+                        (SuspendFunction1) onClick, androidx.compose.foundation.layout.d_2.e(modifier), (runtime.Composer) composer, 24576, 0);
                 return;
         }
     }
@@ -253,7 +253,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 if (firstChanged || firstClick == empty) {
                     // Each item passes its own index (1, 2 or 3) together with the shared expanded
                     // state.
-                    firstClick = new ResetFlagAction(firstAction, expanded, 1);
+                    firstClick = new ResetFlagAction(firstAction, (androidx.compose.runtime.MutableState) expanded, 1);
                     impl.updateRememberedValue(firstClick);
                 }
                 SuspendFunction0 onFirstClick = (SuspendFunction0) firstClick;
@@ -267,7 +267,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 boolean secondChanged = impl.changedInstance(secondAction);
                 Object secondClick = impl.rememberedValue();
                 if (secondChanged || secondClick == empty) {
-                    secondClick = new ResetFlagAction(secondAction, expanded, 2);
+                    secondClick = new ResetFlagAction(secondAction, (androidx.compose.runtime.MutableState) expanded, 2);
                     impl.updateRememberedValue(secondClick);
                 }
                 SuspendFunction0 onSecondClick = (SuspendFunction0) secondClick;
@@ -279,7 +279,7 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 boolean thirdChanged = impl.changedInstance(thirdAction);
                 Object thirdClick = impl.rememberedValue();
                 if (thirdChanged || thirdClick == empty) {
-                    thirdClick = new ResetFlagAction(thirdAction, expanded, 3);
+                    thirdClick = new ResetFlagAction(thirdAction, (androidx.compose.runtime.MutableState) expanded, 3);
                     impl.updateRememberedValue(thirdClick);
                 }
                 SuspendFunction0 onThirdClick = (SuspendFunction0) thirdClick;
@@ -449,8 +449,8 @@ public final class ProductFormLambda implements SuspendFunction3 {
                 // Kind 2 puts a spacer before the row and passes onClick, primary and text as the
                 // three actions, in that order.
                 Spacers.VerticalSpace(16, composer, 6);
-                ScreenComponents.ItemRow((Language) label, null, (SuspendFunction0) onClick,
-                        (SuspendFunction0) primary, (SuspendFunction0) text, composer, 0, 2);
+                ScreenComponents.LanguageSheet((Language) label, null, (SuspendFunction0) onClick,
+                        (SuspendFunction0) primary, (SuspendFunction0) text, (l1.j_2) composer, 0, 2);
                 return unit;
             }
             case 3:

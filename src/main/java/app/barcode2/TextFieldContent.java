@@ -113,7 +113,7 @@ public final class TextFieldContent implements Function2 {
         // Arguments must keep exactly this order. Many neighbours share a type (String, Function1,
         // Function0), so a swap would still compile but wire a callback or text to the wrong slot.
         // flags gets its low bit set before conversion.
-        BarcodeFormKt.barcodeForm(string, function1, string2, function12, string3, function13, string4, function14, color2, function15, string5, string6, function0, function02, scanResult, function03, bl, function3, string7, function16, function04, bl2, function17, bl3, modifier, composer, fj.h_2.E(this.flags | 1), fj.h_2.E(this.imeAction), fj.h_2.E(this.keyboardType), n);
+        BarcodeFormKt.barcodeForm(string, function1, string2, function12, string3, function13, string4, function14, color2, function15, string5, string6, function0, function02, scanResult, function03, bl, function3, string7, function16, function04, bl2, function17, bl3, (app.compose.ui.Modifier) modifier, (app.compose.runtime.Composer) composer, fj.h_2.E(this.flags | 1), fj.h_2.E(this.imeAction), fj.h_2.E(this.keyboardType), n);
         return Unit.INSTANCE;
     }
 }

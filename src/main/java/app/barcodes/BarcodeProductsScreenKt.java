@@ -29,7 +29,7 @@ import app.scan.ScreenComponents;
 import app.scan.UiUtils;
 import app.scanner.ui.ResetAction;
 import app.scanner.ui.ScanContent;
-import app.scanner.ui.ToggleIconContent;
+import app.scanner.ui.FilterContent;
 import app.scanner2.ScannerLambda;
 import app.scans.ScanDatabaseAction;
 import app.settings2.ScannerQuality;
@@ -444,7 +444,7 @@ public abstract class BarcodeProductsScreenKt {
                 ej.a_2 onToggle = (ej.a_2) (onToggleValue == empty ? hw.o(toggleOn, 3, composerImpl) : onToggleValue);
                 composerImpl.u(false);
                 w.d_2.e(onToggle, null, false, null, null,
-                        qj.b0_2.q(composerImpl, -630635312, new ToggleIconContent(toggleOn, 2)), composerImpl, 196614,
+                        qj.b0_2.q(composerImpl, -630635312, new FilterContent(toggleOn, 2)), composerImpl, 196614,
                         30);
             } else {
                 composerImpl.j0(1976285507);
@@ -636,11 +636,11 @@ public abstract class BarcodeProductsScreenKt {
             com.google.accompanist.permissions.a_2 permissionState = s1_2.f(null, composerImpl, 2);
             // Each view model flow is collected into a state, so the composables below read values
             // rather than flows.
-            final f1_2 titleState = n3_2.m(viewModel.titleState, composerImpl);
+            final f1_2 titleState = n3_2.m(viewModel.scanHistory, composerImpl);
             final f1_2 barcodeProductsState = n3_2.m(viewModel.products, composerImpl);
-            final f1_2 productState = n3_2.m(viewModel.productState, composerImpl);
-            i3_2 scanResultState = n3_2.m(viewModel.scanResultState, composerImpl);
-            final f1_2 scannerSettings = n3_2.m(viewModel.scannerSettings, composerImpl);
+            final f1_2 productState = n3_2.m(viewModel.scanResultState, composerImpl);
+            i3_2 scanResultState = n3_2.m(viewModel.duplicateEvents, composerImpl);
+            final f1_2 scannerSettings = n3_2.m(viewModel.isProcessing, composerImpl);
             final f1_2 actionState = n3_2.m(viewModel.continuousScan, composerImpl);
             final f1_2 dialogState = n3_2.m(viewModel.enterQuantityBeforeAdding, composerImpl);
             Object[] inputs = new Object[0];
@@ -755,7 +755,7 @@ public abstract class BarcodeProductsScreenKt {
                         ? hw.o(editedProductState, 0, composerImpl)
                         : onDismissValue);
                 composerImpl.u(false);
-                ScreenComponents.BarcodeDialog(barcodeValue, productName, quantity, onConfirm, false, onDismiss,
+                ScreenComponents.QuantityDialog(barcodeValue, productName, quantity, onConfirm, false, onDismiss,
                         composerImpl, 196608, 16);
             }
             if ((DuplicateBarcode) hw.n(composerImpl, false, 186418450, duplicateState) != null) {
@@ -784,7 +784,7 @@ public abstract class BarcodeProductsScreenKt {
                 composerImpl.u(false);
                 // This dialog fixes the fifth argument at true. The edit dialog passes false and
                 // the new-barcode dialog passes isDuplicateWhenCombineDisabled.
-                ScreenComponents.BarcodeDialog(barcodeValue, productName, quantity, onConfirm, true, onDismiss,
+                ScreenComponents.QuantityDialog(barcodeValue, productName, quantity, onConfirm, true, onDismiss,
                         composerImpl, 221184, 0);
             }
             if ((NewBarcode) hw.n(composerImpl, false, 186445911, newBarcodeState) != null) {
@@ -810,7 +810,7 @@ public abstract class BarcodeProductsScreenKt {
                         : onDismissValue);
                 composerImpl.u(false);
                 // No quantity exists on NewBarcode here, so an empty string is passed.
-                ScreenComponents.BarcodeDialog(barcodeValue, productName, "", onConfirm, isDuplicate, onDismiss,
+                ScreenComponents.QuantityDialog(barcodeValue, productName, "", onConfirm, isDuplicate, onDismiss,
                         composerImpl, 196992, 0);
             }
             boolean navControllerChanged = hw.y(composerImpl, false, 186466402, navController);

@@ -119,7 +119,7 @@ public final class ScreenContent implements Function2 {
         // The incoming value is only cast, so a non-Integer argument throws, and the masks come
         // from the captured fields instead. ORing 1 into the first mask sets the force bit, so the
         // restarted call recomposes rather than skipping.
-        BarcodeProductsScreenKt.BarcodeProductsList(items, enabled, (ej.d_2) onItemClick, (ej.d_2) onItemLongClick, (ej.a_2) onClear, (ej.a_2) onShare, (ej.a_2) onDone, productState, showTotal, elevation, showSearch, showFab, (ej.a_2) onRefresh, showBottomBar, (ej.d_2) onProductSelected, (ej.d_2) onProductDeleted, settingsState, isSelectionMode, isCompact, showPrices, (ej.d_2) onQuantityChanged, modifier, (Composer) composer, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.changed1), ComposeFlags.updateChangedFlags(this.changed2), defaultBits);
+        BarcodeProductsScreenKt.BarcodeProductsList(items, enabled, (ej.d_2) onItemClick, (ej.d_2) onItemLongClick, (ej.a_2) onClear, (ej.a_2) onShare, (ej.a_2) onDone, productState, showTotal, elevation, showSearch, showFab, (ej.a_2) onRefresh, showBottomBar, (ej.d_2) onProductSelected, (ej.d_2) onProductDeleted, settingsState, isSelectionMode, isCompact, showPrices, (ej.d_2) onQuantityChanged, (x1.m_2) modifier, (l1.j_2) composer, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.changed1), ComposeFlags.updateChangedFlags(this.changed2), defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class SiteShareCoroutine extends SuspendLambda implements Function2
                 throw new NoWhenBranchMatchedException((com.google.android.material.datepicker.f_2) null);
             }
             // the handled result is cleared so it is not shown again
-            this.sharePrefs.scanResultState.setValue(null);
+            this.sharePrefs.duplicateEvents.setValue(null);
         }
         return Unit.INSTANCE;
     }

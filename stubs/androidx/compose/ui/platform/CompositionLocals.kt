@@ -20,7 +20,7 @@ val LocalHapticFeedback = staticCompositionLocalOf<androidx.compose.ui.hapticfee
 
 /** Nothing holds focus in the stand-in, so clearing it does nothing. */
 val LocalFocusManager = staticCompositionLocalOf<androidx.compose.ui.focus.FocusManager> {
-    object : androidx.compose.ui.focus.FocusManager {
+    object : a2.f_2 {
         override fun clearFocus(force: Boolean) {}
     }
 }

@@ -32,7 +32,7 @@ public final class BarcodeItemLambda implements ej.f_2 {
     public final Object G(Object p0, Object p1) {
         // p0 must be an l1.j_2 or the cast throws, and p1 is ignored. The flags are $changed with
         // bit 0 set (6 becomes 7, 7 stays 7), and $index goes last.
-        AppUtils2.StatCard(this.$title, this.$subtitle, this.$icon, this.$color, this.$onClick, this.$enabled, this.rowModifier, (l1.j_2) p0, fj.h_2.E(this.$changed | 1), this.$index);
+        AppUtils2.StatCard(this.$title, this.$subtitle, this.$icon, this.$color, (app.functions.SuspendFunction0) this.$onClick, this.$enabled, this.rowModifier, (l1.j_2) p0, fj.h_2.E(this.$changed | 1), this.$index);
         return ri.x_2.a;
     }
 }
