@@ -670,9 +670,9 @@ public abstract class CsvComposables {
         if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            StateFlow productListState = n3_2.m(viewModel.uiState, startRestartGroup);
+            StateFlow productListState = n3_2.m(viewModel.searchState, startRestartGroup);
             MutableState state = n3_2.m(viewModel.pendingScan, startRestartGroup);
-            StateFlow lastId = n3_2.l(viewModel.lastBarcodeId, null, null, startRestartGroup, 2);
+            StateFlow lastId = n3_2.l(viewModel.selectedProductId, null, null, startRestartGroup, 2);
             Boolean isSearchActive = Boolean.TRUE;
             startRestartGroup.startReplaceableGroup(-2009319526);
             // Each callback below is cached and rebuilt only when the viewModel instance changes,

@@ -16,4 +16,8 @@ public abstract class ComposableSingletons {
     public static final s1.e buttonTextLambda = b0_2.r(1359630699, ButtonTextContent.INSTANCE, false);
     public static final s1.e scanButtonLambda = b0_2.r(-1219025330, ScanButtonContent.INSTANCE, false);
     public static final s1.e addIconLambda = b0_2.r(1354802410, AddIconContent.INSTANCE, false);
+    // The list menu's items, in menu order: settings, rename, delete.
+    public static final s1.e firstOption = b0_2.r(-1207140341, new OptionTextContent(0), false);
+    public static final s1.e secondOption = b0_2.r(-1207140340, new OptionTextContent(1), false);
+    public static final s1.e thirdOption = b0_2.r(-1207140339, DeleteTextContent.INSTANCE, false);
 }
