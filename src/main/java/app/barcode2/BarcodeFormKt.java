@@ -635,7 +635,7 @@ public abstract class BarcodeFormKt {
             // 131072 << 3 = 1048576.
             int commentFlags = dirty >> 12;
             ScreenComponents.LabeledTextField(comment, (ej.d_2) onCommentChange, (f2.b_2) commentIcon, commentLabel, null, false, (ej.a_2) clearBarcodeError, commentOptions,
-                    commentActions, null, commentModifier, composerImpl,
+                    commentActions, null, (x1.m_2) commentModifier, composerImpl,
                     commentFlags & 0x70 | (commentFlags & 0xe | 0x6000) | dirty1 << 3 & 0x380000, 6, 544);
             composerImpl.startReplaceableGroup(-2026319545);
             // The expiration date field is shown to pro users only.
@@ -679,7 +679,7 @@ public abstract class BarcodeFormKt {
                 Function0 clearDateError = (Function0) rememberedClearDateError;
                 composerImpl.endReplaceableGroup();
                 ScreenComponents.LabeledTextField(expirationDateWithDots, (ej.d_2) onDateChange, (f2.b_2) dateIcon, dateLabel, dateErrorText, false, (ej.a_2) clearDateError,
-                        dateOptions, dateActions, null, dateModifier, composerImpl, dirty >> 18 & 0xe | 0x180000, 6, 544);
+                        dateOptions, dateActions, null, (x1.m_2) dateModifier, composerImpl, dirty >> 18 & 0xe | 0x180000, 6, 544);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.startReplaceableGroup(-2026283275);
