@@ -376,7 +376,7 @@ public abstract class BarcodeProductsScreenKt {
             // onToggleAvailable) to 6. Slot 7, toggleOnValueNow, stays 0 because it is read from
             // toggleOn each time. The second mask carries autoFocusEnabled from dirty1 slot 8 to
             // slot 0 (>>24 & 14).
-            ScannerScreensKt.CameraScanner(boxScope, onBarcode, cameraActive, torchEnabled, zoomRatio, beepEnabled,
+            ScannerScreensKt.ScannerScreen(boxScope, onBarcode, cameraActive, torchEnabled, zoomRatio, beepEnabled,
                     onToggleAvailable, toggleOnValueNow, scannerQuality, vibrateEnabled, autoFocusEnabled,
                     composerImpl,
                     dirty << 3 & 896 | 1572870 | dirtyShifted & 7168 | 57344 & dirtyShifted | dirty1 << 15 & 458752

@@ -1,7 +1,7 @@
 // Stand-in for the obfuscated BoxScope of Jetpack Compose foundation (b_2, the instance a); the
-// Kotlin BoxScope extends it.
+// Kotlin BoxScope extends it, and it is the BoxContentScope the scanner screens take.
 package androidx.compose.foundation.layout;
 
-public interface b_2 {
+public interface b_2 extends app.layout.BoxContentScope {
     b_2 a = (b_2) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 }
