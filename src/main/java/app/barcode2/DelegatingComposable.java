@@ -18,7 +18,7 @@ import app.scan.ComposeHelpers;
 import app.ui.ComposeScreensKt;
 import value.wrappers.IntValue;
 
-import app.scan.ScopedScreensKt;
+import app.scan.AppUtils;
 
 import app.scoped.ScopedViewModel;
 
@@ -26,7 +26,7 @@ import app.scan.UiComponents;
 
 import filter.FilterViewModel;
 
-import holder.ScopeHolder;
+import app.export2.ExportEnvironment;
 
 import nav.BackPressedHandler;
 
@@ -100,10 +100,10 @@ public final class DelegatingComposable implements SuspendFunction2 {
             case 3: {
                 ScopedViewModel scopedViewModel = (ScopedViewModel) this.primary;
                 BackPressedHandler backPressedHandler = (BackPressedHandler) this.tertiary;
-                ScopeHolder scopeHolder = (ScopeHolder) this.secondary;
+                ExportEnvironment scopeHolder = (ExportEnvironment) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScopedScreensKt.ScopedScreen(scopedViewModel, backPressedHandler, scopeHolder, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                AppUtils.productsListScreen((productslist.ProductsListViewModel) scopedViewModel, (a5.p_2) backPressedHandler, scopeHolder, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 SuspendFunction0 suspendFunction03 = (SuspendFunction0) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScopedScreensKt.ScopedActions(suspendFunction0, suspendFunction02, suspendFunction03, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                AppUtils.shareProductsDialog(suspendFunction0, suspendFunction02, suspendFunction03, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
