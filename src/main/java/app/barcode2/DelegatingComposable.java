@@ -18,7 +18,7 @@ import app.scan.ComposeHelpers;
 import app.ui.ComposeScreensKt;
 import value.wrappers.IntValue;
 
-import app.scan.ScopedScreensKt;
+import app.scan.AppUtils;
 
 import app.scoped.ScopedViewModel;
 
@@ -26,7 +26,7 @@ import app.scan.UiComponents;
 
 import filter.FilterViewModel;
 
-import holder.ScopeHolder;
+import app.export2.ExportEnvironment;
 
 import nav.BackPressedHandler;
 
@@ -94,16 +94,16 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 ej.d_2 updatedDate = (ej.d_2) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.DatePickerDialog(onDismiss, intValue, updatedDate, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.DatePickerDialog(onDismiss, intValue, updatedDate, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 3: {
                 ScopedViewModel scopedViewModel = (ScopedViewModel) this.primary;
                 BackPressedHandler backPressedHandler = (BackPressedHandler) this.tertiary;
-                ScopeHolder scopeHolder = (ScopeHolder) this.secondary;
+                ExportEnvironment scopeHolder = (ExportEnvironment) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScopedScreensKt.ScopedScreen(scopedViewModel, backPressedHandler, scopeHolder, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                AppUtils.productsListScreen((productslist.ProductsListViewModel) scopedViewModel, (a5.p_2) backPressedHandler, scopeHolder, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             case 4: {
@@ -112,7 +112,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 SuspendFunction0 suspendFunction03 = (SuspendFunction0) this.secondary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScopedScreensKt.ScopedActions(suspendFunction0, suspendFunction02, suspendFunction03, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                AppUtils.shareProductsDialog(suspendFunction0, suspendFunction02, suspendFunction03, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
             default: {
@@ -121,7 +121,7 @@ public final class DelegatingComposable implements SuspendFunction2 {
                 ej.a_2 suspendFunction0 = (ej.a_2) this.tertiary;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreensKt.showSiteDetails(formState, suspendFunction1, suspendFunction0, composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeScreensKt.showSiteDetails(formState, suspendFunction1, suspendFunction0, (l1.j_2) composer, RecomposeUtils.updateChangedFlags(this.flags | 1));
                 return unit;
             }
         }
