@@ -25,8 +25,8 @@ public final class TypedArrayReader {
     }
 
     /** painterFromFile, remembered by its callers under this name. */
-    public static androidx.compose.ui.graphics.painter.Painter rememberFilePainter(java.io.File file, Object composer) {
-        return painterFromFile(file, composer);
+    public static s6.m_2 rememberFilePainter(java.io.File file, Object composer) {
+        return new s6.m_2(file);
     }
 
     /** androidx.core's TypedArrayUtils.obtainAttributes, getNamedFloat, getNamedInt, hasAttribute. */

@@ -18,7 +18,7 @@ import l1.i3_2;
 /**
  * Passes a pending selection to the callback once, then clears the view model's selected barcode.
  */
-public final class PendingSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PendingSelectionCoroutine extends SuspendLambda implements app.functions.SuspendFunction2 {
 
    public final Function1 callback;
    public final FilterViewModel viewModel;

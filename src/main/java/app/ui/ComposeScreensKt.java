@@ -24,7 +24,7 @@ import app.barcode2.InvertedFlagAction;
 import app.barcode2.DelegatingComposable;
 import app.calendar3.ViewModelEventSink;
 import app.calendar3.ResetStateCoroutine;
-import app.calendar3.ConsumeResultCoroutine;
+import app.calendar3.PendingSelectionCoroutine;
 import app.calendar3.DatePickerScreen;
 import app.billing.BillingViewModel;
 import value.wrappers.IntValue;
@@ -132,17 +132,17 @@ public abstract class ComposeScreensKt {
         if (($dirty & 147) == 146 && composerImpl.H()) {
             composerImpl.d0();
         } else {
-            l1.f1_2 singleDateEnabled = n3_2.m(filterViewModel.singleDateEnabled, composerImpl);
-            l1.f1_2 dateRangeEnabled = n3_2.m(filterViewModel.dateRangeEnabled, composerImpl);
-            l1.f1_2 sites = n3_2.m(filterViewModel.sites, composerImpl);
-            l1.f1_2 singleDate = n3_2.m(filterViewModel.singleDate, composerImpl);
-            l1.f1_2 startDate = n3_2.m(filterViewModel.startDate, composerImpl);
-            l1.f1_2 endDate = n3_2.m(filterViewModel.endDate, composerImpl);
-            l1.f1_2 filterOptions = n3_2.m(filterViewModel.filterOptions, composerImpl);
-            l1.i3_2 validationEvents = n3_2.m(filterViewModel.validationEvents, composerImpl);
-            l1.i3_2 applyResults = n3_2.m(filterViewModel.applyResults, composerImpl);
-            l1.f1_2 selectedSites = n3_2.m(filterViewModel.selectedSites, composerImpl);
-            l1.f1_2 sharedSites = n3_2.m(filterViewModel.sharedSites, composerImpl);
+            l1.f1_2 singleDateEnabled = n3_2.m(filterViewModel.isBusy, composerImpl);
+            l1.f1_2 dateRangeEnabled = n3_2.m(filterViewModel.isRefreshing, composerImpl);
+            l1.f1_2 sites = n3_2.m(filterViewModel.isEnabled, composerImpl);
+            l1.f1_2 singleDate = n3_2.m(filterViewModel.startDate, composerImpl);
+            l1.f1_2 startDate = n3_2.m(filterViewModel.endDate, composerImpl);
+            l1.f1_2 endDate = n3_2.m(filterViewModel.untilDate, composerImpl);
+            l1.f1_2 filterOptions = n3_2.m(filterViewModel.selectedColor, composerImpl);
+            l1.i3_2 validationEvents = n3_2.m(filterViewModel.pendingSelection, composerImpl);
+            l1.i3_2 applyResults = n3_2.m(filterViewModel.selectedBarcode, composerImpl);
+            l1.f1_2 selectedSites = n3_2.m(filterViewModel.firstPage, composerImpl);
+            l1.f1_2 sharedSites = n3_2.m(filterViewModel.lastPage, composerImpl);
             // Remembered visibility flags of the three dialogs.
             composerImpl.j0(1364326527);
             // Remembered values are matched by their position inside the group. Reordering or
@@ -188,7 +188,7 @@ public abstract class ComposeScreensKt {
             boolean resultsChanged = (($dirty & 112) == 32) | composerImpl.f(applyResults) | composerImpl.h(filterViewModel);
             Object resultEffect = composerImpl.K();
             if (resultsChanged || resultEffect == empty) {
-                resultEffect = new ConsumeResultCoroutine(applyAndClose, filterViewModel, applyResults, null);
+                resultEffect = new PendingSelectionCoroutine(applyAndClose, filterViewModel, applyResults, null);
                 composerImpl.x0(resultEffect);
             }
             ej.f_2 resultBlock = (ej.f_2) resultEffect;
@@ -212,7 +212,7 @@ public abstract class ComposeScreensKt {
                 }
                 ej.d_2 onDateSelected = (ej.d_2) dateSink;
                 composerImpl.u(false);
-                ComposeHelpers.showDatePickerDialog(onDismissOne, date, onDateSelected, composerImpl, 6);
+                ComposeHelpers.DatePickerDialog(onDismissOne, date, onDateSelected, composerImpl, 6);
             }
             if (((Boolean) hw.n(composerImpl, false, 1364356112, showDialogTwo$delegate)).booleanValue()) {
                 composerImpl.j0(1364358498);
@@ -239,7 +239,7 @@ public abstract class ComposeScreensKt {
                 }
                 ej.d_2 onEndSelected = (ej.d_2) endSink;
                 composerImpl.u(false);
-                ComposeHelpers.showDateRangePickerDialog(onDismissTwo, rangeStart, onStartSelected, rangeEnd, onEndSelected, composerImpl, 6);
+                ComposeHelpers.DateRangePickerDialog(onDismissTwo, rangeStart, onStartSelected, rangeEnd, onEndSelected, composerImpl, 6);
             }
             // The third dialog reports a start date later than the end date.
             if (((Boolean) hw.n(composerImpl, false, 1364369126, showDialogThree$delegate)).booleanValue()) {

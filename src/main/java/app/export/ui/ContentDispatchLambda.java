@@ -103,8 +103,8 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
      * Kind 3 (showProductImage): ref, secondRef and thirdRef hold the three callbacks in parameter
      * order.
      */
-    public ContentDispatchLambda(String imageUrl, SuspendFunction0 onDismiss,
-                          SuspendFunction0 onShareClick, SuspendFunction0 onCopyToClipboard,
+    public ContentDispatchLambda(String imageUrl, ej.a_2 onDismiss,
+                          ej.a_2 onShareClick, ej.a_2 onCopyToClipboard,
                           Modifier modifier, int flags, int changed) {
         this.kind = 3;
         this.text = imageUrl;
@@ -179,9 +179,9 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                         (Composer) el, ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 3:
-                ComposeScreensKt.showProductImage((String) text, (SuspendFunction0) ref,
-                        (SuspendFunction0) secondRef, (SuspendFunction0) thirdRef,
-                        (x1.m_2) fourthRef, (Composer) el,
+                ComposeScreensKt.showProductImage((String) text, (ej.a_2) ref,
+                        (ej.a_2) secondRef, (ej.a_2) thirdRef,
+                        (x1.m_2) fourthRef, (l1.j_2) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 5:
