@@ -24,4 +24,9 @@ public final class EntryList<E extends Enum<E>> extends AbstractList<E> implemen
     public int size() {
         return entries.size();
     }
+
+    /** size under R8's name for AbstractList.getSize, as the colour swatches read it. */
+    public int d() {
+        return size();
+    }
 }

@@ -1663,4 +1663,9 @@ public abstract class AppUtils {
         searchBar(searchText, onSearchTextChange, onSearchClick, onScanBtnClick, onClearClick, placeholder,
                 (x1.m_2) modifier, composer, changed, defaults);
     }
+
+    /** The colour label's strip colour (BarcodeProductViewsKt.barcodeColor) under the name the swatches and scan tiles call. */
+    public static final long colorOf(app.theme.ColorOption color, Object composer) {
+        return barcode2.BarcodeProductViewsKt.barcodeColor((app.color.Color2) color, (runtime.Composer) composer);
+    }
 }

@@ -1580,4 +1580,10 @@ public abstract class AppUtils2 {
       // sneakyThrow(t)" and satisfy the compiler.
       throw (T)thrown;
    }
+
+   /** StatCard under the name the home screen's folder grid calls, with its icon, boxed colour and click as the grid holds them. */
+   public static final void tile(String title, String count, app.graphics.VectorIcon icon, app.color.ColorValue color, app.functions.Lambda0 onClick, boolean enabled, Object modifier, Object composer, int changed, int defaults) {
+      SuspendFunction0 click = onClick instanceof SuspendFunction0 ? (SuspendFunction0) onClick : onClick::invoke;
+      StatCard(title, count, (ImageVector) icon, new androidx.compose.ui.graphics.Color(color.value), click, enabled, (Modifier) modifier, (Composer) composer, changed, defaults);
+   }
 }

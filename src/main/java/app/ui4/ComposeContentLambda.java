@@ -14,10 +14,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.barcode2.BarcodeAction;
-import app.colors.ColorSelectAction;
+import app.navigation.StateUpdater;
 import app.donation.ui.ActionComposeLambdas;
 import app.donation.ui.ButtonContentLambdas;
-import app.filter.FilterTarget;
+import app.feed.SearchViewModel;
 import filter.FilterViewModel;
 import app.model.BarcodeEntity;
 import app.model.BarcodeProduct;
@@ -34,11 +34,11 @@ import app.strings.StringResources;
 import app.theme.ColorOption;
 import app.ui.DialogButtonsKt;
 import app.ui.IconsKt;
-import app.ui.MissionScreenKt;
+import app.ui.ComposeScreensKt;
 import app.ui.ViewModelFactories;
 import app.ui.compose2.ComposeContent;
 import app.export.ui.LabelContent;
-import app.ui.content.StateUpdateLambda;
+import app.scanner2.ScannerLambda;
 
 import c2.q_2;
 
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements Function2 {
                         if (!optionChanged && rememberedClick != empty) {
                             selection = selectedColor;
                         } else {
-                            rememberedClick = new ColorSelectAction(colorOption, selection = selectedColor, 5);
+                            rememberedClick = new StateUpdater(colorOption, selection = selectedColor, 5);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
                         Function0 primaryAction = (Function0) rememberedClick;
@@ -535,14 +535,14 @@ public final class ComposeContentLambda implements Function2 {
                     composerImpl.startReplaceableGroup(-1879424209);
                     // The first slot must hold a FilterTarget and the second a BackPressedHandler.
                     // Other types fail with ClassCastException.
-                    FilterTarget filterTarget = (FilterTarget) first;
+                    SearchViewModel filterTarget = (SearchViewModel) first;
                     boolean invalid = composerImpl.changedInstance(filterTarget);
                     MutableState mutableState = (MutableState) third;
                     Object remembered = composerImpl.rememberedValue();
                     // Only a change in filterTarget rebuilds this callback. A different
                     // MutableState instance alone leaves the old callback in place.
                     if (invalid || remembered == empty) {
-                        remembered = new StateUpdateLambda(filterTarget, mutableState, 16);
+                        remembered = new ScannerLambda(filterTarget, mutableState, 16);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 applyAction = (Function1) remembered;
@@ -554,7 +554,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The back action is rebuilt only when the back handler instance changes.
                     Function0 backAction = (Function0) (invalid2 || remembered2 == empty ? hw.s(backHandler, 24, composerImpl) : remembered2);
                     composerImpl.end(false);
-                    MissionScreenKt.AssignTeamScreen(filterViewModel, applyAction, backAction, composerImpl, 0);
+                    ComposeScreensKt.showSiteDetails(filterViewModel, (ej.d_2) applyAction, (ej.a_2) backAction, composerImpl, 0);
                     return;
                 }
         }
