@@ -2,5 +2,5 @@
 // name: fields typed ri.c_2 hold lambdas of any arity.
 package ri;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function<Object>, callbacks.Callback {
 }

@@ -59,7 +59,7 @@ public abstract class AppHelpersKt {
     }
 
     public static final void ScanListItem(ScanItem scan, boolean selectionMode, List selectedScanIds,
-            ej.d_2 removeFromSelected, ej.d_2 addToSelectedScans, ej.d_2 navigateToScan, l1.j_2 composer,
+            ej.d_2 removeFromSelected, ej.d_2 addToSelectedScans, ej.d_2 navigateToScan, Object composer,
             int changed) {
         uh.a_2.g(scan, "scan");
         uh.a_2.g(selectedScanIds, "selectedScanIds");

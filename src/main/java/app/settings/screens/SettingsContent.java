@@ -89,7 +89,7 @@ public final class SettingsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        l1.j_2 composer = (l1.j_2) p1;
         ((Integer) p2).intValue();
         // Only the first flag word gets OR 1, the force bit by the usual Compose restart
         // convention. A replay therefore recomposes instead of skipping. changedBits2 passes
