@@ -1184,4 +1184,15 @@ public abstract class AppHelpersKt {
             FileExporter fileExporter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ShareScreen(viewModel, (a5.p_2) navController, component, fileExporter, (l1.j_2) composer, changed, defaults);
     }
+
+    /** The share options' content ({@link #ShareOptionsContent}) under the name the share screen's body calls it by. */
+    public static final void CsvExportScreen(ShareOptions currentShareOptions, ej.a_2 onShareClick,
+            ej.d_2 selectShareType, ej.d_2 selectFileType, String fieldsHeaderString,
+            ej.a_2 navigateToSelectFieldsUi, boolean isProUser, String selectedCsvEncoding,
+            ej.d_2 selectCsvEncoding, Delimiter selectedCsvDelimiter, ej.d_2 selectCsvDelimiter,
+            x1.m_2 modifier, l1.j_2 composer, int changed, int changed1, int defaults) {
+        ShareOptionsContent(currentShareOptions, onShareClick, selectShareType, selectFileType, fieldsHeaderString,
+                navigateToSelectFieldsUi, isProUser, selectedCsvEncoding, selectCsvEncoding, selectedCsvDelimiter,
+                selectCsvDelimiter, modifier, composer, changed, changed1, defaults);
+    }
 }
