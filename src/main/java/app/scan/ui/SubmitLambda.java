@@ -6,7 +6,7 @@ import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.session2.Camera2Mode;
 
-import l1.MutableState;
+import runtime.MutableState;
 
 import kotlin.Unit;
 
