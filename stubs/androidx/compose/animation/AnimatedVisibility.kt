@@ -69,3 +69,12 @@ fun RowScope.AnimatedVisibility(
 ) {
     if (visible) AnimatedScopeInstance.content()
 }
+
+/**
+ * ColumnScope.AnimatedVisibility as the Java files call it, with the content as a composable lambda
+ * under another name (s1.e): z.p_2's form, which shows the content while visible.
+ */
+fun AnimatedVisibility(
+    scope: ColumnScope, visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?,
+    label: String?, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = z.p_2.c(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults)

@@ -4,6 +4,9 @@ package androidx.compose.ui.text.style
 class TextAlign private constructor(private val name: String) {
     override fun toString() = name
 
+    /** TextAlign(value) as the Java files build it: Compose's values, 1 Left to 6 End. */
+    constructor(value: Int) : this(listOf("Left", "Right", "Center", "Justify", "Start", "End").getOrElse(value - 1) { "Unspecified" })
+
     companion object {
         val Left = TextAlign("Left")
         val Right = TextAlign("Right")
