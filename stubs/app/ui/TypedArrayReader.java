@@ -25,8 +25,8 @@ public final class TypedArrayReader {
     }
 
     /** painterFromFile, remembered by its callers under this name. */
-    public static androidx.compose.ui.graphics.painter.Painter rememberFilePainter(java.io.File file, Object composer) {
-        return painterFromFile(file, composer);
+    public static s6.m_2 rememberFilePainter(java.io.File file, Object composer) {
+        return new s6.m_2(file);
     }
 
     /** androidx.core's TypedArrayUtils.obtainAttributes, getNamedFloat, getNamedInt, hasAttribute. */
@@ -102,6 +102,22 @@ public final class TypedArrayReader {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
         fa.ra_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** Button of Material 3 under its readable name, as the donation screen calls it */
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton of Material 3, as the product form's upgrade button calls it */
+    public static void showAnimatedContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }
