@@ -5,7 +5,7 @@ package ll;
 import org.koin.core.Koin;
 import org.koin.core.component.KoinComponent;
 
-public interface a_2 extends KoinComponent {
+public interface a_2 extends KoinComponent, components.ScopeHolder {
     n.d_2 e();
 
     @Override

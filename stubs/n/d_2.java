@@ -16,5 +16,9 @@ public final class d_2 {
         this.R0 = new ql.a_2(koin);
         this.Y = new a9.k0_2(this);
         this.i = new ul.a_2(koin.getScopeRegistry());
+        this.registry = i;
     }
+
+    // The scope registry under the readable name that app.reader2 reads; the same object as i.
+    public final ul.a_2 registry;
 }

@@ -4,12 +4,13 @@ package ul;
 
 import org.koin.core.registry.ScopeRegistry;
 
-public final class a_2 {
+public final class a_2 extends containers.ContextHolder {
     public static final tl.a_2 e = new tl.a_2(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
 
     public final vl.a_2 d;
 
     public a_2(ScopeRegistry registry) {
-        this.d = vl.a_2.of(registry.getRootScope());
+        super(vl.a_2.of(registry.getRootScope()));
+        this.d = rootScope;
     }
 }

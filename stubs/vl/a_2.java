@@ -42,4 +42,9 @@ public class a_2 {
         return scope.get(clazz, qualifier == null ? null : qualifier.koin(),
                 parameters == null ? null : () -> ((sl.a_2) parameters.invoke()).holder);
     }
+
+    // get is a under the readable name that app.reader2's resolver calls.
+    public final Object get(tl.a_2 qualifier, KClass clazz, Function0 parameters) {
+        return a(qualifier, clazz, parameters);
+    }
 }

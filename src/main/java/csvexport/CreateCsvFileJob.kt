@@ -18,11 +18,11 @@ import prefs.PreferenceStore
 class CreateCsvFileJob(
     private val dataSource: FileExporter,
     private val uiState: CsvExportViewModel,
-    private val sourceState: i3_2<ExportBarcodeProductData?>,
+    private val sourceState: i3_2,
     private val context: Context,
     private val preferences: LazyComponent,
     private val soundPlayer: p_2,
-    private val errorState: f1_2<String?>,
+    private val errorState: f1_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ej.f_2 {
     /** The block the share screen's effect runs: run() on the effect's continuation. */
@@ -32,7 +32,7 @@ class CreateCsvFileJob(
 
     suspend fun run() {
 
-        val data = sourceState.value
+        val data = sourceState.value as ExportBarcodeProductData?
         // With no data, the export flags are cleared at once so the screen does not stay in the
         // exporting state.
         if (data == null) {

@@ -20,7 +20,7 @@ import coroutines.ShareOptionsProvider;
 
 import di.LazyComponent;
 
-import fields.FieldsHelper;
+import app.fields.FieldsHelper;
 
 import kotlin.jvm.functions.Function0;
 
