@@ -9,4 +9,9 @@ public final class BoxKt {
     public static p2.i0_2 boxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer) {
         return p2.i0_2.NONE;
     }
+
+    /** The same call with a second alignment in place of the flag, as a row's item gives it. */
+    public static p2.i0_2 boxMeasurePolicy(Object alignment, Object secondAlignment, Object composer) {
+        return p2.i0_2.NONE;
+    }
 }

@@ -2,16 +2,17 @@
 // part: built from the SDK component and a form source, R0 gives the form loader (ca.i_2); and ML
 // Kit's vision-common telemetry image-info builder, built empty: Z format, Y source, Q0 size in
 // bytes, R0 width, S0 height, T0 rotation, i construction time. Other parts belong to their own
-// domains. Z and i are Objects: R8 shares the fields between the roles (Z an image format, a model type, a
-// form source, a component; i a time or a logging config).
+// domains. Z, Y, Q0, S0 and i are Objects: R8 shares the fields between the roles (Z an image format,
+// a model type, a form source, a component; i a time or a logging config; Y, Q0 and S0 also the
+// component slots app.scan.Dependencies reads).
 package androidx.appcompat.widget;
 
 public final class e4_2 {
     public Object R0;
     public Object Z;
-    public app.ui.h7_2 Y;
-    public int Q0;
-    public int S0;
+    public Object Y;
+    public Object Q0;
+    public Object S0;
     public int T0;
     public Object i;
 
