@@ -1,7 +1,7 @@
 package app.session2;
 
 /** The product screen's argument: an existing product, by id, whose barcode may not be another product's */
-public final class ProductIdArgument extends SealedState {
+public final class ProductIdArgument extends SealedState implements Connected {
     public final long productId;
 
     public ProductIdArgument(long productId) {

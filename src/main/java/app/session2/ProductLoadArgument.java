@@ -1,7 +1,7 @@
 package app.session2;
 
 /** The product screen's argument: an existing product, by id, updated as it is loaded */
-public final class ProductLoadArgument extends SealedState {
+public final class ProductLoadArgument extends SealedState implements Disconnected {
     public final long productId;
 
     public ProductLoadArgument(long productId) {

@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements ej.g_2 {
                     // either way.
                     if (plans != null) {
                         for (SubscriptionData subscriptionData : (List<SubscriptionData>) plans) {
-                            String periodLabel = SubscriptionUiKt.periodLabel(context, subscriptionData);
+                            String periodLabel = SubscriptionUiKt.getPeriodLabel(context, subscriptionData);
                             String formattedPrice = subscriptionData.formattedPrice;
                             Defaults.INSTANCE.getClass();
                             // If there is no translation map for the current key, or its label is
