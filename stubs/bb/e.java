@@ -13,4 +13,9 @@ public final class e {
     public static Sequence<Object> F(Object destination) {
         return SequencesKt.sequenceOf(destination);
     }
+
+    // Another class R8 merged under this name, built with default flags by ComposeHelpers'
+    // newDefaultInstance, which nothing calls; no member of that role is read.
+    public e(int flags) {
+    }
 }

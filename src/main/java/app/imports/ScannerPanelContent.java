@@ -242,7 +242,7 @@ public final class ScannerPanelContent implements ej.g_2 {
                     composerImpl.u(false);
                     ej.d_2 onSelect = (ej.d_2) onSelectAction;
                     composerImpl.j0(-666838295);
-                    a5.p_2 navController = (a5.p_2) this.action;
+                    a5.BackPressedHandler navController = (a5.BackPressedHandler) this.action;
                     boolean invalid5 = composerImpl.h(navController);
                     Object cached5 = composerImpl.K();
                     if (invalid5 || cached5 == empty) {

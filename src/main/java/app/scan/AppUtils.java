@@ -274,7 +274,7 @@ public abstract class AppUtils {
                 r.k_2.s(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             y.k_2.r(0, skippableContent, new l1.n2_2(composerImpl), composerImpl, 2058660585);
-            String languageName = LanguageLabels.displayName(selected, selected);
+            String languageName = UiUtils.displayLanguageName(selected, selected);
             composerImpl.j0(745170086);
             Object toggleSlot = composerImpl.K();
             ej.a_2 onToggle = (ej.a_2) (toggleSlot == empty ? hw.o(expanded, 24, composerImpl) : toggleSlot);

@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements ej.g_2 {
                             }
                             ej.a_2 offerTokenAction = (ej.a_2) rememberedValue;
                             composerImpl.u(false);
-                            ScreenComponents.PlanCard(periodLabel, formattedPrice, periodPrice, actionLabel, offerTokenAction, null, composerImpl, 0, 32);
+                            ScreenComponents.PlanCard(periodLabel, formattedPrice, periodPrice, actionLabel, (kotlin.jvm.functions.Function0) offerTokenAction, null, composerImpl, 0, 32);
                             // A spacer follows every card, including the last one.
                             Spacers.Spacer(8, composerImpl, 6);
                         }
@@ -545,7 +545,7 @@ public final class ComposeContentLambda implements ej.g_2 {
                     }
                     mj.e functionReference = (mj.e) rememberedValue2;
                     composerImpl.u(false);
-                    ScreenComponents.FieldSelectionContent(fields, selectedFields, suspendFunction1, (ej.a_2) functionReference,
+                    ScreenComponents.FieldSelectionContent(fields, selectedFields, (kotlin.jvm.functions.Function1) suspendFunction1, (kotlin.jvm.functions.Function0) functionReference,
                             barcodeFieldsViewModel.availableFields,
                             androidx.compose.foundation.layout.a_2.o(x1.j_2.c, padding), composerImpl, 0, 0);
                     return unit;

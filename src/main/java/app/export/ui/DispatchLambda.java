@@ -55,7 +55,7 @@ public final class DispatchLambda implements SuspendFunction2 {
                         extraFlags);
                 break;
             default:
-                ScannerScreensKt2.OnDisplayScannerSection(enabled, callback, modifier,
+                ScannerScreensKt2.OnDisplayScannerSection(enabled, (kotlin.jvm.functions.Function1) callback, modifier,
                         (Composer) el, ComposeUtils.updateChangedFlags(changed | 1),
                         extraFlags);
                 break;

@@ -19,7 +19,7 @@ import app.upload2.ScanFolderArgument;
  * ProductEntity, while every other kind expects a Long id. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class NavigationAction implements ej.d_2 {
+public final class NavigationAction implements ej.d_2, app.functions.SuspendFunction2 {
     public final int kind;
     public final a5.p_2 navController;
 
@@ -84,5 +84,25 @@ public final class NavigationAction implements ej.d_2 {
                 ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue8));
                 return unit;
         }
+    }
+
+    // The scanned list's scroll effect, keyed on whether the list scrolls: a scroll clears the
+    // focus, so the search field's keyboard closes.
+    public lists.ListState listState;
+    public platform.FocusControl focus;
+
+    public NavigationAction(lists.ListState listState, platform.FocusControl focus, Object completion) {
+        this.kind = -1;
+        this.navController = null;
+        this.listState = listState;
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        if (listState.isScrolling()) {
+            ((androidx.compose.ui.focus.FocusManager) focus).clearFocus(false);
+        }
+        return ri.x_2.a;
     }
 }
