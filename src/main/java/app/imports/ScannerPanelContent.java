@@ -5,7 +5,7 @@ import app.importer2.ImportViewModel;
 import app.importer2.ParsedBarcodesData;
 import app.input.ForwardingFunction;
 import app.model.BarcodeProduct;
-import app.preferences.PreferenceStore;
+import app.prefs.PreferenceStore;
 import app.products.ui.NavigationAction;
 import app.reader2.BaseSettingsViewModel;
 import app.reader2.DuplicateBarcode;
@@ -16,7 +16,7 @@ import app.scan.ImportScreensKt;
 import app.scan.ui.ScanResultHandler;
 import app.scoped.ScopedViewModel;
 import app.settings2.Delimiter;
-import app.settings2.ScanSettings;
+import app.settings2.ScannerQuality;
 import app.settings2.ShareStateStore;
 import app.ui.effects.FieldChangeCallback;
 
@@ -227,7 +227,7 @@ public final class ScannerPanelContent implements ej.g_2 {
                     mj.e onEntriesAction = (mj.e) cached3;
                     composerImpl.u(false);
                     x1.m_2 modifier = androidx.compose.foundation.layout.a_2.o(companion, paddingValues);
-                    ScanSettings scanSettings = settingsViewModel.settings().scanSettings();
+                    ScannerQuality scanSettings = settingsViewModel.settings().getScanOptions();
                     boolean delimiterFlag = (Boolean) ((f1_2) this.delimiterState).getValue();
                     boolean aimEnabled = ((PreferenceStore) settingsViewModel.settings().store).getBoolean("pref_scanner_aim_enabled", true);
                     boolean textFlag = (Boolean) this.textState.getValue();

@@ -41,7 +41,7 @@ import app.net.headers.TimeSpan;
  * Base for scanner screens. Holds the current scan argument, the product list and history derived
  * from it, and three preference flags.
  */
-public class ScannerViewModel extends ScopedViewModel {
+public class ScannerViewModel extends BaseSettingsViewModel {
     public BarcodeProduct lastProduct;
     public final Lazy barcodeRepository;
     public final Lazy productRepository;

@@ -2692,4 +2692,23 @@ public abstract class ImportScreensKt {
         // NullPointerException here.
         bundle.putString("value", value.toString());
     }
+
+    /** ImportedFieldsSection under the name and argument types the scanner panel's import variant uses. */
+    public static final void ImportContent(boolean expanded, ej.d_2 onExpandedChange, LinkedHashMap fields,
+            ImportViewModel viewModel, List importedFields, ej.a_2 onDownloadTemplate, boolean csvHasHeaders,
+            app.ui.effects.FieldChangeCallback launcher, boolean fileSelected, String fileError, boolean editable,
+            String dateFormat, ej.d_2 onDateFormatChange, Delimiter delimiter, ej.d_2 onDelimiterChange,
+            x1.m_2 modifier, l1.y_2 composer, int changed, int changed1, int defaults) {
+        ImportedFieldsSection(expanded, (SuspendFunction1) onExpandedChange, fields, viewModel, importedFields,
+                (SuspendFunction0) onDownloadTemplate, csvHasHeaders, (ResultLauncher) launcher, fileSelected, fileError,
+                editable, dateFormat, (SuspendFunction1) onDateFormatChange, delimiter, (SuspendFunction1) onDelimiterChange,
+                (Modifier) modifier, (Composer) composer, changed, changed1, defaults);
+    }
+
+    /** ImportFileSection under the name and argument types the scanner panel's import variant uses. */
+    public static final void ParsedDataContent(ImportViewModel viewModel, ParsedBarcodesData data,
+            ej.a_2 onDownloadUnrecognized, x1.m_2 modifier, l1.y_2 composer, int changed, int defaults) {
+        ImportFileSection(viewModel, data, (SuspendFunction0) onDownloadUnrecognized, (Modifier) modifier,
+                (Composer) composer, changed, defaults);
+    }
 }
