@@ -670,9 +670,9 @@ public abstract class CsvComposables {
         if ((i2 & 19) == 18 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            StateFlow productListState = n3_2.m(viewModel.uiState, startRestartGroup);
+            StateFlow productListState = n3_2.m(viewModel.listState, startRestartGroup);
             MutableState state = n3_2.m(viewModel.pendingScan, startRestartGroup);
-            StateFlow lastId = n3_2.l(viewModel.lastBarcodeId, null, null, startRestartGroup, 2);
+            StateFlow lastId = n3_2.l(viewModel.selectedProductId, null, null, startRestartGroup, 2);
             Boolean isSearchActive = Boolean.TRUE;
             startRestartGroup.startReplaceableGroup(-2009319526);
             // Each callback below is cached and rebuilt only when the viewModel instance changes,
@@ -795,7 +795,7 @@ public abstract class CsvComposables {
             // i2 & 14 forwards the slot of onDismiss, since it is also the dialog's first
             // argument; the dialog content captures onDismiss too.
             androidx.compose.material3.l_2.b(onDismiss, ComposableLambdas.composableLambda(startRestartGroup, -1942551642, new ScreenComposable(onDismiss, 4)), null, null, null,
-                    TextComposables.secondTextLambda, TextComposables.thirdTextLambda, null, 0L, 0L, 0L, 0L, elevation, null, startRestartGroup, i2 & 14 | 1769520, 384, 12188);
+                    TextComposables.lambda2, TextComposables.lambda3, null, 0L, 0L, 0L, 0L, elevation, null, startRestartGroup, i2 & 14 | 1769520, 384, 12188);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
