@@ -174,14 +174,14 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                 break;
             case 2:
                 ScannerScreensKt2.CameraPreview((Modifier) fourthRef,
-                        (CameraSelector) text, (SuspendFunction1) ref,
-                        (SuspendFunction1) secondRef, (Size) thirdRef,
+                        (androidx.camera.view.PreviewView.ScaleType) text, (kotlin.jvm.functions.Function1) ref,
+                        (kotlin.jvm.functions.Function1) secondRef, (Size) thirdRef,
                         (Composer) el, ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 3:
                 ComposeScreensKt.showProductImage((String) text, (SuspendFunction0) ref,
                         (SuspendFunction0) secondRef, (SuspendFunction0) thirdRef,
-                        (x1.m_2) fourthRef, (Composer) el,
+                        (x1.m_2) fourthRef, (l1.j_2) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             case 5:
@@ -190,9 +190,9 @@ public final class ContentDispatchLambda implements SuspendFunction2 {
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
             default:
-                ScreenComponents.LanguageSheet((Language) text, (Modifier) fourthRef,
+                ScreenComponents.LanguageSheet((Language) text, (x1.m_2) fourthRef,
                         (SuspendFunction0) ref, (SuspendFunction0) secondRef,
-                        (SuspendFunction0) thirdRef, (Composer) el,
+                        (SuspendFunction0) thirdRef, (l1.j_2) el,
                         ComposeUtils.updateChangedFlags(flags | 1), changed);
                 break;
         }

@@ -109,7 +109,7 @@ public final class DeferredComposable implements SuspendFunction2 {
                 String subtitle = this.subtitle;
                 String text2 = (String) text;
                 boolean enabled = this.enabled;
-                ViewModifier modifier2 = (ViewModifier) modifier;
+                ui.Modifier modifier2 = (ui.Modifier) modifier;
                 int i = changedExtraFlags;
                 int c = ChangedFlags.update(bitmask | 1);
                 AppUtils2.ActionButton(label, callback3, subtitle, text2, enabled, modifier2, composer, c, i);

@@ -94,7 +94,7 @@ public final class DispatchingSuspendCall implements Function2 {
                         (String) arg2,
                         (String) arg3,
                         (app.functions.SuspendFunction2) arg4,
-                        options,
+                        (ui.Modifier) options,
                         (Composer) composer,
                         ChangedFlags.updateChangedFlags(flags | 1),
                         flags2);
