@@ -791,7 +791,7 @@ public abstract class AppUtils {
             boolean searchKeyChanged = composerImpl.h(viewModel);
             Object searchSlot = composerImpl.K();
             if (searchKeyChanged || searchSlot == empty) {
-                searchSlot = new d1.u1_2(viewModel, 22);
+                searchSlot = new app.input.ForwardingFunction(viewModel, 22);
                 composerImpl.x0(searchSlot);
             }
             mj.e searchRef = (mj.e) searchSlot;

@@ -234,7 +234,7 @@ public abstract class AppUtils2 {
       // changed and defaults masks. Defaults are therefore resolved again on every restart.
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new BarcodeItemLambda(title, count, imageVector, color, onClick, enabled, mod, changed, defaults);
+         scope.block = new BarcodeItemLambda(title, count, (g2.f_2) imageVector, color, onClick, enabled, mod, changed, defaults);
       }
 
    }
@@ -975,7 +975,7 @@ public abstract class AppUtils2 {
 
       ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new InputFieldContent(text, onTextChanged, labelString, error, enabled, action, options, actions, outerModifier, fieldModifier, changed, defaults);
+         scope.block = new InputFieldContent(text, onTextChanged, labelString, error, enabled, action, (app.input.b1_2) options, (app.input.a1_2) actions, (x1.m_2) outerModifier, (x1.m_2) fieldModifier, changed, defaults);
       }
 
    }
@@ -1335,7 +1335,7 @@ public abstract class AppUtils2 {
          boolean invalid = (dirty & 112) == 32 | composerImpl.changed(barcodeState) | composerImpl.changedInstance(entry);
          Object handlerValue = composerImpl.rememberedValue();
          if (invalid || handlerValue == empty) {
-            handlerValue = new BarcodeResultHandler(barcodeState, (ej.d_2) onBarcode, entry, null);
+            handlerValue = new BarcodeResultHandler(barcodeState, (ej.d_2) onBarcode, (a5.k_2) entry, null);
             composerImpl.updateRememberedValue(handlerValue);
          }
 
