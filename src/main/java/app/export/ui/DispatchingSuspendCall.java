@@ -101,13 +101,13 @@ public final class DispatchingSuspendCall implements Function2 {
                 break;
             // kind 1 has no dedicated constructor and is built only through the general one.
             case 1:
-                BarcodeProductViewsKt.BarcodeAndQuantity(
+                BarcodeProductViewsKt.SingleBarcodeItem(
                         (String) arg1,
                         (String) arg2,
                         (Color2) arg3,
-                        callback,
-                        (Function0) arg4,
-                        options,
+                        (ej.a_2) callback,
+                        (ej.a_2) arg4,
+                        (ui.Modifier) options,
                         (Composer) composer,
                         ChangedFlags.updateChangedFlags(flags | 1),
                         flags2);
