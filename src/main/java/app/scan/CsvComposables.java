@@ -795,7 +795,7 @@ public abstract class CsvComposables {
             // i2 & 14 forwards the slot of onDismiss, since it is also the dialog's first
             // argument; the dialog content captures onDismiss too.
             androidx.compose.material3.l_2.b(onDismiss, ComposableLambdas.composableLambda(startRestartGroup, -1942551642, new ScreenComposable(onDismiss, 4)), null, null, null,
-                    TextComposables.secondTextLambda, TextComposables.thirdTextLambda, null, 0L, 0L, 0L, 0L, elevation, null, startRestartGroup, i2 & 14 | 1769520, 384, 12188);
+                    TextComposables.lambda2, TextComposables.lambda3, null, 0L, 0L, 0L, 0L, elevation, null, startRestartGroup, i2 & 14 | 1769520, 384, 12188);
         }
         ScopeUpdateScope updateScope = startRestartGroup.endRestartGroup();
         if (updateScope != null) {
