@@ -29,6 +29,8 @@ import ri.g_2;
 
 import si.r_2;
 
+import state.ArchiveUiState;
+
 import tj.i_2;
 import tj.k_2;
 import tj.w0_2;
@@ -38,6 +40,8 @@ public final class ScanViewModel extends ScopedViewModel {
     public final f_2 databaseLazy;
     public final f_2 repositoryLazy;
     public final w0_2 uiStateFlow;
+    /** The archive screen's state, following the selected ids in uiStateFlow. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public ScanViewModel() {
         // All three lazies use the same mode and differ only in the type they resolve through
@@ -47,6 +51,7 @@ public final class ScanViewModel extends ScopedViewModel {
         this.databaseLazy = z9_2.d(mode, () -> KoinJavaComponent.get(ScanRepository.class));
         this.repositoryLazy = z9_2.d(mode, () -> KoinJavaComponent.get(ShareStateStore.class));
         this.uiStateFlow = m1_2.a(r_2.i);
+        this.uiState = ArchiveUiState.of(uiStateFlow, scope);
         // The product repository is resolved right away in the constructor, while the other two
         // lazies stay unresolved until first read.
         ProductRepository productRepository = (ProductRepository) productRepositoryLazy.getValue();

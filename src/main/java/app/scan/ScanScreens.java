@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import com.google.android.gms.internal.measurement.n_2;
 import com.google.android.gms.internal.measurement.q_2;
 
-import actions.ContextAction;
+import app.di.ModuleLambda;
 import align.DateField;
 import app.archive.ArchiveListContent;
 import app.archive.ScanListLambda;
@@ -29,7 +29,7 @@ import app.localization.LocalizedStrings2;
 import app.navigation.NavigationController;
 import app.range.IntRange;
 import app.repository.ScanViewModel;
-import app.scan.ui.NavControllerAction;
+import navactions.PopBackAction;
 import app.scan.ui.ScreenSheetLambda;
 import app.scanner.ui.ScanContent;
 import app.settings.PreferenceStore;
@@ -58,7 +58,7 @@ import factories.ConstantFactory;
 import flows.ChannelFlowSource;
 import fonts.WeightSpec;
 import groups.GroupOps;
-import handlers.ViewModelAction;
+import app.input.ForwardingFunction;
 import icons.ScanIcons;
 import lambdas.ContentLambda;
 import layouts.Arrangements;
@@ -127,7 +127,7 @@ public abstract class ScanScreens {
             // SlotDefaults.EMPTY, or when the context changes. Otherwise the same instance is
             // reused, so ContextActionHost sees a stable action.
             if (contextChanged || remembered == SlotDefaults.EMPTY) {
-                remembered = new ContextAction(context, 5);
+                remembered = new ModuleLambda(context, 5);
                 composerImpl.updateRememberedValue(remembered);
             }
             SuspendFunction1 action = (SuspendFunction1) remembered;
@@ -431,7 +431,7 @@ public abstract class ScanScreens {
             // Both lists are collected as state, so a new emission from viewModel.archivedScans or
             // viewModel.selectedScanIds recomposes this screen.
             ValueState archivedState = n3_2.l(viewModel.archivedScansFlow, emptyContext, null, composerImpl, 2);
-            ValueState selectedState = n3_2.l(viewModel.selectedScanIds, emptyContext, null, composerImpl, 2);
+            ValueState selectedState = n3_2.l(viewModel.uiStateFlow, emptyContext, null, composerImpl, 2);
             List archived = (List) archivedState.getValue();
             List selected = (List) selectedState.getValue();
             composerImpl.startReplaceableGroup(-473357949);
@@ -452,7 +452,7 @@ public abstract class ScanScreens {
             boolean addChanged = composerImpl.changed(viewModel);
             Object addValue = composerImpl.rememberedValue();
             if (addChanged || addValue == empty) {
-                addValue = new ViewModelAction(viewModel, 27);
+                addValue = new ForwardingFunction(viewModel, 27);
                 composerImpl.updateRememberedValue(addValue);
             }
             BoundFunction addFunction = (BoundFunction) addValue;
@@ -462,7 +462,7 @@ public abstract class ScanScreens {
             boolean removeChanged = composerImpl.changed(viewModel);
             Object removeValue = composerImpl.rememberedValue();
             if (removeChanged || removeValue == empty) {
-                removeValue = new ViewModelAction(viewModel, 28);
+                removeValue = new ForwardingFunction(viewModel, 28);
                 composerImpl.updateRememberedValue(removeValue);
             }
             BoundFunction removeFunction = (BoundFunction) removeValue;
@@ -472,7 +472,7 @@ public abstract class ScanScreens {
             boolean navChanged = composerImpl.changed(navController);
             Object backValue = composerImpl.rememberedValue();
             if (navChanged || backValue == empty) {
-                backValue = new NavControllerAction(navController, 13);
+                backValue = new PopBackAction(navController, 13);
                 composerImpl.updateRememberedValue(backValue);
             }
             SuspendFunction0 popBackStack = (SuspendFunction0) backValue;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.dr0;
 
 import dispatch.DispatchRunnable;
 import failures.RequestFailure;
-import runner.QueuedRunnable;
+import app.runner.TaskRunnable;
 
 /**
  * Callback class for receiving Typeface requests.
@@ -37,6 +37,6 @@ public abstract class TypefaceCallback {
      * on every call.
      */
     public void dispatchSuccess(Typeface typeface) {
-        new Handler(Looper.getMainLooper()).post(new QueuedRunnable(this, typeface, 29));
+        new Handler(Looper.getMainLooper()).post(new TaskRunnable(this, typeface, 29));
     }
 }
