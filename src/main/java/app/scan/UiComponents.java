@@ -273,7 +273,7 @@ public abstract class UiComponents {
      * sit at 6, 48, 384, 3072, 24576, 196608 and 1572864. The mask 599187 is bit 0 plus each
      * field's unchanged bit, compared against 599186.
      */
-    public static final void showScanInfo(String title, int position, String scanDate, Modifier modifier, boolean selected, String caption, Integer badge, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void showScanInfo(String title, int position, String scanDate, x1.m_2 modifier, boolean selected, String caption, Integer badge, Composer composer, int changedFlags, int defaultFlags) {
         Preconditions.checkNotNull(title, "title");
         Preconditions.checkNotNull(scanDate, "scanDate");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -394,6 +394,6 @@ public abstract class UiComponents {
 
     /** showScanInfo under the name the archive rows call it. */
     public static final void scanListItem(String title, int position, String scanDate, Modifier modifier, boolean selected, String caption, Integer badge, Composer composer, int changedFlags, int defaultFlags) {
-        showScanInfo(title, position, scanDate, modifier, selected, caption, badge, composer, changedFlags, defaultFlags);
+        showScanInfo(title, position, scanDate, (x1.m_2) modifier, selected, caption, badge, composer, changedFlags, defaultFlags);
     }
 }

@@ -1,7 +1,7 @@
 package app.scanner2;
 
-import app.input.a1_2;
-import app.input.b1_2;
+import d1.a1_2;
+import d1.b1_2;
 
 import app.scan.ScreenComponents;
 
@@ -14,7 +14,7 @@ import l1.j_2;
 
 import ri.x_2;
 
-import app.tasks.m_2;
+import u0.m_2;
 
 /**
  * Holds every argument of ScreenComponents.inputField so the call can be made later with identical
@@ -54,7 +54,7 @@ public final class ScannerScreenLambda implements f_2 {
         ((Integer) changedArg).intValue();
         // changedFlags is ORed with 1 before it is passed. defaultFlags is passed as stored, and
         // flags goes last.
-        ScreenComponents.inputField(title, onEvent, state, subtitle, hint, z, config, colors, typography, modifier, insets, composer, h_2.E(this.changedFlags | 1), h_2.E(this.defaultFlags), i);
+        ScreenComponents.LabeledTextField(title, onEvent, state, subtitle, hint, z, config, colors, typography, modifier, insets, composer, h_2.E(this.changedFlags | 1), h_2.E(this.defaultFlags), i);
         return x_2.a;
     }
 
