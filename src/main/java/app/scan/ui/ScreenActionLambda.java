@@ -64,7 +64,7 @@ public final class ScreenActionLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Kind 0 sets the low bit of flags and passes changedBits unchanged. Kind 1 below
                 // swaps these roles.
-                DialogUtils.Screen(scanViewModel, viewModel, isFailed, composer, h_2.updateChangedFlags(this.flags | 1), i);
+                DialogUtils.Screen(scanViewModel, (app.nav.NavigationController) viewModel, isFailed, composer, h_2.updateChangedFlags(this.flags | 1), i);
                 break;
             default:
                 int i5 = this.flags;

@@ -138,7 +138,7 @@ public final class ScreenContent implements SuspendFunction3 {
             }
             SuspendFunction0 suspendFunction0 = (SuspendFunction0) rememberedValue3;
             composer.end(false);
-            Modifier b10 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding);
+            x1.m_2 b10 = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.INSTANCE, padding);
             boolean booleanValue2 = (Boolean) this.secondOptionState.getValue();
             composer.startReplaceGroup(1626107863);
             boolean changedInstance4 = composer.changedInstance(scanViewModel);

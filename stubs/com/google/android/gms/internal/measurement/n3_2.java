@@ -73,4 +73,9 @@ public final class n3_2 {
     public static l1.f1_2 d(Object navController, Object composer, int changed) {
         return I(((androidx.navigation.NavController) navController).getCurrentBackStackEntry());
     }
+
+    /** derivedStateOf: a state whose value is the calculation's, worked out on each read */
+    public static l1.i3_2 p(Object calculation) {
+        return () -> ((kotlin.jvm.functions.Function0<?>) calculation).invoke();
+    }
 }
