@@ -2,6 +2,6 @@
 // Kotlin BoxScope extends it.
 package androidx.compose.foundation.layout;
 
-public interface b_2 {
+public interface b_2 extends app.layout.BoxContentScope {
     b_2 a = (b_2) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 }

@@ -58,7 +58,7 @@ public final class ScreenSheetLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Unlike the loaders, scanRow takes the flags before the composer and the action
                 // last.
-                ScanScreens.scanRow(h_2.updateChangedFlags(i5 | 1), i, (runtime.UiComposer) composer3, action2);
+                ScanScreens.scanRow(h_2.updateChangedFlags(i5 | 1), i, (runtime.UiComposer) composer3, (app.functions.SuspendFunction0) action2);
                 break;
         }
         return action;

@@ -43,8 +43,8 @@ public final class InputFieldContent implements f_2 {
     public final int extra;
 
     public InputFieldContent(String text, d_2 scope, String hint, String label,
-                             boolean enabled, a_2 onValueChange, b1_2 colors,
-                             a1_2 shape, m_2 modifier, m_2 interaction,
+                             boolean enabled, a_2 onValueChange, Object colors,
+                             Object shape, ui.Modifier modifier, Object interaction,
                              int flags, int extra) {
         this.kind = 0;
         this.text = text;
@@ -55,7 +55,7 @@ public final class InputFieldContent implements f_2 {
         this.onValueChange = onValueChange;
         this.colors = colors;
         this.shape = shape;
-        this.modifier = modifier;
+        this.modifier = (m_2) modifier;
         this.interaction = interaction;
         this.flags = flags;
         this.extra = extra;
@@ -94,15 +94,15 @@ public final class InputFieldContent implements f_2 {
             case 0:
                 j_2 fieldComposer = (j_2) composer;
                 ((Integer) changed).intValue();
-                AppUtils2.labeledTextField(
+                AppUtils2.StepperTextField(
                     (String) this.text,
-                    this.scope,
+                    (app.functions.SuspendFunction1) this.scope,
                     (String) this.hint,
                     (String) this.label,
                     this.enabled,
-                    this.onValueChange,
-                    (b1_2) this.colors,
-                    (a1_2) this.shape,
+                    (app.functions.SuspendFunction0) this.onValueChange,
+                    (app.input.KeyboardOptionsSpec) this.colors,
+                    (app.input.KeyboardActionsSpec) this.shape,
                     this.modifier,
                     (m_2) this.interaction,
                     fieldComposer,
