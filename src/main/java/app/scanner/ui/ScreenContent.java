@@ -50,8 +50,8 @@ import app.settings2.ShareStateStore;
 import app.settings2.Delimiter;
 import app.settings.SettingsHolder;
 import app.prefs.PreferenceStore;
-import app.csv.actions.CsvExportCallback;
-import app.csv.ui.CsvNavigationAction;
+import app.calendar3.SettingsActionHandler;
+import app.ui5.NavActionCallback;
 
 import r2.h_2;
 
@@ -424,7 +424,7 @@ public final class ScreenContent implements g_2 {
                         boolean firstCallbackChanged = impl.h(viewModel);
                         Object rememberedFirstCallback = impl.K();
                         if (firstCallbackChanged || rememberedFirstCallback == empty) {
-                            rememberedFirstCallback = new CsvExportCallback(viewModel, 8);
+                            rememberedFirstCallback = new SettingsActionHandler(viewModel, 8);
                             impl.x0(rememberedFirstCallback);
                         }
                         mj.e firstReference = (mj.e) rememberedFirstCallback;
@@ -433,7 +433,7 @@ public final class ScreenContent implements g_2 {
                         boolean secondCallbackChanged = impl.h(viewModel);
                         Object rememberedSecondCallback = impl.K();
                         if (secondCallbackChanged || rememberedSecondCallback == empty) {
-                            rememberedSecondCallback = new CsvExportCallback(viewModel, 9);
+                            rememberedSecondCallback = new SettingsActionHandler(viewModel, 9);
                             impl.x0(rememberedSecondCallback);
                         }
                         mj.e secondReference = (mj.e) rememberedSecondCallback;
@@ -447,7 +447,7 @@ public final class ScreenContent implements g_2 {
                         boolean thirdCallbackChanged = impl.h(viewModel);
                         Object rememberedThirdCallback = impl.K();
                         if (thirdCallbackChanged || rememberedThirdCallback == empty) {
-                            rememberedThirdCallback = new CsvExportCallback(viewModel, 10);
+                            rememberedThirdCallback = new SettingsActionHandler(viewModel, 10);
                             impl.x0(rememberedThirdCallback);
                         }
                         mj.e thirdReference = (mj.e) rememberedThirdCallback;
@@ -457,7 +457,7 @@ public final class ScreenContent implements g_2 {
                         boolean fourthCallbackChanged = impl.h(viewModel);
                         Object rememberedFourthCallback = impl.K();
                         if (fourthCallbackChanged || rememberedFourthCallback == empty) {
-                            rememberedFourthCallback = new CsvExportCallback(viewModel, 11);
+                            rememberedFourthCallback = new SettingsActionHandler(viewModel, 11);
                             impl.x0(rememberedFourthCallback);
                         }
                         mj.e fourthReference = (mj.e) rememberedFourthCallback;
@@ -471,7 +471,7 @@ public final class ScreenContent implements g_2 {
                         boolean navigatorChanged = impl.h(navigator);
                         Object rememberedNavigate = impl.K();
                         if (navigatorChanged || rememberedNavigate == empty) {
-                            rememberedNavigate = new CsvNavigationAction(navigator, 3);
+                            rememberedNavigate = new NavActionCallback(navigator, 3);
                             impl.x0(rememberedNavigate);
                         }
                         ej.a_2 onNavigate = (ej.a_2) rememberedNavigate;
