@@ -113,7 +113,7 @@ public final class InputFieldContent implements f_2 {
             default:
                 j_2 listComposer = (j_2) composer;
                 ((Integer) changed).intValue();
-                ScannerScreensKt2.barcodeProductList(
+                ScannerScreensKt2.ProductListScreen(
                     (List) this.text,
                     this.scope,
                     this.onValueChange,
