@@ -3,7 +3,7 @@ package app.scanner3;
 import app.checks.Preconditions;
 import app.functions.SuspendFunction1;
 import app.model.SchemaEntry;
-import app.settings2.CaptureResultListener;
+import app.settings2.ScannerQuality;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class EventLambda implements SuspendFunction1 {
             // is the step that rejects it.
             case 4:  Preconditions.checkParameterNotNull((SchemaEntry)      obj, "it"); return unit;
             case 5:  Preconditions.checkParameterNotNull((SchemaEntry)      obj, "it"); return unit;
-            case 6:  Preconditions.checkParameterNotNull((CaptureResultListener) obj, "it"); return unit;
+            case 6:  Preconditions.checkParameterNotNull((ScannerQuality) obj, "it"); return unit;
             case 7:  ((Boolean) obj).booleanValue(); return unit;
             case 8:  ((Boolean) obj).booleanValue(); return unit;
             // Cases 9–14 pass "barcodes" to the emit callback. The cast to SuspendFunction1 runs

@@ -12,7 +12,7 @@ import app.model.PairOfDisplayFields;
 import app.model.SchemaEntry;
 import app.remember.GroupSlots;
 import app.scan.ScannerScreensKt2;
-import app.settings2.CaptureResultListener;
+import app.settings2.ScannerQuality;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -35,7 +35,7 @@ public final class ProductListContent implements SuspendFunction2 {
         } else {
             EmptySlot empty = CoreUtils.sListFactory;
             PairOfDisplayFields pair3 = new PairOfDisplayFields(SchemaEntry.COMMENT, SchemaEntry.PRODUCT_PRICE);
-            CaptureResultListener mode3 = CaptureResultListener.NORMAL;
+            ScannerQuality mode3 = ScannerQuality.NORMAL;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Slot reads must keep this order and stay paired with end(false). A shifted read
             // returns another slot's object and breaks the casts.
@@ -64,7 +64,7 @@ public final class ProductListContent implements SuspendFunction2 {
             if (slot6 == empty) slot6 = hw.p(28, composerImpl);
             SuspendFunction0 onHeaderLongClick3 = (SuspendFunction0) slot6;
             Object slot7 = GroupSlots.nextRememberedValue(composerImpl, false, 1930116359);
-            // EventLambda(6) casts to CaptureResultListener, while the other indices here expect a
+            // EventLambda(6) casts to ScannerQuality, while the other indices here expect a
             // Boolean or a SchemaEntry. The index must match what that parameter receives, or the
             // cast throws.
             if (slot7 == empty) { slot7 = new EventLambda(6); composerImpl.updateRememberedValue(slot7); }
@@ -76,7 +76,7 @@ public final class ProductListContent implements SuspendFunction2 {
             if (slot9 == empty) { slot9 = new EventLambda(8); composerImpl.updateRememberedValue(slot9); }
             SuspendFunction1 onDismiss3 = (SuspendFunction1) slot9;
             composerImpl.end(false);
-            ScannerScreensKt2.SettingsContent(onClick3, false, false, onDW3, false, onDL3, false, onUpdateDisplay3, pair3, onSave3, onCancel3, onHeaderLongClick3, mode3, onSortSelect3, false, onResetSort3, true, onDismiss3, composerImpl, 819686838, 14380470);
+            ScannerScreensKt2.SettingsContent((kotlin.jvm.functions.Function0) onClick3, false, false, (kotlin.jvm.functions.Function1) onDW3, false, (kotlin.jvm.functions.Function1) onDL3, false, (kotlin.jvm.functions.Function1) onUpdateDisplay3, pair3, (kotlin.jvm.functions.Function1) onSave3, (kotlin.jvm.functions.Function1) onCancel3, (kotlin.jvm.functions.Function0) onHeaderLongClick3, mode3, (kotlin.jvm.functions.Function1) onSortSelect3, false, (kotlin.jvm.functions.Function1) onResetSort3, true, (kotlin.jvm.functions.Function1) onDismiss3, composerImpl, 819686838, 14380470);
         }
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import app.model.SchemaEntry;
 import app.remember.GroupSlots;
 import app.rewards.ComposeUtils;
 import app.scan.ScannerScreensKt2;
-import app.settings2.CaptureResultListener;
+import app.settings2.ScannerQuality;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -36,7 +36,7 @@ public final class ProductPriceListContent implements SuspendFunction2 {
         } else {
             EmptySlot empty = CoreUtils.sListFactory;
             PairOfDisplayFields pair9 = new PairOfDisplayFields(SchemaEntry.COMMENT, SchemaEntry.PRODUCT_PRICE);
-            CaptureResultListener mode9 = CaptureResultListener.NORMAL;
+            ScannerQuality mode9 = ScannerQuality.NORMAL;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Ten remembered slots are read in a fixed order inside this group, and the group is
             // closed by end(false). Reordering or inserting a read hands a stored object to the
@@ -77,7 +77,7 @@ public final class ProductPriceListContent implements SuspendFunction2 {
             if (slot9 == empty) { slot9 = new EventLambda(0); composerImpl.updateRememberedValue(slot9); }
             SuspendFunction1 onDismiss9 = (SuspendFunction1) slot9;
             composerImpl.end(false);
-            ScannerScreensKt2.SettingsContent(onClick9, true, false, onDW9, false, onDL9, false, onUpdateDisplay9, pair9, onSave9, onCancel9, onHeaderLongClick9, mode9, onSortSelect9, false, onResetSort9, true, onDismiss9, composerImpl, 819686838, 14380470);
+            ScannerScreensKt2.SettingsContent((kotlin.jvm.functions.Function0) onClick9, true, false, (kotlin.jvm.functions.Function1) onDW9, false, (kotlin.jvm.functions.Function1) onDL9, false, (kotlin.jvm.functions.Function1) onUpdateDisplay9, pair9, (kotlin.jvm.functions.Function1) onSave9, (kotlin.jvm.functions.Function1) onCancel9, (kotlin.jvm.functions.Function0) onHeaderLongClick9, mode9, (kotlin.jvm.functions.Function1) onSortSelect9, false, (kotlin.jvm.functions.Function1) onResetSort9, true, (kotlin.jvm.functions.Function1) onDismiss9, composerImpl, 819686838, 14380470);
         }
         return Unit.INSTANCE;
     }
