@@ -44,7 +44,7 @@ import app.modifier.ModifierRoot;
 import app.nav.HostNavigationController;
 import app.node.UiNode;
 import app.node.UiNodeOps;
-import app.options.MenuOption;
+import app.settings2.Delimiter;
 import app.painter.ImagePainter;
 import app.resources.EmptyMarker;
 import app.resources.Painters;
@@ -359,12 +359,12 @@ public final class ContentLambda implements Lambda3 {
          }
 
          // One dropdown entry per option
-         EntryList options = MenuOption.ENTRIES;
+         EntryList options = Delimiter.ENTRIES;
          Lambda1 onSelect = (Lambda1)this.first;
          StateHolder menuState = (StateHolder)this.second;
          // Entries follow the order of MenuOption.ENTRIES. Each option's click action is keyed on
          // onSelect and on that option.
-         for (MenuOption option : (Iterable<MenuOption>)options) {
+         for (Delimiter option : (Iterable<Delimiter>)options) {
             ComposableBlock optionText = LambdaSupport.rememberBlock(composer, 180182317, new OptionLabel(option, 1));
             UiComposerImpl impl = (UiComposerImpl)composer;
             impl.startGroup(-879720426);

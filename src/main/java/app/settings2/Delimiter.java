@@ -14,4 +14,7 @@ public enum Delimiter {
         this.value = value;
         this.label = label;
     }
+
+    /** The pickers' menu lists every delimiter, in declaration order. */
+    public static final app.collections.EntryList<Delimiter> ENTRIES = new app.collections.EntryList<>(values());
 }
