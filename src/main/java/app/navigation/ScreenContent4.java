@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.billing.BillingViewModel;
-import app.scan.FlowFactory;
+import app.billing.SubscriptionScreens;
 
 /**
  * Renders the billing screen for the list state and view model captured at construction.
@@ -20,7 +20,7 @@ public final class ScreenContent4 implements ej.h_2 {
         // The composer is taken from the third argument. 0 is passed as the last argument to
         // BillingScreen.
         l1.j_2 composer = (l1.j_2) obj3;
-        FlowFactory.BillingScreen(this.navState, this.viewModel, composer, 0);
+        SubscriptionScreens.BillingScreen(this.navState, this.viewModel, composer, 0);
         return ri.x_2.a;
     }
 }

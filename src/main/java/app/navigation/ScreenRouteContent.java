@@ -171,7 +171,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 a5.p_2 navController = (a5.p_2) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                app.scan.FlowFactory.BillingScreen(navController, billingViewModel, composer, fj.h_2.E(changed | 1));
+                app.billing.SubscriptionScreens.BillingScreen(navController, billingViewModel, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 13: {
