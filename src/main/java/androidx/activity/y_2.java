@@ -160,7 +160,7 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
                 break;
             }
             case 6:
-                ((FileSessionViewModel) Y).receivedBarcode.k(null);
+                ((FileSessionViewModel) Y).titleState.k(null);
                 break;
             case 7:
                 ((BarcodeProductsListViewModel) Y).loadNextItems();

@@ -566,7 +566,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The view model goes straight to the screen, with no effect or observer.
-                ViewModelHelpers.holderScreen(viewModelHolder, navController, composerImpl, 0);
+                app.settings.SettingsScreensKt.SettingsHomeScreen(viewModelHolder, navController, composerImpl, 0);
                 return;
             }
             case 15: {
@@ -678,7 +678,7 @@ public final class ScreenContent3 implements Function4 {
                 Function1 navigationCallback = (Function1) rememberedValue;
                 composerImpl.u(false);
                 // This branch runs no argument coroutine and registers no barcode observer.
-                PackageNames.lazyStateRoute(lazyStateHolder, navController, navigationCallback, composerImpl, 0);
+                SingleBarcodeDetector.SingleBarcodeDetectorRoute(lazyStateHolder, navController, navigationCallback, composerImpl, 0);
                 return;
             }
             case 18: {

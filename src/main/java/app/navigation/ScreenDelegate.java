@@ -4,8 +4,8 @@ import app.reader2.ProductState;
 
 import app.share2.ShareViewModel;
 
-import app.ui.PermissionScreens;
-import app.ui.ReaderScreens;
+import app.scan.ScannerScreensKt2;
+import app.scan.UiUtils;
 
 /**
  * The variant picks one of four single-argument screens. route holds that screen's argument and is
@@ -42,14 +42,14 @@ public final class ScreenDelegate implements ej.f_2 {
                 com.google.accompanist.permissions.c_2 permissionState = (com.google.accompanist.permissions.c_2) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                PermissionScreens.PermissionPrompt(permissionState, composer, fj.h_2.E(changed | 1));
+                UiUtils.CameraPermissionPrompt(permissionState, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 2: {
                 ProductState productState = (ProductState) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ReaderScreens.ProductStateScreen(productState, composer, fj.h_2.E(changed | 1));
+                ScannerScreensKt2.DuplicateBarcodeBanner(new app.net.probe.DuplicateBarcode(productState), composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             // Variant 3, and any value outside 0 to 2, shows the share banner.

@@ -12,12 +12,12 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * A lazy holder built from the SYNCHRONIZED mode and a ServiceLookup given this instance and 7.
  */
-public final class LazyStateHolder extends ScopedViewModel {
+public final class LazyStateHolder extends app.settings.SettingsHolder {
 
     public final Lazy lazyValue;
 
     public LazyStateHolder() {
-        lazyValue = z9_2.d(
+        lazyValue = settings = z9_2.d(
                 LazyThreadSafetyMode.SYNCHRONIZED,
                 new ServiceLookup(this, 7));
     }
