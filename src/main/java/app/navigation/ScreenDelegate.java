@@ -4,8 +4,8 @@ import app.reader2.ProductState;
 
 import app.share2.ShareViewModel;
 
-import app.scan.ScannerScreensKt2;
 import app.scan.UiUtils;
+import app.ui.ReaderScreens;
 
 /**
  * The variant picks one of four single-argument screens. route holds that screen's argument and is
@@ -49,7 +49,7 @@ public final class ScreenDelegate implements ej.f_2 {
                 ProductState productState = (ProductState) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                ScannerScreensKt2.DuplicateBarcodeBanner(new app.net.probe.DuplicateBarcode(productState), composer, fj.h_2.E(changed | 1));
+                ReaderScreens.ProductStateScreen(productState, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             // Variant 3, and any value outside 0 to 2, shows the share banner.
