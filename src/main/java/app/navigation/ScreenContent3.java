@@ -737,7 +737,7 @@ public final class ScreenContent3 implements Function4 {
                 composerImpl.u(false);
                 composerImpl.u(false);
                 // The view model goes straight to the screen, with no effect or observer.
-                PackageNames.importScreen(productImportViewModel, navController, null, composerImpl, 0, 4);
+                app.productsync.ProductImportScreens.ProductImportScreen(productImportViewModel, navController, null, composerImpl, 0, 4);
                 return;
             }
             case 20: {

@@ -111,7 +111,7 @@ public final class ScreenFunction implements ej.f_2 {
                 ImportFileWriter importFileWriter = (ImportFileWriter) obj3;
                 int i8 = this.defaults;
                 l1.j_2 composer6 = (l1.j_2) obj;
-                PackageNames.ProductImportScreen(productImportViewModel, backPressedHandler, importFileWriter, composer6, fj.h_2.E(i2 | 1), i8);
+                app.productsync.ProductImportScreens.ProductImportScreen(productImportViewModel, backPressedHandler, importFileWriter, composer6, fj.h_2.E(i2 | 1), i8);
                 return unit;
             case 6:
                 ImportViewModel importViewModel = (ImportViewModel) obj5;

@@ -1,0 +1,101 @@
+@file:JvmName("ProductImportScreens")
+
+package app.productsync
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavController
+import app.functions.SuspendFunction0
+import app.functions.SuspendFunction1
+import app.importcsv.ImportFileWriter
+import app.importer.ImportScreen
+import app.input.ForwardingFunction
+import app.localization.LocalizedStrings
+import app.model.ExportField
+import app.settings2.Delimiter
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.compose.koinInject
+
+/**
+ * The products import screen (product_import): the fields the CSV holds and its options until a
+ * file is picked (CsvRowsLoader reads it into the view model's rows), then the file's summary with
+ * the import (ImportParsedProductsJob) and the file of the rows it did not recognise. The body is
+ * app.importer.ImportScreen.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavController, fileWriter: ImportFileWriter? = null) {
+    val writer = fileWriter ?: koinInject<ImportFileWriter>()
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val parsed by (viewModel.rowsFlow as StateFlow<ParsedProducts?>).collectAsState()
+    val fields by (viewModel.productsFlow as StateFlow<LinkedHashMap<Any?, Any?>>).collectAsState()
+    val hasHeader by (viewModel.hasHeaderFlow as StateFlow<Boolean>).collectAsState()
+    val encoding by (viewModel.encodingFlow as StateFlow<String>).collectAsState()
+    val delimiter by (viewModel.delimiterFlow as StateFlow<Delimiter>).collectAsState()
+    // the custom fields' switch, the CSV options' switch, and the file of unrecognised rows
+    val customFields = remember { mutableStateOf(false) as l1.f1_2 }
+    val csvOptionsShown = remember { mutableStateOf(false) as l1.f1_2 }
+    val unrecognisedFile = remember { mutableStateOf(null) as l1.f1_2 }
+    val launcher = remember(viewModel, writer) { b.l_2(app.camera2.CallbackWrapper(scope, viewModel, writer, context, 2)) }
+    val pickFile = remember(launcher) { action { launcher.b(arrayOf("*/*")) } }
+    val parsedState = remember(viewModel) { StateReader { viewModel.rowsFlow.value } }
+    // a written file of unrecognised rows goes to the activity to be shared, then is cleared
+    LaunchedEffect(unrecognisedFile.value) {
+        (app.imports.FileCleanupJob(context, unrecognisedFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+    }
+    val selected = fields.filterValues { it == true }.keys
+    val columns = listOf(LocalizedStrings.getBarcodeLabel()) + selected.mapNotNull { label(it as ExportField) }
+    // the unrecognised rows' file is headed by the same columns
+    val columnsState = StateReader { columns }
+    val body = ImportScreen(
+        x1.j_2.c as modifier.Modifier, parsed, pickFile, androidx.activity.y_2(viewModel, 5) as SuspendFunction0, customFields,
+        fields, object : SuspendFunction1 {
+            override fun invoke2(p1: Any?): Any? { viewModel.selectField(p1 as ExportField); return kotlin.Unit }
+        }, columns, pickFile, csvOptionsShown, hasHeader, ForwardingFunction(viewModel, 15), encoding,
+        ForwardingFunction(viewModel, 16), delimiter, ForwardingFunction(viewModel, 17), pickFile,
+        app.importer.PermissionAction(viewModel, writer, columnsState, parsedState, unrecognisedFile, 0) as SuspendFunction0,
+    )
+    val title = LocalizedStrings.LOCALIZATIONS[uh.a_2.l()]?.importProducts() ?: "Import products"
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.Filled.ArrowBack, null) } },
+        )
+    }) { padding ->
+        (body as Function3<PaddingValues, Composer, Int, Any?>)(padding, currentComposer, 0)
+    }
+}
+
+private fun label(field: ExportField): String? = when (field) {
+    ExportField.PRODUCT_NAME -> LocalizedStrings.getProductNameLabel()
+    ExportField.PRODUCT_INFO -> LocalizedStrings.getProductInfoLabel()
+    ExportField.PRODUCT_PRICE -> LocalizedStrings.getPriceLabel()
+    ExportField.PRODUCT_QTY_PER_BOX -> LocalizedStrings.getQuantityPerBoxLabel()
+    else -> null
+}
+
+private fun action(block: () -> Unit): SuspendFunction0 = object : SuspendFunction0 {
+    override fun invoke(): Any? { block(); return kotlin.Unit }
+}
+
+/** A read-only state over a view model value, for the jobs that read the rows when they run. */
+private class StateReader(private val read: () -> Any?) : l1.State {
+    override fun getValue(): Any? = read()
+}
