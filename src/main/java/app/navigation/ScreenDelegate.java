@@ -4,7 +4,7 @@ import app.reader2.ProductState;
 
 import app.share2.ShareViewModel;
 
-import app.scan.UiUtils;
+import app.ui.PermissionScreens;
 import app.ui.ReaderScreens;
 
 /**
@@ -42,7 +42,7 @@ public final class ScreenDelegate implements ej.f_2 {
                 com.google.accompanist.permissions.c_2 permissionState = (com.google.accompanist.permissions.c_2) target;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
-                UiUtils.CameraPermissionPrompt(permissionState, composer, fj.h_2.E(changed | 1));
+                PermissionScreens.PermissionPrompt(permissionState, composer, fj.h_2.E(changed | 1));
                 return unit;
             }
             case 2: {
