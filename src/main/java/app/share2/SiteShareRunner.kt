@@ -25,7 +25,7 @@ class SiteShareRunner(
         val store = viewModel.shareLinkStore as RealtimeChannel<Any?>
         store.collectWith(store) { ConfigBlock(8).invoke(it) }
         val network = (store.currentValue() as ScreenState).socialNetworkName.orEmpty()
-        val result = (viewModel.shareCompletedLazy.value as ReportController).sendReport(network, url)
+        val result = (viewModel.shareCompletedLazy.value as ReportController).sendReport(url, network)
         val error = result.exceptionOrNull()
         if (error == null) {
             (viewModel.socialNetworkLazy.value as ShareStateStore).store.let { it as wd.a_2 }
