@@ -6,7 +6,9 @@ package l1;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class f1_2 extends SnapshotMutableStateImpl<Object> implements MutableState {
+// T is the value type the Kotlin files write (f1_2<Boolean>); the value itself stays an Object,
+// since the Java files see this state as MutableState<Object> under its other names.
+public class f1_2<T> extends SnapshotMutableStateImpl<Object> implements MutableState {
     public f1_2(Object value, SnapshotMutationPolicy<Object> policy) {
         super(value, policy);
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import l1.f1_2
 
 class HideAfterDelayJob(
-    private val visibleState: f1_2,
+    private val visibleState: f1_2<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ej.f_2 {
     /** The block the screen's effect runs: run() on the effect's continuation. */

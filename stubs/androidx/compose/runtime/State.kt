@@ -66,7 +66,7 @@ open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPol
 /** Every state is an l1.f1_2, the name the Java files know it by. */
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    l1.f1_2(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
+    l1.f1_2<T>(value, policy as SnapshotMutationPolicy<Any?>) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 fun mutableLongStateOf(value: Long): MutableState<Long> = mutableStateOf(value)

@@ -33,7 +33,7 @@ class ImageFileLoader (
             // On failure the stored path is left as it was. The exception only carries the message
             // and a stack trace into the log.
             errorState.value = true
-            val message = ResourceSupplier(21).invoke()
+            val message = ResourceSupplier(21).invoke() as String
             val logger = g_2.b
             val error = IllegalStateException(message)
             // Only logged when the configured minimum severity admits errors.
