@@ -7,7 +7,7 @@ public final class f0_2 implements ej.f_2, app.nodefunctions.NodeUpdate,
         setters.NodeSetter, app.dispatch.NodeSetter, callbacks.NodeSetter,
         app.binding.PropertySetter, setters.PropertySetter, updaters.KeyHashSetter,
         graphics.Setter, app.vector.NodeSetter, app.compose.apply.KeyHashSetter,
-        app.dispatch.ComposeSetter, app.dispatch.f0_2, dispatch.ComposeBlock, graphics.SetBlock {
+        app.dispatch.ComposeSetter, app.dispatch.f0_2, dispatch.ComposeBlock, graphics.SetBlock, app.dispatch.SetBlock {
     public final int kind;
 
     public f0_2(int kind) {

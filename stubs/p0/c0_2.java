@@ -2,5 +2,5 @@
 // Kotlin scope extends it and the names the Java files give it.
 package p0;
 
-public interface c0_2 extends app.animation.VisibilityScope {
+public interface c0_2 extends app.animation.VisibilityScope, app.animation.ArrayElementView {
 }

@@ -2,5 +2,5 @@
 // (v0.f_2); the Kotlin one extends it.
 package v0;
 
-public interface f_2 extends v0.d_2, v0.e, layouts.Spacing {
+public interface f_2 extends v0.d_2, v0.e, layouts.Spacing, app.layout.SpacedArrangement {
 }

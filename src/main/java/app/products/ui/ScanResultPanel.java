@@ -6,7 +6,7 @@ import app.align.Alignments;
 import app.common.ListLayouts;
 import app.compose.EmptyMarker;
 import app.composeutil.Updaters;
-import app.controls.IconButtons;
+import app.ui.IconButtons;
 import app.core.VoidResult;
 import app.errors.Failures;
 import app.format.MessageFormatter;
@@ -258,7 +258,7 @@ public final class ScanResultPanel implements Action3 {
         }
         Action0 onSubmit = (Action0) submit;
         core.endGroup(false);
-        AppUtils.searchBar(value, (ej.d_2) onValueSet, (ej.d_2) onValueChange, (ej.a_2) onSearch, (ej.a_2) onSubmit, label, fieldPadding, core,
+        AppUtils.searchBar(value, (ej.d_2) onValueSet, (ej.d_2) onValueChange, (ej.a_2) onSearch, (ej.a_2) onSubmit, label, (x1.m_2) fieldPadding, core,
                 1572864, 0);
         UiModifier listModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         FixedInsets listPadding = androidx.compose.foundation.layout.a_2.c(horizontalPadding, 8, horizontalPadding,
