@@ -21,11 +21,11 @@ import dev.norsalix.barcodescanner.R
 @JvmName("field")
 fun BarcodeField(
     value: String,
-    onValueChange: (String) -> Unit,
-    onScanClick: () -> Unit,
+    onValueChange: (String) -> Any?,
+    onScanClick: () -> Any?,
     readOnly: Boolean = false,
     error: String? = null,
-    clearError: () -> Unit,
+    clearError: () -> Any?,
     modifier: Modifier = Modifier,
     keyboardOptions: Any? = null,
     keyboardActions: Any? = null,
@@ -41,7 +41,7 @@ fun BarcodeField(
         readOnly = readOnly,
         label = { Text(label) },
         trailingIcon = {
-            IconButton(onClick = onScanClick, enabled = !readOnly) {
+            IconButton(onClick = { onScanClick() }, enabled = !readOnly) {
                 Icon(painterResource(R.drawable.ic_barcode_gray), label)
             }
         },
