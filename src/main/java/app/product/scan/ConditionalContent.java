@@ -60,7 +60,7 @@ public final class ConditionalContent implements SuspendFunction2 {
             default:
                 Composer composer4 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
-                ComposeScreensKt.showConfirmDialog(label, icon, composer4,
+                ComposeScreensKt.showConfirmDialog(label, icon, (l1.j_2) composer4,
                         ChangedFlags.update(flags | 1));
                 return unit;
         }

@@ -24,7 +24,7 @@ public final class LongParamContent implements SuspendFunction2 {
         ((Integer) changedObject).intValue();
         // The incoming changed value is unboxed only for its cast; the stored flags, with bit 0
         // set, go through ChangedFlags.update instead.
-        ComposeScreensKt.showProVersionPrompt(this.color, this.content, composer,
+        ComposeScreensKt.showProVersionPrompt(this.color, this.content, (l1.j_2) composer,
                 ChangedFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }

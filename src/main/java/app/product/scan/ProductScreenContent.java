@@ -17,7 +17,7 @@ import flags.ChangedFlags;
 
 import runtime.Composer;
 
-import ui.Modifier;
+import modifier.Modifier;
 
 /**
  * Re-runs productScreen with the arguments captured at construction, using the composer it is

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * The confirm dialog (ComposeScreensKt.showConfirmDialog) under the name its restart lambda
+ * (ConditionalContent kind 0, which showConfirmDialog registers) calls it by.
+ */
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static void showIconWithLabel(Object onDismiss, Object onConfirm, Object composer, int changed) {
+        ComposeScreensKt.showConfirmDialog((ej.a_2) onDismiss, (ej.a_2) onConfirm, (l1.j_2) composer, changed);
+    }
+}
