@@ -1,5 +1,5 @@
-// Spacer of Jetpack Compose foundation under a readable holder name: verticalSpace is
-// Spacer(Modifier.height(height)).
+// Spacer of Jetpack Compose foundation under another readable holder name: verticalSpace is
+// Spacer(Modifier.height(height)), the same as ComposeUtils.spacer.
 package app.scan;
 
 public final class SpacerComposables {
@@ -7,7 +7,6 @@ public final class SpacerComposables {
     }
 
     public static void verticalSpace(float height, Object composer, int changed) {
-        androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(x1.j_2.c, height), composer,
-                changed);
+        ComposeUtils.spacer(height, composer, changed);
     }
 }

@@ -423,7 +423,7 @@ public final class DatePickerScreen implements ej.f_2 {
                     }
                     mj.e colorReference=(mj.e)colorSelect;
                     composerImpl.u(false);
-                    ProductUiKt.ColorPickerRow(rowScope,color,selected,(ej.d_2)colorReference,notLast,composerImpl,6);
+                    ProductUiKt.ColorPickerRow(rowScope,color,selected,(app.functions.SuspendFunction1)colorReference,notLast,composerImpl,6);
                     index=nextIndex;
                 }
                 r.k_2.v(composerImpl,false,false,true,false);

@@ -76,7 +76,7 @@ public final class NavigationAction implements ej.d_2 {
                 uh.a_2.g(navController, "navController");
                 ck.c_2 json = ck.c_2.d;
                 json.getClass();
-                ComposeUtils.navigate(navController, scanFolderRoute, json.b(ScanFolderArgument.Companion.serializer(), argument));
+                app.scan.NavigationHelpers.navigateWithArgs(navController, scanFolderRoute, json.b(ScanFolderArgument.Companion.serializer(), argument));
                 return unit;
             // Any kind outside 0 to 7 lands here and opens share options, like kinds 3 and 6.
             default:
