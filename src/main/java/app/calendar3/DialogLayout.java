@@ -2,7 +2,6 @@ package app.calendar3;
 
 import app.functions.SuspendFunction1;
 import filter.FilterViewModel;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The date filter sheet's references to FilterViewModel's setters (kind 0 the colour switch, 1 the
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * the sheet holds them by. They are SettingsActionHandler's references of the same kinds, which do
  * the work.
  */
-public final class DialogLayout extends FunctionReferenceImpl implements mj.e, ej.d_2, SuspendFunction1 {
+public final class DialogLayout extends fj.g_2 implements ej.d_2, SuspendFunction1 {
     public final SettingsActionHandler target;
 
     public DialogLayout(FilterViewModel model, int kind) {
