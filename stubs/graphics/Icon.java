@@ -2,5 +2,5 @@
 // one.
 package graphics;
 
-public interface Icon {
+public interface Icon extends app.dispatch.IconResource {
 }

@@ -2,5 +2,5 @@
 // (g2.f_2) is one.
 package graphics;
 
-public interface IconImage {
+public interface IconImage extends Icon {
 }

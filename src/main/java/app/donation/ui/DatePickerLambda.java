@@ -28,7 +28,7 @@ public final class DatePickerLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ProductUiKt.IconTextButton(
-                this.modifier,
+                (graphics.Icon) this.modifier,
                 this.color,
                 this.label,
                 this.action,

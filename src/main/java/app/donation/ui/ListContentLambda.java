@@ -43,10 +43,10 @@ public final class ListContentLambda implements SuspendFunction2 {
             }
             default: {
                 ScannerScreensKt2.BottomActionBar(
-                        this.header,
+                        (kotlin.jvm.functions.Function0) this.header,
                         (IconPainter) this.selected,
-                        this.trailing,
-                        (SuspendFunction0) this.options,
+                        (kotlin.jvm.functions.Function0) this.trailing,
+                        (kotlin.jvm.functions.Function0) this.options,
                         (Composer) object,
                         ChangedFlags.update(this.flags | 1));
                 return unit;
