@@ -2692,4 +2692,10 @@ public abstract class ImportScreensKt {
         // NullPointerException here.
         bundle.putString("value", value.toString());
     }
+
+    /** The app's top bar (a title, a navigation icon and actions) as the product screen calls it: ListScreenPartsKt.AppTopBar. */
+    public static final void TopBar(String title, s1.e navigationIcon, s1.e actions, l1.j_2 composer, int changed, int defaults) {
+        ListScreenPartsKt.AppTopBar(title, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function2) actions,
+                composer, changed);
+    }
 }

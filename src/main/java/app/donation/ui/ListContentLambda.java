@@ -44,7 +44,7 @@ public final class ListContentLambda implements SuspendFunction2 {
             default: {
                 ScannerScreensKt2.BottomActionBar(
                         (kotlin.jvm.functions.Function0) this.header,
-                        (IconPainter) this.selected,
+                        (androidx.compose.ui.graphics.painter.Painter) this.selected,
                         (kotlin.jvm.functions.Function0) this.trailing,
                         (kotlin.jvm.functions.Function0) this.options,
                         (Composer) object,
