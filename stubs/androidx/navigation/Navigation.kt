@@ -191,6 +191,13 @@ open class NavController {
     fun removeOnDestinationChangedListener(listener: OnDestinationChangedListener) {
         listeners.remove(listener)
     }
+
+    /** The Fragment screens' navigate: to the destination whose id the action names; else throws. */
+    fun navigate(directions: NavDirections) {
+        val route = navGraph?.nodes?.firstOrNull { it.id == directions.actionId }?.route
+            ?: throw IllegalArgumentException("Navigation action/destination ${directions.actionId} cannot be found")
+        navigate(route)
+    }
 }
 
 /** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator). */

@@ -28,6 +28,12 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final Group importDataGroup;
 
   @NonNull
+  public final ImageView importDataIcon;
+
+  @NonNull
+  public final ImageView importDataArrow;
+
+  @NonNull
   public final ImageView volumeMax;
 
   @NonNull
@@ -80,6 +86,8 @@ public final class FragmentSettingsBinding implements ViewBinding {
       @NonNull View vibrationClickable) {
     this.rootView = rootView;
     this.importDataGroup = importDataGroup;
+    this.importDataIcon = importDataIcon;
+    this.importDataArrow = importDataArrow;
     this.volumeMax = volumeMax;
     this.iVolumeOff = iVolumeOff;
     this.seekBarBeepVolume = seekBarBeepVolume;

@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
+import dev.norsalix.barcodescanner.R;
+import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +75,29 @@ public class FragmentScreensLayoutsTest {
                     .replace(android.R.id.content, fragment).commitNow();
             assertSame(bindingClass.getSimpleName(), fragment.binding.getRoot(), fragment.requireView());
             assertTrue(bindingClass.getSimpleName(), fragment.requireView().isAttachedToWindow());
+        }
+    }
+
+    /** Each screen, started in the activity, shows its own layout (its view is that layout's root). */
+    @Test
+    public void eachFragmentScreenShowsItsLayout() {
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentScreensKoin.start(activity);
+        Object[][] screens = {
+                {new SettingsFragment(), "fragment_settings"},
+        };
+        for (Object[] screen : screens) {
+            Fragment fragment = (Fragment) screen[0];
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commitNow();
+            String name = fragment.getClass().getSimpleName();
+            View root = fragment.requireView();
+            assertTrue(name, root.isAttachedToWindow());
+            // the layout's root is a NestedScrollView or a layout that holds the screen's toolbar or views
+            int layout = activity.getResources().getIdentifier((String) screen[1], "layout", activity.getPackageName());
+            View expected = android.view.LayoutInflater.from(activity).inflate(layout, null);
+            assertSame(name, expected.getClass(), root.getClass());
+            assertTrue(name, root.findViewById(R.id.toolbar_layout) != null || expected.findViewById(R.id.toolbar_layout) == null);
         }
     }
 }

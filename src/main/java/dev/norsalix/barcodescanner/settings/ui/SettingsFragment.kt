@@ -62,10 +62,10 @@ class SettingsFragment :
             // Emitted values move the bar after its listener is attached, so the listener sees
             // programmatic changes too.
             lifecycleScope.launchWhenStarted {
-                viewModel.incorrectMediaVolume.collect { beepVolumeSeekBar.progress = it }
+                viewModel.incorrectMediaVolume.collect { seekBarBeepVolume.progress = it }
             }
             
-            beepVolumeSeekBar.setOnSeekBarChangeListener(BeepVolumeSeekBarListener(this@SettingsFragment))
+            seekBarBeepVolume.setOnSeekBarChangeListener(BeepVolumeSeekBarListener(this@SettingsFragment))
     
             // The arrow and the icon start the same import. The group that holds them is hidden at
             // the end of this block.

@@ -1,0 +1,19 @@
+package dev.norsalix.barcodescanner.databinding
+
+import android.content.Context
+import app.barcode.scanner.settings.ui.SettingsViewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/** Koin with just the view models the Fragment screens inject, over the app's own preferences. */
+object FragmentScreensKoin {
+    @JvmStatic
+    fun start(context: Context) {
+        val prefs = context.getSharedPreferences("fragment_screens", Context.MODE_PRIVATE)
+        startKoin {
+            modules(module {
+                factory { SettingsViewModel(prefs) }
+            })
+        }
+    }
+}
