@@ -1,6 +1,7 @@
 package dev.norsalix.barcodescanner.databinding
 
 import android.content.Context
+import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -13,6 +14,7 @@ object FragmentScreensKoin {
         startKoin {
             modules(module {
                 factory { SettingsViewModel(prefs) }
+                factory { ScannerSettingsViewModel(prefs) }
             })
         }
     }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 import dev.norsalix.barcodescanner.R;
+import dev.norsalix.barcodescanner.settings.ui.ScannerSettingsFragment;
 import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
 import java.lang.reflect.Method;
 import org.junit.Test;
@@ -85,6 +86,7 @@ public class FragmentScreensLayoutsTest {
         FragmentScreensKoin.start(activity);
         Object[][] screens = {
                 {new SettingsFragment(), "fragment_settings"},
+                {new ScannerSettingsFragment(), "fragment_settings_scanner"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];

@@ -35,10 +35,10 @@ class ScannerSettingsFragment :
     // Unchecks the chip and highlights the hint when more than two fields end up selected
     fun enforceFieldLimit(chip: CompoundButton): Boolean = with(binding) {
         var limitReached = false
-        if (fieldsScannerChipGroup.checkedChipIds.size > 2) {
+        if (fieldsChipGroup.checkedChipIds.size > 2) {
             // Setting this fires the chip's own listener again, with isChecked false.
             chip.isChecked = false
-            val hint = tvChooseFieldsHint
+            val hint = chooseFieldsHint
             hint.setTextColor(ContextCompat.getColor(requireContext(), R.color.red))
             // The hint stays red for 2.5 s. launchWhenStarted holds the colour reset while the
             // fragment is stopped.
@@ -60,27 +60,27 @@ class ScannerSettingsFragment :
         }
         binding.apply {
 
-            combineBarcodesScanner.visibility = View.GONE
-            prohibitDuplicateScanner.visibility = View.GONE
+            combineBarcodesGroup.visibility = View.GONE
+            prohibitDuplicateGroup.visibility = View.GONE
 
             // Collection begins once the fragment is started, which is after every listener below
             // is attached. Restored switch values therefore pass through those listeners and are
             // saved back.
             lifecycleScope.launchWhenStarted {
                 viewModel.buttonStates.collect {
-                    onDisplaySwitch.isChecked = it.onDisplay
-                    onClickSwitch.isChecked = it.onClick
+                    onDisplayScannerChip.isChecked = it.onDisplay
+                    onClickScannerChip.isChecked = it.onClick
                 }
             }
 
-            onDisplaySwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onDisplayScannerChip.setOnCheckedChangeListener { compoundButton, isChecked ->
                 viewModel.saveOnDisplayState(isChecked)
             }
-            onClickSwitch.setOnCheckedChangeListener { compoundButton, isChecked ->
+            onClickScannerChip.setOnCheckedChangeListener { compoundButton, isChecked ->
                 viewModel.saveOnClickState(isChecked)
             }
 
-            expirationDateScannerChip.visibility = View.GONE
+            expirationDateChip.visibility = View.GONE
 
             // Each restored chip is checked through its listener, so stored states also pass the
             // field limit.
@@ -88,19 +88,19 @@ class ScannerSettingsFragment :
                 viewModel.chipStates.collect { chipState -> checkChipForState(chipState) }
             }
 
-            commentScannerChip.setOnCheckedChangeListener { chip, isChecked ->
+            commentChip.setOnCheckedChangeListener { chip, isChecked ->
                 if (!enforceFieldLimit(chip)) viewModel.saveChipState(ChipState.COMMENT, isChecked)
             }
-            expirationDateScannerChip.setOnCheckedChangeListener { chip, isChecked ->
+            expirationDateChip.setOnCheckedChangeListener { chip, isChecked ->
                 if (!enforceFieldLimit(chip)) viewModel.saveChipState(ChipState.EXPIRATION, isChecked)
             }
-            productNameScannerChip.setOnCheckedChangeListener { chip, isChecked ->
+            productInfoChip.setOnCheckedChangeListener { chip, isChecked ->
                 if (!enforceFieldLimit(chip)) viewModel.saveChipState(ChipState.PRODUCT_NAME, isChecked)
             }
-            productPriceScannerChip.setOnCheckedChangeListener { chip, isChecked ->
+            productPriceChip.setOnCheckedChangeListener { chip, isChecked ->
                 if (!enforceFieldLimit(chip)) viewModel.saveChipState(ChipState.PRODUCT_PRICE, isChecked)
             }
-            quantityPerBoxScannerChip.setOnCheckedChangeListener { chip, isChecked ->
+            quantityPerBoxChip.setOnCheckedChangeListener { chip, isChecked ->
                 if (!enforceFieldLimit(chip)) viewModel.saveChipState(ChipState.QUANTITY_PER_BOX, isChecked)
             }
         }
@@ -111,11 +111,11 @@ class ScannerSettingsFragment :
     fun checkChipForState(chipState: ChipState) {
         // ChipState values with no chip on this screen are ignored.
         val chip: Chip = when(chipState) {
-            ChipState.COMMENT -> binding.commentScannerChip
-            ChipState.EXPIRATION -> binding.expirationDateScannerChip
-            ChipState.PRODUCT_NAME -> binding.productNameScannerChip
-            ChipState.PRODUCT_PRICE -> binding.productPriceScannerChip
-            ChipState.QUANTITY_PER_BOX -> binding.quantityPerBoxScannerChip
+            ChipState.COMMENT -> binding.commentChip
+            ChipState.EXPIRATION -> binding.expirationDateChip
+            ChipState.PRODUCT_NAME -> binding.productInfoChip
+            ChipState.PRODUCT_PRICE -> binding.productPriceChip
+            ChipState.QUANTITY_PER_BOX -> binding.quantityPerBoxChip
             else -> return
         }
         chip.isChecked = true
