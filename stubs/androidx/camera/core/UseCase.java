@@ -27,4 +27,9 @@ public abstract class UseCase implements app.capture.CameraUseCase {
         }
         return selector.getResolutionStrategy().getBoundSize();
     }
+
+    /** The size the camera serves this use case at: the stand-in camera serves the size asked for. */
+    public Size getAttachedSurfaceResolution() {
+        return getTargetSize();
+    }
 }
