@@ -59,6 +59,9 @@ public final class FragmentSelectFieldsBinding implements ViewBinding {
     public final RecyclerView rvColumns;
 
     @NonNull
+    public final Chip selectAllChip;
+
+    @NonNull
     public final ToolbarBinding toolbarLayout;
 
     /**
@@ -73,7 +76,7 @@ public final class FragmentSelectFieldsBinding implements ViewBinding {
                                        @NonNull Chip chipProductQuantityPerBox, @NonNull Chip chipQuantity,
                                        @NonNull ChipGroup groupChip, @NonNull View lineBelowChipGroup,
                                        @NonNull RecyclerView rvColumns, @NonNull ToolbarBinding toolbarLayout,
-                                       @NonNull TextView tvFieldsInShareFile) {
+                                       @NonNull TextView tvFieldsInShareFile, @NonNull Chip selectAllChip) {
         this.rootView = rootView;
         this.btnApply = btnApply;
         this.btnCancel = btnCancel;
@@ -87,6 +90,7 @@ public final class FragmentSelectFieldsBinding implements ViewBinding {
         this.chipProductQuantityPerBox = chipProductQuantityPerBox;
         this.chipQuantity = chipQuantity;
         this.rvColumns = rvColumns;
+        this.selectAllChip = selectAllChip;
         this.toolbarLayout = toolbarLayout;
     }
 
@@ -212,12 +216,18 @@ public final class FragmentSelectFieldsBinding implements ViewBinding {
                 break missingId;
             }
 
+            id = R.id.chip_select_all;
+            Chip selectAllChip = rootView.findViewById(id);
+            if (selectAllChip == null) {
+                break missingId;
+            }
+
             // The root must be a NestedScrollView. Any other root type with all ids present throws
             // ClassCastException here rather than the missing-id error.
             return new FragmentSelectFieldsBinding((NestedScrollView) rootView, btnApply, btnCancel,
                     chipComment, chipDateCreated, chipDateModified, chipExpirationDate, chipProductInfo,
                     chipProductName, chipProductPrice, chipProductQuantityPerBox, chipQuantity, groupChip,
-                    lineBelowChipGroup, rvColumns, binding_toolbarLayout, tvFieldsInShareFile);
+                    lineBelowChipGroup, rvColumns, binding_toolbarLayout, tvFieldsInShareFile, selectAllChip);
         }
         // Converts the failing numeric id into its resource name so the NullPointerException
         // message states which view the layout lacks.

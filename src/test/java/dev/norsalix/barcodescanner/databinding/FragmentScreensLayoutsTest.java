@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 import dev.norsalix.barcodescanner.R;
+import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsArgument;
+import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragment;
+import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragmentArgs;
 import dev.norsalix.barcodescanner.settings.ui.ScannerSettingsFragment;
 import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
 import java.lang.reflect.Method;
@@ -79,6 +82,11 @@ public class FragmentScreensLayoutsTest {
         }
     }
 
+    private static Fragment withArguments(Fragment fragment, Bundle arguments) {
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
     /** Each screen, started in the activity, shows its own layout (its view is that layout's root). */
     @Test
     public void eachFragmentScreenShowsItsLayout() {
@@ -87,6 +95,8 @@ public class FragmentScreensLayoutsTest {
         Object[][] screens = {
                 {new SettingsFragment(), "fragment_settings"},
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
+                {withArguments(new SelectFieldsFragment(),
+                        new SelectFieldsFragmentArgs(new SelectFieldsArgument(null)).toBundle()), "fragment_select_fields"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];

@@ -34,14 +34,14 @@ class SelectFieldsFragment : Fragment(R.layout.fragment_select_fields) {
             viewModel.selectedFields.value = LinkedHashSet(list.toCheckableFields())
         }
 
-        binding.toolbar.toolbar.setTitle(R.string.select_fields_toolbar_title)
-        binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
+        binding.toolbarLayout.toolbar.setTitle(R.string.select_fields_toolbar_title)
+        binding.toolbarLayout.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
 
         // These chips stay hidden, though their listeners and the state binding below still run.
         binding.run {
-            expirationDateChip.isGone = true
-            dateCreatedChip.isGone = true
-            dateModifiedChip.isGone = true
+            chipExpirationDate.isGone = true
+            chipDateCreated.isGone = true
+            chipDateModified.isGone = true
         }
 
         // The chip is disabled once everything is selected, so it can select all but never clear
@@ -60,7 +60,7 @@ class SelectFieldsFragment : Fragment(R.layout.fragment_select_fields) {
             flexDirection = FlexDirection.ROW
             flexWrap = FlexWrap.WRAP
         }
-        binding.columnsList.run {
+        binding.rvColumns.run {
             adapter = columnsAdapter
             setLayoutManager(layoutManager)
         }
@@ -68,57 +68,57 @@ class SelectFieldsFragment : Fragment(R.layout.fragment_select_fields) {
 
         // A Chip calls this listener only when its checked state changes, so the columnsState
         // observer setting an unchanged value does not call selectField again.
-        binding.quantityChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipQuantity.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.QUANTITY, isChecked)
         }
-        binding.commentChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipComment.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.COMMENT, isChecked)
         }
-        binding.expirationDateChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipExpirationDate.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.EXPIRATION_DATE, isChecked)
         }
-        binding.dateCreatedChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipDateCreated.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.DATE_CREATED, isChecked)
         }
-        binding.dateModifiedChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipDateModified.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.DATE_MODIFIED, isChecked)
         }
-        binding.productNameChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipProductName.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.PRODUCT_NAME, isChecked)
         }
-        binding.productInfoChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipProductInfo.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.PRODUCT_INFO, isChecked)
         }
-        binding.productPriceChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipProductPrice.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.PRODUCT_PRICE, isChecked)
         }
-        binding.quantityPerBoxChip.setOnCheckedChangeListener { _, isChecked ->
+        binding.chipProductQuantityPerBox.setOnCheckedChangeListener { _, isChecked ->
             viewModel.selectField(CheckableField.QUANTITY_PER_BOX, isChecked)
         }
 
-        binding.applyButton.setOnClickListener {
+        binding.btnApply.setOnClickListener {
             val argument = SelectFieldsFragmentDirections.actionSelectFieldsFragmentToFileOperationFragment(
                 argument = viewModel.columnsState.value
             )
             findNavController().navigate(argument)
         }
 
-        binding.cancelButton.setOnClickListener { findNavController().navigateUp() }
+        binding.btnCancel.setOnClickListener { findNavController().navigateUp() }
 
         // Every columnsState change re-renders all chips, so the chips mirror the view model.
         viewModel.columnsState.observe(viewLifecycleOwner) { state ->
             binding.run {
-                quantityChip.isChecked = state.quantity
-                commentChip.isChecked = state.comment
-                expirationDateChip.isChecked = state.expirationDate
-                dateCreatedChip.isChecked = state.dateCreated
-                dateModifiedChip.isChecked = state.dateModified
-                productNameChip.isChecked = state.productName
-                productInfoChip.isChecked = state.productInfo
-                productPriceChip.isChecked = state.productPrice
-                quantityPerBoxChip.isChecked = state.quantityPerBox
+                chipQuantity.isChecked = state.quantity
+                chipComment.isChecked = state.comment
+                chipExpirationDate.isChecked = state.expirationDate
+                chipDateCreated.isChecked = state.dateCreated
+                chipDateModified.isChecked = state.dateModified
+                chipProductName.isChecked = state.productName
+                chipProductInfo.isChecked = state.productInfo
+                chipProductPrice.isChecked = state.productPrice
+                chipProductQuantityPerBox.isChecked = state.quantityPerBox
                 // Apply stays disabled while no field is selected.
-                applyButton.isEnabled = state.allFieldsDisabled.not()
+                btnApply.isEnabled = state.allFieldsDisabled.not()
             }
         }
 
