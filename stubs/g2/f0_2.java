@@ -8,7 +8,7 @@ public final class f0_2 implements ej.f_2, app.nodefunctions.NodeUpdate,
         app.binding.PropertySetter, setters.PropertySetter, updaters.KeyHashSetter,
         graphics.Setter, app.vector.NodeSetter, app.compose.apply.KeyHashSetter,
         app.dispatch.ComposeSetter, app.dispatch.f0_2, dispatch.ComposeBlock, graphics.SetBlock,
-        vector.SetBlock {
+        vector.SetBlock, app.dispatch.SetBlock {
     public final int kind;
 
     public f0_2(int kind) {

@@ -2711,4 +2711,10 @@ public abstract class ImportScreensKt {
         ImportFileSection(viewModel, data, (SuspendFunction0) onDownloadUnrecognized, (Modifier) modifier,
                 (Composer) composer, changed, defaults);
     }
+
+    /** The app's top bar (a title, a navigation icon and actions) as the product screen calls it: ListScreenPartsKt.AppTopBar. */
+    public static final void TopBar(String title, s1.e navigationIcon, s1.e actions, l1.j_2 composer, int changed, int defaults) {
+        ListScreenPartsKt.AppTopBar(title, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function2) actions,
+                composer, changed);
+    }
 }

@@ -43,10 +43,10 @@ public final class ListContentLambda implements SuspendFunction2 {
             }
             default: {
                 ScannerScreensKt2.BottomActionBar(
-                        this.header,
-                        (IconPainter) this.selected,
-                        this.trailing,
-                        (SuspendFunction0) this.options,
+                        (kotlin.jvm.functions.Function0) this.header,
+                        (androidx.compose.ui.graphics.painter.Painter) this.selected,
+                        (kotlin.jvm.functions.Function0) this.trailing,
+                        (kotlin.jvm.functions.Function0) this.options,
                         (Composer) object,
                         ChangedFlags.update(this.flags | 1));
                 return unit;
