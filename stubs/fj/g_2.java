@@ -127,4 +127,14 @@ public abstract class g_2 extends i_2 implements mj.e, refs.FunctionReference {
     public String toString() {
         return reference.toString();
     }
+
+    /** CallableReference's bound receiver, which a reference wrapping another one hands on. */
+    public Object getBoundReceiver() {
+        return reference.getBoundReceiver();
+    }
+
+    /** The JVM signature of the function referred to (CallableReference.getSignature). */
+    public String getSignature() {
+        return reference.getSignature();
+    }
 }

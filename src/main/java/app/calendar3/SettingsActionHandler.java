@@ -33,7 +33,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.ref.FunctionReference;
 
 import qj.a1_2;
 
@@ -45,7 +45,7 @@ import uh.a_2;
  * A bound function reference whose target is chosen by caseIndex. The receiver must be of the
  * class ownerOf gives for that index, or the casts in invoke throw ClassCastException.
  */
-public final class SettingsActionHandler extends FunctionReferenceImpl implements Function1 {
+public final class SettingsActionHandler extends FunctionReference implements ej.d_2 {
 
    public final int caseIndex;
 
@@ -145,6 +145,11 @@ public final class SettingsActionHandler extends FunctionReferenceImpl implement
          default:
             return "setBarcodeColorSwitchState(Z)V";
       }
+   }
+
+   @Override
+   public final Object Q(Object obj) {
+      return invoke(obj);
    }
 
    /**

@@ -21,7 +21,7 @@ import kotlin.Unit;
  * the back stack of a p_2 receiver. The receiver's type must match the variant, or dispatch throws
  * ClassCastException.
  */
-public final class ActionFunctionAdapter extends a_2 implements Function0 {
+public final class ActionFunctionAdapter extends app.ref.FunctionReference implements app.functions.SuspendFunction0 {
     public final int variant;
 
     public ActionFunctionAdapter(Object receiver, int variant) {
