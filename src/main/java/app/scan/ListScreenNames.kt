@@ -31,7 +31,7 @@ val ScannerViewModel.scanList: StateFlow<ScanEntity?> get() = scanHistory as Sta
 val ScannerViewModel.barcodeProducts: StateFlow<List<BarcodeProduct>> get() = products as StateFlow<List<BarcodeProduct>>
 
 @Suppress("UNCHECKED_CAST")
-val ScannerViewModel.duplicateBarcodeEvent: StateFlow<DuplicateBarcode?> get() = scanResultState as StateFlow<DuplicateBarcode?>
+val ScannerViewModel.duplicateBarcodeEvent: StateFlow<app.reader2.ProductState?> get() = scanResultState as StateFlow<app.reader2.ProductState?>
 
 @Suppress("UNCHECKED_CAST")
 val ScannerViewModel.dialogEvent: StateFlow<Any?> get() = duplicateEvents as StateFlow<Any?>

@@ -6,12 +6,12 @@ package app.scan
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.model.BarcodeProduct
-import app.reader2.DuplicateBarcode
+import app.reader2.ProductState
 
 /**
  * BarcodeProductList under the name the Java scanner screens call it: their callbacks come as
- * plain function objects, and the repeated-scan state they hand over shows the list's duplicate
- * warning when it is a DuplicateBarcode event (their ProductState values are not, so they show none).
+ * plain function objects, and the repeated-scan state they hand over (the ProductState the scan's
+ * save posts) is the one the list's duplicate banner shows.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -32,7 +32,7 @@ fun ProductListScreen(
     { navigateOnDisplayScanner() },
     { navigateToSingleScanner() },
     { navigateToAddNewBarcode() },
-    duplicateState as? DuplicateBarcode,
+    duplicateState as? ProductState,
     combineDuplicates,
     { clearScrollToFirst() },
     { product, quantity -> updateBarcodeQuantity(product, quantity) },

@@ -68,6 +68,7 @@ import androidx.navigation.NavController
 import app.reader2.DuplicateBarcode
 import app.reader2.DuplicateBarcode as EditQuantityDialog
 import app.reader2.NewBarcode as NewBarcodeDialog
+import app.reader2.ProductState
 import app.reader2.ScannerViewModel
 import app.settings3.FlowDefaults
 import wd.e as DataSource
@@ -281,7 +282,7 @@ fun BarcodeProductList(
     navigateOnDisplayScanner: () -> Unit,
     navigateToSingleScanner: () -> Unit,
     navigateToAddNewBarcode: () -> Unit,
-    duplicateBarcodeEvent: DuplicateBarcode?,
+    duplicateBarcodeEvent: ProductState?,
     combineDuplicates: Boolean,
     clearScrollToFirst: () -> Unit,
     updateBarcodeQuantity: (BarcodeProduct, String) -> Unit,
@@ -326,7 +327,7 @@ fun BarcodeProductList(
                 }
             }
             if (duplicateBarcodeEvent != null) {
-                DuplicateBarcodeWarning(duplicateBarcodeEvent, 64.dp, Modifier.fillMaxSize())
+                ProductStateBanner(duplicateBarcodeEvent, 64f, Modifier.fillMaxSize())
             }
         }
         BottomActionBar(
