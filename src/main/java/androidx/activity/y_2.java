@@ -38,7 +38,7 @@ import value.wrappers.IntValue;
  * Each instance binds one receiver to one no-argument action chosen by index 0 to 20. ownerOf,
  * nameOf and signatureOf describe that action to the superclass, and e() performs it.
  */
-public final class y_2 extends fj.g_2 implements ej.a_2 {
+public final class y_2 extends fj.g_2 implements app.functions.SuspendFunction0 {
     /**
      * Fixed at construction; both M() and e() switch on it, so one instance always runs the same
      * action.
@@ -53,6 +53,11 @@ public final class y_2 extends fj.g_2 implements ej.a_2 {
     public y_2(Object receiver, int index) {
         super(0, receiver, ownerOf(index), nameOf(index), signatureOf(index), 0);
         this.V0 = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        return M();
     }
 
     @Override

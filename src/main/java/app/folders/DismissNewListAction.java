@@ -5,7 +5,7 @@ import app.runtime.StateHolder;
 import ri.x_2;
 
 /** Closes the new-list dialog and forgets the name typed into it. */
-public final class DismissNewListAction implements ej.a_2 {
+public final class DismissNewListAction implements app.functions.SuspendFunction0 {
     public final int kind;
     public final StateHolder showDialog;
     public final StateHolder listName;
@@ -14,6 +14,11 @@ public final class DismissNewListAction implements ej.a_2 {
         this.kind = kind;
         this.showDialog = showDialog;
         this.listName = listName;
+    }
+
+    @Override
+    public final Object invoke() {
+        return M();
     }
 
     @Override

@@ -123,10 +123,15 @@ import app.reader2.SettingsViewModel;
  * cast differently in each branch. A new use needs a new kind and the matching argument order at
  * construction.
  */
-public final class ScannerLambda implements d_2 {
+public final class ScannerLambda implements app.functions.SuspendFunction1 {
     public final int kind;
     public final Object captured1;
     public final Object captured2;
+
+    @Override
+    public final Object invoke2(Object obj) {
+        return Q(obj);
+    }
 
     @Override
     public final Object Q(Object obj) {

@@ -15,7 +15,7 @@ import ri.x_2;
  * Click handler that sends scope a new value derived from the current one, one second lower or
  * higher.
  */
-public final class TimeStepper implements a_2 {
+public final class TimeStepper implements app.functions.SuspendFunction0 {
 
     public final int mode;
     public final d_2 scope;
@@ -25,6 +25,11 @@ public final class TimeStepper implements a_2 {
         this.mode = i;
         this.scope = scope;
         this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        return M();
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.prefs.PreferenceStore;
  * falls through to the last key. Every kind except 1 expects a Boolean argument, so any other type
  * throws ClassCastException.
  */
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements ej.d_2 {
     public final int kind;
 
     public final PreferencesViewModel settings;
@@ -23,6 +23,11 @@ public final class PreferenceWriter implements Function1 {
         this.kind = kind;
 
         this.settings = viewModel;
+    }
+
+    @Override
+    public final Object Q(Object p1) {
+        return invoke(p1);
     }
 
     @Override
