@@ -7,7 +7,7 @@ import l1.i3_2;
  * Passes a barcode result held in state to the listener, then acts on the barcode key of the
  * entry's state holder.
  */
-public final class BarcodeResultHandler extends xi.h_2 implements ej.f_2 {
+public final class BarcodeResultHandler extends xi.h_2 implements ej.f_2, app.functions.SuspendFunction2 {
 
     public final runtime.State barcodeState;
     public final ej.d_2 listener;
@@ -23,6 +23,12 @@ public final class BarcodeResultHandler extends xi.h_2 implements ej.f_2 {
     @Override
     public final vi.e a(Object obj, vi.e continuation) {
         return new BarcodeResultHandler(this.barcodeState, this.listener, this.host, continuation);
+    }
+
+    // AppUtils2 keeps the remembered handler as a SuspendFunction2.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return G(obj, obj2);
     }
 
     @Override
