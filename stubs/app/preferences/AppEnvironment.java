@@ -3,4 +3,8 @@
 package app.preferences;
 
 public interface AppEnvironment extends preferences.PreferenceStore {
+    /** getBooleanFlow under the name the edit-barcode screen calls it by. */
+    default kotlinx.coroutines.flow.Flow<Boolean> booleanFlow(String key, boolean defaultValue) {
+        return getBooleanFlow(key, defaultValue);
+    }
 }

@@ -3,13 +3,18 @@ package app.barcode3
 import app.color.Color2
 import app.duplicate.BarcodeScanViewModel
 import app.model.BarcodeEntity
+import app.model.ProductEntity
+import app.scans.FindProductByCodeJob
 import app.scans.ImportUseCase
 import app.scans.InsertRecord
+import app.scans.ProductInserter
 import app.scans.ScanRepository
 import app.settings2.TimeSpan
 import app.ui.ContextRunner
 import config.AppConfig
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 import value.wrappers.DoubleValue
@@ -40,6 +45,31 @@ class ScanViewModel : BarcodeScanViewModel() {
      * Must be set before saveBarcode runs, or SaveBarcodeJob throws; the argument's scan id.
      */
     @JvmField val scanIdFlow = MutableStateFlow<Long?>(null)
+
+    internal val productsLazy: Lazy<ProductInserter> = inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
+
+    /** The product whose barcode the argument carries, shown above the form; null for a new barcode. */
+    @JvmField val itemsFlow: Flow<ProductEntity?> = scanText.mapLatest { code ->
+        val products = productsLazy.value
+        (code as String?)?.let { ContextRunner.runIn<ProductEntity?>(products.dispatchers.background, FindProductByCodeJob(products, it, null)) }
+    }
+
+    // The add screen's states under the names its screen (DialogUtils.Screen) reads.
+    @JvmField val barcodeArgumentFlow = addBarcodeArgument
+    /** True once the barcode is saved: the screen closes. */
+    @JvmField val closeFlow = isLoading
+    /** The form's check result (a refused quantity or date, a duplicate). */
+    @JvmField val selectedFlow = expirationError
+    /** Cleared when a barcode from the detector is taken into the form. */
+    @JvmField val titleError = expirationError as tj.w0_2
+    /** The barcode the detector hands back (setReceivedBarcodeFromDetector). */
+    @JvmField val titleFlow = quantityError
+    /** Pro: the purchase flag. */
+    @JvmField val displayFlow = unitPrice
+    /** Colour labels without Pro: the site was shared. */
+    @JvmField val formatFlow = totalPrice
+    /** The date order as the form's example shows it. */
+    @JvmField val optionsFlow = commentFlow
 
     // save the scan item and mark the save as done
     internal suspend fun saveScanItem(scanItem: BarcodeEntity) {

@@ -106,4 +106,20 @@ class BarcodeRepository : BarcodeScanViewModel() {
     /** The form's validation error and its saving flag, under the names the edit screen's blocks read. */
     @JvmField val errorState = expirationError as tj.w0_2
     @JvmField val loadingState = isLoading as tj.w0_2
+
+    // The edit screen's states under the names its screen (ComposeHelpers.BarcodeScreen) reads.
+    /** The barcode the detector hands back (setReceivedBarcodeFromDetector). */
+    @JvmField val inputTextFlow = quantityError
+    /** True once the barcode is saved or deleted: the screen closes. */
+    @JvmField val closeFlow = isLoading
+    /** The form's check result (a refused quantity or date, a duplicate, a barcode gone). */
+    @JvmField val contentFlow = expirationError
+    /** The date order as the form's example shows it. */
+    @JvmField val fieldsFlow = commentFlow
+    /** Pro: the purchase flag. */
+    @JvmField val formFlow = unitPrice
+    /** Colour labels without Pro: the site was shared. */
+    @JvmField val optionsFlow = totalPrice
+
+    fun getPreferences() = settings
 }

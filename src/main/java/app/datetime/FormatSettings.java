@@ -57,7 +57,8 @@ public final class FormatSettings {
     public final Flow formatFlow;
     public final Flow settingsChanges;
     public final Flow settingsFlow;
-    // The comment the add screen starts with; empty until one is stored.
+    // mmDdFlow (the date order as a person reads it) under the name the barcode form's view model
+    // reads it by, as the form's date example.
     public final Flow savedComment;
 
     /**
@@ -220,7 +221,7 @@ public final class FormatSettings {
 
         this.mmDdFlow = new MappingFlow(this.mmDdPreference, 14);
 
-        this.savedComment = prefs.observeString("pref_saved_comment", "");
+        this.savedComment = this.mmDdFlow;
         this.mmDdPatternFlow = new MappingFlow(this.mmDdPreference, 15);
 
         this.datePatternPreference = this.prefs.booleanFlow("pref_date_pattern", true);

@@ -16,7 +16,8 @@ public final class ShareStateStore implements settings.AppTypeResolver, common.A
     public final i_2 offlinePurchased;
     public final i_2 siteShareCompleted;
     public final i_2 notInterestedInShareSite;
-    // The add screen's price lines; nothing in this version turns them on, so they read false.
+    // The barcode form's flags under the names its view model reads: Pro (the purchase) and the
+    // colour labels that sharing the site unlocks, as the filter screen reads the same two flows.
     public final i_2 unitPriceEnabled;
     public final i_2 totalPriceEnabled;
 
@@ -28,8 +29,8 @@ public final class ShareStateStore implements settings.AppTypeResolver, common.A
         this.offlinePurchased = repository.observeBoolean("prof_offline_purchased", false);
         this.siteShareCompleted = repository.observeBoolean("site_share_completed_key", false);
         this.notInterestedInShareSite = repository.observeBoolean("not_interested_in_share_site_feature_pressed", false);
-        this.unitPriceEnabled = repository.observeBoolean("pref_show_unit_price", false);
-        this.totalPriceEnabled = repository.observeBoolean("pref_show_total_price", false);
+        this.unitPriceEnabled = this.offlinePurchased;
+        this.totalPriceEnabled = this.siteShareCompleted;
     }
 
     /**
