@@ -60,10 +60,10 @@ class ScanViewModel : BarcodeScanViewModel() {
     @JvmField val closeFlow = isLoading
     /** The form's check result (a refused quantity or date, a duplicate). */
     @JvmField val selectedFlow = expirationError
-    /** Cleared when a barcode from the detector is taken into the form. */
-    @JvmField val titleError = expirationError as tj.w0_2
     /** The barcode the detector hands back (setReceivedBarcodeFromDetector). */
     @JvmField val titleFlow = quantityError
+    /** The same one-shot value, cleared once the form has taken it (as the close flag is reset). */
+    @JvmField val titleError = quantityError as tj.w0_2
     /** Pro: the purchase flag. */
     @JvmField val displayFlow = unitPrice
     /** Colour labels without Pro: the site was shared. */

@@ -103,8 +103,11 @@ class BarcodeRepository : BarcodeScanViewModel() {
         viewModelScope.launch { save.run() }
     }
 
-    /** The form's validation error and its saving flag, under the names the edit screen's blocks read. */
-    @JvmField val errorState = expirationError as tj.w0_2
+    /**
+     * The detector's barcode and the saved flag under the names the edit screen's blocks reset them
+     * by once they have acted on them.
+     */
+    @JvmField val errorState = quantityError as tj.w0_2
     @JvmField val loadingState = isLoading as tj.w0_2
 
     // The edit screen's states under the names its screen (ComposeHelpers.BarcodeScreen) reads.

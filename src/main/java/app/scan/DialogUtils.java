@@ -174,7 +174,7 @@ public abstract class DialogUtils {
                     | composer.changedInstance(viewModel);
             Object titleEffect = composer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new SaveTitleSuspendLambda(viewModel, titleState, editState, null);
+                titleEffect = new SaveTitleSuspendLambda(viewModel, titleState, (l1.MutableState) editState, null);
                 composer.updateRememberedValue(titleEffect);
             }
             Callback2 titleBlock = (Callback2) titleEffect;
@@ -198,9 +198,9 @@ public abstract class DialogUtils {
                     new ComposableSectionContent((a5.p_2) navController, 1)), null, null, null, 0,
                     0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, 779006735,
-                    new ScreenContent(viewModel, navController, editState, menuState, deleteState, archiveState,
-                            moveState, selectedState, displayState, optionsState, showDateFieldsState, formatState,
-                            dirScanner, barcodeState, itemsState)),
+                    new ScreenContent(viewModel, (a5.BackPressedHandler) navController, (l1.MutableState) editState, (l1.MutableState) menuState, (l1.MutableState) deleteState, (l1.MutableState) archiveState,
+                            (l1.MutableState) moveState, (l1.MutableState) selectedState, (l1.MutableState) displayState, (l1.MutableState) optionsState, (l1.MutableState) showDateFieldsState, (l1.MutableState) formatState,
+                            dirScanner, (l1.MutableState) barcodeState, (l1.MutableState) itemsState)),
                     composer, 805306416, 509);
         }
         // When a scope is returned, it gets the original arguments and both masks so this call can

@@ -23,11 +23,11 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
      * values stored by the matching constructor.
      */
     public final Object arg$icon;
-    public final SuspendFunction0 arg$leading;
+    public final kotlin.jvm.functions.Function0 arg$leading;
     public final Object arg$style;
     public final int arg$index;
-    public final FunctionBase colors;
-    public final SuspendFunction0 action;
+    public final Object colors;
+    public final kotlin.jvm.functions.Function0 action;
     public final String tooltip;
     public final int flags;
 
@@ -41,13 +41,13 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 DialogUtils.AlertDialog(
-                        this.arg$leading,
+                        (app.functions.Callback0) this.arg$leading,
                         this.arg$label,
                         this.tooltip,
                         (String) this.arg$icon,
-                        this.action,
+                        (app.functions.Callback0) this.action,
                         (String) this.arg$style,
-                        (SuspendFunction0) this.colors,
+                        (app.functions.Callback0) this.colors,
                         (Composer) object,
                         ChangedFlags.update(this.flags | 1),
                         this.arg$index);
@@ -58,8 +58,8 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
                         this.arg$label,
                         (SuspendFunction1) this.colors,
                         (SuspendFunction1) this.arg$icon,
-                        this.arg$leading,
-                        this.action,
+                        (SuspendFunction0) this.arg$leading,
+                        (SuspendFunction0) this.action,
                         this.tooltip,
                         (Modifier) this.arg$style,
                         (Composer) object,
@@ -89,7 +89,7 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
     /**
      * AlertDialog variant: icon and style are Strings, colors is a SuspendFunction0.
      */
-    public ButtonEffectLambda(SuspendFunction0 leading, String label, String tooltip, String icon, SuspendFunction0 action, String style, SuspendFunction0 colors, int flags, int index) {
+    public ButtonEffectLambda(app.functions.Callback0 leading, String label, String tooltip, String icon, app.functions.Callback0 action, String style, app.functions.Callback0 colors, int flags, int index) {
         this.variant = 0;
         this.arg$leading = leading;
         this.arg$label = label;
