@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
             composerImpl.u(false);
             // ComposeContentLambda receives showDeleteDialog, the same state the dialog branch
             // above reads.
-            androidx.compose.material3.g7_2.a(null, qj.b0_2.q(composerImpl, 25904124, new ComposeContentLambda(barcodeState, navController, showDeleteDialog, 0)), null, null, null, 0, 0L, 0L, null, qj.b0_2.q(composerImpl, -867870329, new SettingsScreen(barcodeRepository, navController, formField1, formField2, formField3, formField4, formField5, formField6, formField7, contentState, formState, fieldsState, showDateFieldsState, optionsState, barcodeState)), composerImpl, 805306416, 509);
+            androidx.compose.material3.g7_2.a(null, qj.b0_2.q(composerImpl, 25904124, new ComposeContentLambda(barcodeState, navController, showDeleteDialog, 0)), null, null, null, 0, 0L, 0L, null, qj.b0_2.q(composerImpl, -867870329, new SettingsScreen(barcodeRepository, (handlers.BackPressedHandler) navController, formField1, formField2, formField3, formField4, formField5, formField6, formField7, contentState, formState, fieldsState, showDateFieldsState, optionsState, barcodeState)), composerImpl, 805306416, 509);
         }
         l1.w1_2 scope = composerImpl.y();
         if (scope != null) {
