@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import util.Preconditions;
 
-/** The product screen's notice that the camera permission stays denied. */
+/** The product screen's notice that the camera permission stays denied, and the text button of its restart lambdas. */
 public final class PackageNames {
     private PackageNames() {
     }
@@ -24,5 +24,14 @@ public final class PackageNames {
             message = LocalizedStrings.DEFAULT_STRINGS.getCameraPermissionText();
         }
         DialogUtils.AlertDialog(onDismiss, null, message, LocalizedStrings.getOkLabel(), null, null, null, composerImpl, changed & 14, 112);
+    }
+
+    /** A text button labelled text; a click calls onClick. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, String text, Object composer, int changed,
+            int defaults) {
+        components.Buttons.textButton(onClick, null, true, null, null, null, null, null, null,
+                app.composables.ComposableLambdas.composableLambda(composer, 1250390436,
+                        new app.barcode2.ProductCardLambda(text, 1)),
+                composer, 805306368, 510);
     }
 }
