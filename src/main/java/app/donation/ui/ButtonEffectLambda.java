@@ -23,11 +23,11 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
      * values stored by the matching constructor.
      */
     public final Object arg$icon;
-    public final kotlin.jvm.functions.Function0 arg$leading;
+    public final SuspendFunction0 arg$leading;
     public final Object arg$style;
     public final int arg$index;
-    public final Object colors;
-    public final kotlin.jvm.functions.Function0 action;
+    public final FunctionBase colors;
+    public final SuspendFunction0 action;
     public final String tooltip;
     public final int flags;
 
@@ -41,13 +41,13 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
         switch (variant) {
             case 0: {
                 DialogUtils.AlertDialog(
-                        (app.functions.Callback0) this.arg$leading,
+                        this.arg$leading,
                         this.arg$label,
                         this.tooltip,
                         (String) this.arg$icon,
-                        (app.functions.Callback0) this.action,
+                        this.action,
                         (String) this.arg$style,
-                        (app.functions.Callback0) this.colors,
+                        (SuspendFunction0) this.colors,
                         (Composer) object,
                         ChangedFlags.update(this.flags | 1),
                         this.arg$index);
@@ -58,8 +58,8 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
                         this.arg$label,
                         (SuspendFunction1) this.colors,
                         (SuspendFunction1) this.arg$icon,
-                        (SuspendFunction0) this.arg$leading,
-                        (SuspendFunction0) this.action,
+                        this.arg$leading,
+                        this.action,
                         this.tooltip,
                         (Modifier) this.arg$style,
                         (Composer) object,
@@ -89,7 +89,7 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
     /**
      * AlertDialog variant: icon and style are Strings, colors is a SuspendFunction0.
      */
-    public ButtonEffectLambda(app.functions.Callback0 leading, String label, String tooltip, String icon, app.functions.Callback0 action, String style, app.functions.Callback0 colors, int flags, int index) {
+    public ButtonEffectLambda(SuspendFunction0 leading, String label, String tooltip, String icon, SuspendFunction0 action, String style, SuspendFunction0 colors, int flags, int index) {
         this.variant = 0;
         this.arg$leading = leading;
         this.arg$label = label;
