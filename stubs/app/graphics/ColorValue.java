@@ -2,7 +2,7 @@
 // app.graphics.ColorValue, with the colours the callers name.
 package app.graphics;
 
-public final class ColorValue {
+public final class ColorValue implements graphics.Color {
     public static final long UNSPECIFIED = 0x10L;
     /** a mid grey for secondary text and bare icons */
     public static final long NEUTRAL = 0xFF757575L;
@@ -23,5 +23,16 @@ public final class ColorValue {
     @Override
     public int hashCode() {
         return Long.hashCode(value);
+    }
+
+    /** The colour value of a colour under any of its names (null stays null). */
+    public static ColorValue of(graphics.Color color) {
+        if (color == null || color instanceof ColorValue) {
+            return (ColorValue) color;
+        }
+        if (color instanceof c2.q_2) {
+            return new ColorValue(((c2.q_2) color).a);
+        }
+        return new ColorValue(((androidx.compose.ui.graphics.Color) color).getValue());
     }
 }

@@ -482,10 +482,10 @@ public final class ProductFormLambda implements SuspendFunction3 {
     /**
      * Kind 3. The background may be null, which selects the plain-icon branch.
      */
-    public ProductFormLambda(String subtitle, ColorValue background, VectorIcon icon, String title) {
+    public ProductFormLambda(String subtitle, graphics.Color background, app.dispatch.ImageVector icon, String title) {
         kind = 3;
         primary = subtitle;
-        label = background;
+        label = ColorValue.of(background);
         onClick = icon;
         text = title;
     }
