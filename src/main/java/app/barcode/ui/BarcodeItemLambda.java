@@ -12,11 +12,11 @@ public final class BarcodeItemLambda implements ej.f_2 {
     public final graphics.Color $color;
     public final ej.a_2 $onClick;
     public final boolean $enabled;
-    public final x1.m_2 rowModifier;
+    public final ui.Modifier rowModifier;
     public final int $changed;
     public final int $index;
 
-    public BarcodeItemLambda(String title, String subtitle, g2.f_2 icon, graphics.Color color, ej.a_2 onClick, boolean enabled, x1.m_2 rowModifier, int changed, int index) {
+    public BarcodeItemLambda(String title, String subtitle, g2.f_2 icon, graphics.Color color, ej.a_2 onClick, boolean enabled, ui.Modifier rowModifier, int changed, int index) {
         this.$title = title;
         this.$subtitle = subtitle;
         this.$icon = icon;
