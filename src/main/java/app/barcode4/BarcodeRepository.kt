@@ -4,6 +4,10 @@ import app.color.Color2
 import app.duplicate.BarcodeScanViewModel
 import app.duplicate.ScanValidation
 import app.model.BarcodeEntity
+import app.model.BarcodeProduct
+import app.model.ProductEntity
+import app.scans.FindProductByCodeJob
+import app.scans.ProductInserter
 import app.scans.ImportUseCase
 import app.scans.UpdateBarcodeRow
 import app.settings2.TimeSpan
@@ -27,9 +31,20 @@ class BarcodeRepository : BarcodeScanViewModel() {
     /** The id from the route's argument, as its coroutine hands it over. */
     @JvmField val barcodeId = tj.w0_2(null)
 
-    /** The stored barcode for the form; null until the argument has come. */
-    @JvmField val barcodeFlow: Flow<BarcodeEntity?> = barcodeId.mapLatest { id ->
+    private val products: ProductInserter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.get() }
+
+    /**
+     * The stored barcode for the form, with the product of its value as the screen shows it; null
+     * until the argument has come.
+     */
+    @JvmField val barcodeFlow: Flow<BarcodeProduct?> = barcodeId.mapLatest { id ->
         (id as Long?)?.let { ContextRunner.runIn<BarcodeEntity?>(dao.dispatchers.io, app.scans.FindProductByIdCoroutine(dao, it, null)) }
+            ?.let { barcode ->
+                val product = ContextRunner.runIn<ProductEntity?>(
+                    products.dispatchers.background, FindProductByCodeJob(products, barcode.barcodeValue, null)
+                )
+                BarcodeProduct(barcode, product, null, null)
+            }
     }
 
     suspend fun getBarcodeById(): BarcodeEntity? {

@@ -3,6 +3,7 @@ package app.barcode4
 import app.color.Color2
 import app.duplicate.DuplicateBarcodeError
 import app.model.BarcodeEntity
+import app.model.BarcodeProduct
 import app.scans.FindProductByIdCoroutine
 import app.scans.FindProductCoroutine
 import app.scans.ImportUseCase
@@ -50,9 +51,9 @@ class EditBarcodeTest {
         val edited = add("5012345", 1000, "side", scanId)
 
         val form = screen(edited.id)
-        var shown: BarcodeEntity? = null
+        var shown: BarcodeProduct? = null
         form.scope.launch { form.barcodeFlow.collect { shown = it } }
-        assertEquals("side", settle({ shown }) { it != null }!!.comment)
+        assertEquals("side", settle({ shown }) { it != null }!!.barcode.comment)
         form.save("5012345", "3", "edited", "", Color2.Blue)
         settle({ form.isLoading.value }) { it == true }
         val changed = byId(edited.id)!!
