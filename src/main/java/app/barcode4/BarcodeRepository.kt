@@ -4,6 +4,10 @@ import app.color.Color2
 import app.duplicate.BarcodeScanViewModel
 import app.duplicate.ScanValidation
 import app.model.BarcodeEntity
+import app.model.BarcodeProduct
+import app.model.ProductEntity
+import app.scans.FindProductByCodeJob
+import app.scans.ProductInserter
 import app.scans.ImportUseCase
 import app.scans.UpdateBarcodeRow
 import app.settings2.TimeSpan
@@ -27,9 +31,20 @@ class BarcodeRepository : BarcodeScanViewModel() {
     /** The id from the route's argument, as its coroutine hands it over. */
     @JvmField val barcodeId = tj.w0_2(null)
 
-    /** The stored barcode for the form; null until the argument has come. */
-    @JvmField val barcodeFlow: Flow<BarcodeEntity?> = barcodeId.mapLatest { id ->
+    private val products: ProductInserter by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { this.get() }
+
+    /**
+     * The stored barcode for the form, with the product of its value as the screen shows it; null
+     * until the argument has come.
+     */
+    @JvmField val barcodeFlow: Flow<BarcodeProduct?> = barcodeId.mapLatest { id ->
         (id as Long?)?.let { ContextRunner.runIn<BarcodeEntity?>(dao.dispatchers.io, app.scans.FindProductByIdCoroutine(dao, it, null)) }
+            ?.let { barcode ->
+                val product = ContextRunner.runIn<ProductEntity?>(
+                    products.dispatchers.background, FindProductByCodeJob(products, barcode.barcodeValue, null)
+                )
+                BarcodeProduct(barcode, product, null, null)
+            }
     }
 
     suspend fun getBarcodeById(): BarcodeEntity? {
@@ -103,7 +118,26 @@ class BarcodeRepository : BarcodeScanViewModel() {
         viewModelScope.launch { save.run() }
     }
 
-    /** The form's validation error and its saving flag, under the names the edit screen's blocks read. */
-    @JvmField val errorState = expirationError as tj.w0_2
+    /**
+     * The detector's barcode and the saved flag under the names the edit screen's blocks reset them
+     * by once they have acted on them.
+     */
+    @JvmField val errorState = quantityError as tj.w0_2
     @JvmField val loadingState = isLoading as tj.w0_2
+
+    // The edit screen's states under the names its screen (ComposeHelpers.BarcodeScreen) reads.
+    /** The barcode the detector hands back (setReceivedBarcodeFromDetector). */
+    @JvmField val inputTextFlow = quantityError
+    /** True once the barcode is saved or deleted: the screen closes. */
+    @JvmField val closeFlow = isLoading
+    /** The form's check result (a refused quantity or date, a duplicate, a barcode gone). */
+    @JvmField val contentFlow = expirationError
+    /** The date order as the form's example shows it. */
+    @JvmField val fieldsFlow = commentFlow
+    /** Pro: the purchase flag. */
+    @JvmField val formFlow = unitPrice
+    /** Colour labels without Pro: the site was shared. */
+    @JvmField val optionsFlow = totalPrice
+
+    fun getPreferences() = settings
 }
