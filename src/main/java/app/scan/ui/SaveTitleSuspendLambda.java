@@ -51,7 +51,7 @@ public final class SaveTitleSuspendLambda extends SuspendLambda implements app.f
             this.editState.setValue(string);
             // The title error is cleared only when a title is accepted. A null or blank title
             // leaves both the error and the edit state as they were.
-            this.repository.scanText.k(null);
+            this.repository.titleError.k(null);
         }
         return Unit.INSTANCE;
     }
