@@ -95,4 +95,9 @@ public final class k_2 {
     public static StringBuilder m(String text) {
         return new StringBuilder(text);
     }
+
+    /** A string template's outlined concatenation: text, number, text, number. */
+    public static String l(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
 }

@@ -9,4 +9,9 @@ public final class TextUtils2 {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Appends the two strings to the builder and returns its text. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
