@@ -27,4 +27,9 @@ public abstract class UseCase implements app.capture.CameraUseCase {
         }
         return selector.getResolutionStrategy().getBoundSize();
     }
+
+    /** The size the stand-in camera serves the use case at: the one its selector asks for. */
+    public Size getAttachedSurfaceResolution() {
+        return getTargetSize();
+    }
 }

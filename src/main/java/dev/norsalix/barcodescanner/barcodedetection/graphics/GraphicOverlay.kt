@@ -9,7 +9,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 
-import k.d.b.x1
+import androidx.camera.core.Preview as x1
 
 class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attrs) {
     abstract class Graphic(val overlay: GraphicOverlay) {
@@ -50,7 +50,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
         // A null preview or size keeps the previous dimensions.
         if (preview == null) return
 
-        val previewSize = preview.g_3
+        val previewSize = preview.attachedSurfaceResolution
         previewSize?.let {
             when (context.resources.configuration.orientation) {
                 // In portrait the reported size is swapped, so previewWidth follows the view's
