@@ -6,5 +6,5 @@ public final class HighQualityIcon {
     private HighQualityIcon() {
     }
 
-    public static g2.f_2 cached;
+    public static app.dispatch.VectorImage cached;
 }
