@@ -12,4 +12,9 @@ public final class t1_2 extends SafeParcelWriter {
     public static void n(Parcel parcel, int id, Parcelable value, int flags) {
         writeParcelable(parcel, id, value, flags);
     }
+
+    /** writeInt */
+    public static void k(Parcel parcel, int id, int value) {
+        writeInt(parcel, id, value);
+    }
 }
