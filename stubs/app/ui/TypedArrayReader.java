@@ -105,11 +105,19 @@ public final class TypedArrayReader {
                 content, composer, changed, defaults);
     }
 
-    /** Button of Material 3 under its readable name, as the donation sections call it */
+    /** Button of Material 3 under its readable name, as the donation screen calls it */
     public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        components.Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, content, composer, changed, defaults);
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton of Material 3, as the product form's upgrade button calls it */
+    public static void showAnimatedContent(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+                content, composer, changed, defaults);
     }
 }

@@ -28,7 +28,7 @@ public abstract class UseCase implements app.capture.CameraUseCase {
         return selector.getResolutionStrategy().getBoundSize();
     }
 
-    /** The size the stand-in camera serves the use case at: the one its selector asks for. */
+    /** The size the camera serves this use case at: the stand-in camera serves the size asked for. */
     public Size getAttachedSurfaceResolution() {
         return getTargetSize();
     }
