@@ -24,7 +24,6 @@ import app.reader2.SettingsViewModel;
 
 import app.share2.ShareViewModel;
 
-import app.shell.AppState;
 
 import app.ui.AppShellScreens;
 import app.ui.HistoryScreens;
@@ -186,7 +185,7 @@ public final class ScreenRouteContent implements ej.f_2 {
                 // Here navController is primary and appState secondary. This is the reverse of the
                 // screen branches, where the view model comes first.
                 a5.p_2 navController = (a5.p_2) first;
-                AppState appState = (AppState) second;
+                BillingViewModel appState = (BillingViewModel) second;
                 l1.j_2 composer = (l1.j_2) obj;
                 ((Integer) obj2).intValue();
                 AppShellScreens.AppShell(navController, appState, composer, fj.h_2.E(changed | 1));

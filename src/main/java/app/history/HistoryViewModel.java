@@ -1,0 +1,6 @@
+// The first commit names this only in ScreenRouteContent (the graph's restart lambda); nothing builds that variant and no screen of it exists in the tree.
+package app.history;
+
+/** The view model of ScreenRouteContent's history screen: it holds nothing, as no caller reads it. */
+public final class HistoryViewModel extends androidx.lifecycle.u0_2 {
+}
