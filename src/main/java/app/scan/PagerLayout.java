@@ -288,4 +288,20 @@ public abstract class PagerLayout {
         }
         return Offset.getY(((Offset) state.dragOffset.getValue()).packedValue);
     }
+
+    /**
+     * The lazy vertical grid as ScreenContent2 calls it: state, modifier, content padding, cells and the
+     * spacing between columns, the content declaring the items; the other arguments (bits 4 and 6 to 11 of
+     * defaults) take the grid's defaults.
+     */
+    public static void lazyGrid(z0.e0_2 state, x1.m_2 modifier, v0.e1_2 contentPadding, com.google.android.gms.internal.ads.xg1 cells,
+            float itemSpacing, float columnSpacing, Object verticalArrangement, Object horizontalArrangement, boolean reverseLayout,
+            boolean userScrollEnabled, Object flingBehavior, Object overscroll, Object content, l1.j_2 composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE;
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(cells, modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, false, arrangement.getTop(),
+                arrangement.spacedBy(new androidx.compose.ui.unit.Dp(columnSpacing)), null, true,
+                (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }
