@@ -22,7 +22,7 @@ class CreateCsvFileJob(
     private val context: Context,
     private val preferences: LazyComponent,
     private val soundPlayer: p_2,
-    private val errorState: f1_2,
+    private val errorState: f1_2<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : ej.f_2 {
     /** The block the share screen's effect runs: run() on the effect's continuation. */

@@ -31,7 +31,7 @@ fun navigationHost(navController: a5.b0_2, viewModel: BillingViewModel) {
     val barShown = remember { mutableStateOf(false) }
     LaunchedEffect(destination) {
         @Suppress("UNCHECKED_CAST")
-        (RouteSelectionChecker(destination, barRoutes, barShown as l1.f1_2, null) as suspend CoroutineScope.() -> Unit)(this)
+        (RouteSelectionChecker(destination, barRoutes, barShown as l1.f1_2<Any?>, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     // The bar hides while the keyboard is open; the host shows no keyboard.
     val keyboardShown = remember { mutableStateOf(false) }

@@ -21,10 +21,10 @@ import app.viewmodel.LazyStateHolder
 @Composable
 fun SingleBarcodeDetectorRoute(viewModel: LazyStateHolder, navController: NavController, onBarcode: (String) -> Any?) {
     // scanning on, the permission notice closed, the torch off, the camera shown
-    val scanEnabled = remember { mutableStateOf(true) as l1.f1_2 }
-    val dialogShown = remember { mutableStateOf(false) as l1.f1_2 }
-    val torchOn = remember { mutableStateOf(false) as l1.f1_2 }
-    val cameraShown = remember { mutableStateOf(true) as l1.f1_2 }
+    val scanEnabled = remember { mutableStateOf(true) as l1.f1_2<Any?> }
+    val dialogShown = remember { mutableStateOf(false) as l1.f1_2<Any?> }
+    val torchOn = remember { mutableStateOf(false) as l1.f1_2<Any?> }
+    val cameraShown = remember { mutableStateOf(true) as l1.f1_2<Any?> }
     val onResult = remember(onBarcode) { ej.d_2 { barcode -> onBarcode(barcode as String) } }
     val body = app.scanner.ui.ScreenContent(onResult, viewModel, scanEnabled, dialogShown, torchOn, cameraShown, 0)
     Scaffold { padding ->

@@ -50,9 +50,9 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
     val encoding by (viewModel.encodingFlow as StateFlow<String>).collectAsState()
     val delimiter by (viewModel.delimiterFlow as StateFlow<Delimiter>).collectAsState()
     // the custom fields' switch, the CSV options' switch, and the file of unrecognised rows
-    val customFields = remember { mutableStateOf(false) as l1.f1_2 }
-    val csvOptionsShown = remember { mutableStateOf(false) as l1.f1_2 }
-    val unrecognisedFile = remember { mutableStateOf(null) as l1.f1_2 }
+    val customFields = remember { mutableStateOf(false) as l1.f1_2<Any?> }
+    val csvOptionsShown = remember { mutableStateOf(false) as l1.f1_2<Any?> }
+    val unrecognisedFile = remember { mutableStateOf(null) as l1.f1_2<Any?> }
     val launcher = remember(viewModel, writer) { b.l_2(app.camera2.CallbackWrapper(scope, viewModel, writer, context, 2)) }
     val pickFile = remember(launcher) { action { launcher.b(arrayOf("*/*")) } }
     val parsedState = remember(viewModel) { StateReader { viewModel.rowsFlow.value } }
