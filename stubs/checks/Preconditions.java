@@ -177,4 +177,16 @@ public class Preconditions {
     public static boolean checkEquals(Object first, int second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The scanner list's row-order choice as compose2.DispatchLambda's restart calls it: the app's
+     * CaptureResultViews.CaptureResultOption; bit 3 of defaults leaves the modifier at Modifier.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void showCaptureResult(app.settings2.CaptureResultListener mode, kotlin.jvm.functions.Function1 onSelect,
+            boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        app.settings2.CaptureResultViews.CaptureResultOption(mode, onSelect, enabled,
+                (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
+    }
 }

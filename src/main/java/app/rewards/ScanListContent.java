@@ -102,7 +102,7 @@ public final class ScanListContent implements app.functions.SuspendFunction1 {
             // page i - 1. For example, 3 pages give 4 cells.
             int size = list4.size() + 1;
 
-            ComposableBlock gridItem = LambdaFactory.create(-1764388629, new ScanGridItem(id, itemLongClick, selected, list, cardAction), true);
+            lambdas.ComposableBlock gridItem = LambdaFactory.create(-1764388629, new ScanGridItem(id, itemLongClick, selected, list, cardAction), true);
 
             GridConfig gridConfig = GridConfigs.DEFAULT;
 
@@ -147,7 +147,7 @@ public final class ScanListContent implements app.functions.SuspendFunction1 {
             // The translations hint needs both the local dismissal flag and the state's hintHidden
             // to be false.
             if (!list6.isEmpty() && !hintDismissed && !state.hintHidden) {
-                ListItems.item(scope, "translations_hint", LambdaFactory.create(1863155755, new ProductFormLambda(state, this.onTranslate, this.onTranslateAll, this.onDismiss), true));
+                ListItems.item(scope, "translations_hint", LambdaFactory.create(1863155755, new ProductFormLambda(state, (app.functions.SuspendFunction0) this.onTranslate, (app.functions.SuspendFunction0) this.onTranslateAll, (app.functions.SuspendFunction0) this.onDismiss), true));
             }
             // The multi-select card appears only when there are 4 or more scans and it has not
             // been dismissed.
