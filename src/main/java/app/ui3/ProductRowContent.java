@@ -1,0 +1,40 @@
+package app.ui3;
+
+import java.util.List;
+
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction4;
+import app.model.BarcodeProduct;
+
+import barcode2.BarcodeProductViewsKt;
+
+import kotlin.Unit;
+
+/**
+ * A row of ProductListContent (item scope, index, composer, changed): the barcode with its product at
+ * that index as BarcodeProductViewsKt.ProductItem shows it; a tap on the barcode or on its quantity
+ * hands the row's item to the list's callback. The list state and the variant are held as the list
+ * gave them.
+ */
+public final class ProductRowContent implements SuspendFunction4 {
+    public final List products;
+    public final ej.d_2 onItem;
+    public final l1.f1_2 listState;
+    public final int variant;
+
+    public ProductRowContent(List products, ej.d_2 onItem, l1.f1_2 listState, int variant) {
+        this.products = products;
+        this.onItem = onItem;
+        this.listState = listState;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        BarcodeProduct product = (BarcodeProduct) products.get(((Number) index).intValue());
+        SuspendFunction0 onClick = () -> onItem.invoke(product);
+        // Bit 3 of the defaults leaves the modifier at its default.
+        BarcodeProductViewsKt.ProductItem(product, onClick, onClick, null, (runtime.Composer) composer, 0, 8);
+        return Unit.INSTANCE;
+    }
+}
