@@ -36,4 +36,19 @@ public class LazyFactory {
         androidx.compose.material3.SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, null, null, composer,
                 0, 0);
     }
+
+    /**
+     * The app's text field as ui.placeholder.TextFieldWrapper's restart calls it (R8 merged it here):
+     * ui.placeholder's HintTextField. Default bits: 2 no icon, 3 enabled, 5 single line, 6 the plain
+     * modifier.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void render(String text, String hint, Object icon, boolean enabled, kotlin.jvm.functions.Function1 onChange,
+            boolean singleLine, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.placeholder.HintTextFields.HintTextField(text, hint,
+                (defaults & 4) != 0 ? null : (androidx.compose.ui.graphics.painter.Painter) icon, (defaults & 8) != 0 || enabled,
+                onChange, (defaults & 32) != 0 || singleLine,
+                (defaults & 64) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

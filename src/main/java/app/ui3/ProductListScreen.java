@@ -27,7 +27,7 @@ public final class ProductListScreen implements ej.f_2 {
         l1.j_2 composer = (l1.j_2) o;
         ((Integer) o1).intValue();
         // The incoming int is ignored. changedFlags with bit 0 set goes through fj.h_2.E instead.
-        ScannerScreensKt2.BarcodeListTopBar(productList, store, onItemClick, onAction, onBack, onSave, composer, fj.h_2.E(changedFlags | 1));
+        ScannerScreensKt2.BarcodeListTopBar(productList, store, (kotlin.jvm.functions.Function1) onItemClick, (kotlin.jvm.functions.Function1) onAction, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onSave, composer, fj.h_2.E(changedFlags | 1));
         return ri.x_2.a;
     }
 
