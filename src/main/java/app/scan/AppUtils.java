@@ -34,7 +34,7 @@ import app.export2.ExportEnvironment;
 import app.glue.ConfirmButtonContent;
 import app.navigation.ScreenFunction;
 import app.glue.TwoArgRestart;
-import app.handlers.DismissHandler;
+import app.product.scan.DisposableEffectFactory;
 import app.input.InputFieldContent;
 import app.localization.EnglishStrings;
 import app.localization.LocalizedStrings;
@@ -489,7 +489,7 @@ public abstract class AppUtils {
             int dismissChanged = dismissBits == 4 ? 1 : 0;
             Object backSlot = composerImpl.K();
             if (dismissChanged != 0 || backSlot == empty) {
-                backSlot = new DismissHandler(onDismiss, 1);
+                backSlot = new DisposableEffectFactory((app.functions.SuspendFunction0) onDismiss, 1);
                 composerImpl.x0(backSlot);
             }
             ej.d_2 onBack = (ej.d_2) backSlot;
