@@ -1,8 +1,8 @@
 // ModalBottomSheet of Jetpack Compose Material 3 under a readable holder name: the sheet shows its
-// content while it is composed; dismissing it calls onDismiss.
+// content while it is composed; dismissing it calls onDismiss. The app's sheet content is a plain
+// composable (composer, changed), drawn inside the sheet's column.
 package sheets
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
 
@@ -14,7 +14,6 @@ object BottomSheets {
         ModalBottomSheet(
             onDismissRequest = { (onDismiss as Function0<*>).invoke() },
             modifier = x1.j_2.of(modifier),
-            content = content as @Composable ColumnScope.() -> Unit,
-        )
+        ) { (content as @Composable () -> Unit)() }
     }
 }

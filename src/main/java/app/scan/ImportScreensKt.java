@@ -2204,7 +2204,7 @@ public abstract class ImportScreensKt {
                         ? hw.o(showSheet, 15, composer) : rememberedDismiss);
                 composer.end(false);
                 BottomSheets.sheet(dismissSheet, null, ComposableLambdas.composableLambda(composer, 861786154,
-                        new FieldContent(viewModel, navController, showSheet, 6)), composer, 390, 2);
+                        new app.ui4.ComposeContentLambda(viewModel, navController, showSheet, 6)), composer, 390, 2);
             }
             composer.end(false);
             ExportBarcodeProductData currentExport = (ExportBarcodeProductData) exportState.getValue();
