@@ -324,8 +324,8 @@ public abstract class DialogUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonEffectLambda(onDismiss, title, message2, positiveButtonText, onPositive2,
-                    negativeButtonText2, onNegative2, $changed, $default);
+            scope.block = new ButtonEffectLambda((app.functions.SuspendFunction0) onDismiss, title, message2, positiveButtonText, (app.functions.SuspendFunction0) onPositive2,
+                    negativeButtonText2, (app.functions.SuspendFunction0) onNegative2, $changed, $default);
         }
     }
 

@@ -61,8 +61,8 @@ public final class ButtonEffectLambda implements SuspendFunction2 {
                         this.arg$leading,
                         this.action,
                         this.tooltip,
-                        (Modifier) this.arg$style,
-                        (Composer) object,
+                        (x1.m_2) this.arg$style,
+                        (l1.j_2) object,
                         ChangedFlags.update(this.flags | 1),
                         this.arg$index);
                 return unit;
