@@ -55,7 +55,7 @@ import app.calendar3.SettingsActionHandler;
 import app.restart.ThreeArgRestart;
 import app.preferences.PreferencesViewModel;
 import app.settings.screens.PreferenceWriter;
-import app.settings.ui.SettingsBody;
+import app.settings.screens.SettingsScreen;
 import app.settings.ui.SettingsContentRestart;
 import app.settings3.PreferenceFlowRepository;
 import app.settings3.SetFloatPreference;
@@ -1552,7 +1552,7 @@ public abstract class AppUtils {
             androidx.compose.material3.g7_2.a(null,
                     qj.b0_2.q(composerImpl, 1399417958, new ActionContent(popBackStack, 16)), null, null, null, 0,
                     0L, 0L, null,
-                    qj.b0_2.q(composerImpl, 823888497, new SettingsBody(onPlaySoundChange, playSound, volume,
+                    qj.b0_2.q(composerImpl, 823888497, new SettingsScreen(onPlaySoundChange, playSound, volume,
                             onVolumeChanged, onVibrationValueChange, vibration, onLocalDefaultChange,
                             useDefaultLocale, selectedLanguage, selectLanguage, use24Hour, on24HourValueChange,
                             mmDdYyyyFormat, onMmDdYyyyFormatChange)),
