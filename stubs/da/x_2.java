@@ -8,7 +8,8 @@ public final class x_2 implements markers.Sentinel, app.marker.EmptyMarker, mark
         app.state.EmptyValue, app.util.EmptyMarker, app.slots.SlotMarker, shared.EmptySlot,
         resources.EmptyValue, markers.EmptyValue, app.slots.EmptySlot, shared.EmptyMarker,
         app.resources.EmptyMarker, app.compose.resources.EmptyMarker, sentinels.EmptyMarker,
-        markers.Empty, composition.Empty, runtime.ContentSlot, app.markers.EmptyValue {
+        markers.Empty, composition.Empty, runtime.ContentSlot, app.markers.EmptyValue,
+        values.ComposeValues {
     public final int kind;
 
     public x_2(int kind) {

@@ -4,5 +4,6 @@ package l1;
 
 public interface q1_2 extends app.runtime.LocalsMap, runtime.CompositionLocalMap, app.runtime.LocalMap, runtime.LocalMap,
         app.runtime.CompositionLocalMap, app.compose.CompositionLocalMap, l1.CompositionLocalMap,
-        app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap {
+        app.compose.runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalValueMap,
+        runtime.SlotTable {
 }

@@ -40,7 +40,7 @@ fun Modifier.combinedClickable(
     onClick: () -> Unit,
 ): Modifier = if (enabled) then(ClickElement(onClick)) else this
 
-class ScrollState(initial: Int) : app.scroll.ScrollStateHolder, app.scroll.ScrollState {
+class ScrollState(initial: Int) : app.scroll.ScrollStateHolder, app.scroll.ScrollState, scroll.ScrollState {
     var value: Int = initial
         private set
 

@@ -13,4 +13,14 @@ public class ea_2 extends Typography {
     public final b0_2 b() {
         return b;
     }
+
+    /** the body style (a) under the name one caller reads it by */
+    public final b0_2 a() {
+        return a;
+    }
+
+    /** the title style (c) under the name one caller reads it by */
+    public final b0_2 c() {
+        return c;
+    }
 }

@@ -30,4 +30,9 @@ public final class xk_2 {
             controller.setSystemBarsAppearance(isLight ? flag : 0, flag);
         }
     }
+
+    /** FontWeight.Medium of Jetpack Compose UI text. */
+    public static font.FontWeight A() {
+        return new androidx.compose.ui.text.font.FontWeight(500);
+    }
 }
