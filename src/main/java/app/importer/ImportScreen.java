@@ -348,7 +348,7 @@ public final class ImportScreen implements SuspendFunction3 {
                     }
                     String fieldName = (String) item;
                     boolean isLast = index == CollectionUtils.lastIndex(listRef);
-                    ScreenComponents.fieldItem(next, fieldName, androidx.compose.foundation.layout.a_2.r(fillMod, 0.0F, space4, 1), isLast, composerImpl, 384, 0);
+                    ScreenComponents.CountedTitle(next, fieldName, androidx.compose.foundation.layout.a_2.r(fillMod, 0.0F, space4, 1), isLast, composerImpl, 384, 0);
                     index = next;
                 }
                 ComposeHelpers.endGroups(composerImpl, false, false, true, false);
@@ -383,7 +383,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 TextUtils2.startContent(0, buttonsMeasure, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 // Opens the CSV chooser. Unlike the primary button at the bottom, this button
                 // stays in the field-selection section.
-                TypedArrayReader.secondaryButton(onChooseCsvFn, null, false, null, null, null, null, null, null, StateKeys.chooseCsvKey, composerImpl, 805306368, 510);
+                TypedArrayReader.secondaryButton(onChooseCsvFn, null, false, null, null, null, null, null, null, StateKeys.templateDownloadButtonContent, composerImpl, 805306368, 510);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 Dividers.divider(null, 0.0F, Colors.secondary, composerImpl, 384, 3);
                 Defaults.STRINGS.getClass();
@@ -421,7 +421,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 // in place of the sentinel and reuse it.
                 Object cachedFn = composerImpl.nextSlotValue();
                 if (cachedFn == sentinel) {
-                    cachedFn = new SetStateLambda(includeHeadersState, 17);
+                    cachedFn = new SetStateLambda((l1.MutableState) includeHeadersState, 17);
                     composerImpl.updateRememberedValue(cachedFn);
                 }
                 SuspendFunction1 toggleHeaders = (SuspendFunction1) cachedFn;
@@ -443,7 +443,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 TypedArrayReader.primaryButton(onPickFileFn,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(fillMod), padH, 0.0F,
                         2), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(padH, 12), null,
-                        StateKeys.pickKey(), composerImpl, 817889328, 380);
+                        StateKeys.getDefaultKey(), composerImpl, 817889328, 380);
                 Spacers.VerticalSpace(24, composerImpl, 6);
             }
             // Closes group 1586218209, which opens whether or not a file is present. This keeps
@@ -521,7 +521,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 ParsedProducts parsedFile;
                 // The parsed file is handed to the button's content. The same reference is used
                 // below for the counts.
-                y0_2.a(false, pickLambda, Lambdas.composableLambda(composerImpl, -60245140, new ScreenContent2(parsedFile = parsed, 2)), null, false, null, StateKeys.fileKey, null,
+                y0_2.a(false, pickLambda, Lambdas.composableLambda(composerImpl, -60245140, new ScreenContent2(parsedFile = parsed, 2)), null, false, null, StateKeys.purchaseState, null,
                         null, null, null, null, composerImpl, 1573254, 0, 4024);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 Modifier rowMod = androidx.compose.foundation.layout.a_2.r(fillMod, space16, 0.0F, 2);
@@ -603,7 +603,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 TextUtils2.startContent(0, listMeasure, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                 // The template download stays available after parsing, so unrecognised rows can be
                 // fixed and imported again.
-                TypedArrayReader.secondaryButton(onDownloadTemplateFn, null, false, null, null, null, null, null, null, StateKeys.templateKey, composerImpl, 805306368, 510);
+                TypedArrayReader.secondaryButton(onDownloadTemplateFn, null, false, null, null, null, null, null, null, StateKeys.downloadButtonContent, composerImpl, 805306368, 510);
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
                 Modifier listItemMod = androidx.compose.foundation.layout.a_2.r(fillMod, space16, 0.0F, 2);
                 composerImpl.startReplaceableGroup(693286680);
@@ -667,7 +667,7 @@ public final class ImportScreen implements SuspendFunction3 {
                 TypedArrayReader.primaryButton(onImportFn,
                         androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.e(fillMod), space16, 0.0F,
                         2), false, null, null, null, null, androidx.compose.foundation.layout.a_2.b(space16, 12), null,
-                        StateKeys.importKey(), composerImpl, 817889328, 380);
+                        StateKeys.getFallbackKey(), composerImpl, 817889328, 380);
             }
             // Closes the column's content, node and groups opened before the two branches, so it
             // must stay after both of them. The final end closes the column group -483455358.
