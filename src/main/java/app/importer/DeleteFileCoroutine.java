@@ -2,7 +2,7 @@ package app.importer;
 
 import android.content.Context;
 
-import app.scan.FileActions;
+import app.scan.FileDelivery;
 import app.scan.ResultKt;
 
 import com.google.android.gms.internal.measurement.n3_2;
@@ -57,7 +57,7 @@ public final class DeleteFileCoroutine extends SuspendLambda implements Function
         if (((File) mutableState.getValue()) != null && activity != null) {
             File file = (File) mutableState.getValue();
             Intrinsics.checkNotNull(file);
-            FileActions.handle(activity, file);
+            FileDelivery.deliver(activity, file);
             mutableState.setValue(null);
         }
         return Unit.INSTANCE;

@@ -766,7 +766,7 @@ public abstract class CsvComposables {
             Object rememberedValue = startRestartGroup.rememberedValue();
             SuspendFunction0 content = (SuspendFunction0) (groupKey2 || rememberedValue == empty ? hw.s(navController, 7, startRestartGroup) : rememberedValue);
             startRestartGroup.end(false);
-            BarcodeProductsListContent.ProductsListContent(productListState2, onSearchChange, commitChanges, persistChanges, clearSearch, onItemClick, importAllRepaired, content, trigger, auth, isSearchActive2, true, lastId2, startRestartGroup, 0, 48);
+            AppUtils.productsListContent(productListState2, onSearchChange, commitChanges, persistChanges, clearSearch, onItemClick, importAllRepaired, content, trigger, auth, isSearchActive2, true, lastId2, startRestartGroup, 0, 48);
         }
         ScopeUpdateScope item = startRestartGroup.endRestartGroup();
         if (item != null) {
