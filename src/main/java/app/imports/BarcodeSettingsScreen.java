@@ -46,7 +46,7 @@ public final class BarcodeSettingsScreen implements ej.f_2 {
         ((Integer) obj2).intValue();
         // Arguments follow ImportedFieldsSection's parameter order, not the order the fields are
         // declared in. Only $changed is ORed with 1; $changed1 and $default pass unchanged.
-        ImportScreensKt.ImportedFieldsSection(enabled, onSelect, options, viewModel, items, onAction, showDialog, colors, isLoading, title, showHeader, subtitle, onDismiss, resources, onConfirm, modifier, composer, fj.h_2.E($changed | 1), fj.h_2.E($changed1), $default);
+        ImportScreensKt.ImportedFieldsSection(enabled, (app.functions.SuspendFunction1) onSelect, options, viewModel, items, (app.functions.SuspendFunction0) onAction, showDialog, colors, isLoading, title, showHeader, subtitle, (app.functions.SuspendFunction1) onDismiss, resources, (app.functions.SuspendFunction1) onConfirm, modifier, composer, fj.h_2.E($changed | 1), fj.h_2.E($changed1), $default);
         return x_2.a;
     }
 
