@@ -179,4 +179,74 @@ public final class CompactHashing {
         DisplayFieldWithValue secondValue = getDisplayNoDe(displayFields.secondDisplayField, barcodeEntity, product, dateFormat);
         return new BarcodeProduct(barcodeEntity, product, firstValue, secondValue);
     }
+
+    // The hash table helpers of CompactHashMap, which R8 merged into this class too. The table
+    // holds entry index + 1 per bucket (0 = empty) in the narrowest array that fits.
+
+    public static Object createTable(int buckets) {
+        if (buckets <= 256) {
+            return new byte[buckets];
+        }
+        return buckets <= 65536 ? new short[buckets] : new int[buckets];
+    }
+
+    public static int tableGet(int index, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[index] & 0xFF;
+        }
+        if (table instanceof short[]) {
+            return ((short[]) table)[index] & 0xFFFF;
+        }
+        return ((int[]) table)[index];
+    }
+
+    public static void tableSet(int index, Object table, int value) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) value;
+        } else {
+            ((int[]) table)[index] = value;
+        }
+    }
+
+    /** The table size after mask: x4 while small, then x2. */
+    public static int nextCapacity(int mask) {
+        return (mask < 32 ? 4 : 2) * (mask + 1);
+    }
+
+    /**
+     * Unlinks the entry holding key (and value, when values is given) from its bucket chain and
+     * returns its index, or -1 if there is none; the caller then compacts the arrays.
+     */
+    public static int findEntry(Object key, Object value, int mask, Object table, int[] entries, Object[] keys,
+            Object[] values) {
+        // AppUtils2.smearedHash, the hash CompactHashMap places entries by (AppUtils2 is not built yet).
+        int hash = (int) ((long) Integer.rotateLeft((int) ((long) (key == null ? 0 : key.hashCode()) * -862048943L), 15)
+                * 461845907L);
+        int tableIndex = hash & mask;
+        int next = tableGet(tableIndex, table);
+        if (next == 0) {
+            return -1;
+        }
+        int hashPrefix = hash & ~mask;
+        int lastEntryIndex = -1;
+        do {
+            int entryIndex = next - 1;
+            int entry = entries[entryIndex];
+            if ((entry & ~mask) == hashPrefix && java.util.Objects.equals(key, keys[entryIndex])
+                    && (values == null || java.util.Objects.equals(value, values[entryIndex]))) {
+                int newNext = entry & mask;
+                if (lastEntryIndex == -1) {
+                    tableSet(tableIndex, table, newNext);
+                } else {
+                    entries[lastEntryIndex] = (entries[lastEntryIndex] & ~mask) | (newNext & mask);
+                }
+                return entryIndex;
+            }
+            lastEntryIndex = entryIndex;
+            next = entry & mask;
+        } while (next != 0);
+        return -1;
+    }
 }
