@@ -25,4 +25,18 @@ public final class PackageNames {
         }
         DialogUtils.AlertDialog(onDismiss, null, message, LocalizedStrings.getOkLabel(), null, null, null, composerImpl, changed & 14, 112);
     }
+
+    /**
+     * A Material 3 text button labelled text; a click calls onClick. changed and defaults are the
+     * caller's restart flags: nothing is left at a default here.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, String text, Object composer, int changed,
+            int defaults) {
+        kotlin.jvm.functions.Function3 label = (scope, labelComposer, labelChanged) -> {
+            androidx.compose.material3.ca_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, labelComposer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        components.Buttons.textButton(onClick, null, true, null, null, null, null, null, null, label, composer, changed, 0);
+    }
 }
