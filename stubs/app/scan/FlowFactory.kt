@@ -87,4 +87,20 @@ object FlowFactory {
     /** collect(action) */
     @JvmStatic
     suspend fun collectWith(flow: Flow<Any?>, action: suspend (Any?) -> Unit) = flow.collect(action)
+
+    /**
+     * The screen ActionDispatchLambda's last kind restarts, in its plainest form: its icon, its
+     * title and its message, one below the other. Parameters are Any so every alias type passes.
+     */
+    @JvmStatic
+    fun Screen(title: String?, message: String?, icon: Any?, modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        if (icon != null) {
+            androidx.compose.material3.j5_2.a(icon, title, null, 0L, composer, 0, 0)
+        }
+        for ((index, text) in listOf(title, message).withIndex()) {
+            if (text == null) continue
+            androidx.compose.material3.ca_2.b(text, if (index == 0) modifier else null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        }
+    }
 }
