@@ -3,6 +3,7 @@ package dev.norsalix.barcodescanner.databinding
 import android.content.Context
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
+import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
@@ -17,6 +18,7 @@ object FragmentScreensKoin {
                 factory { SettingsViewModel(prefs) }
                 factory { ScannerSettingsViewModel(prefs) }
                 factory { SelectFieldsViewModel() }
+                factory { SearchFilterViewModel() }
             })
         }
     }

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 import dev.norsalix.barcodescanner.R;
+import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterArgument;
+import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragment;
+import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragmentArgs;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsArgument;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragment;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragmentArgs;
@@ -97,6 +100,8 @@ public class FragmentScreensLayoutsTest {
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
                 {withArguments(new SelectFieldsFragment(),
                         new SelectFieldsFragmentArgs(new SelectFieldsArgument(null)).toBundle()), "fragment_select_fields"},
+                {withArguments(new SearchFilterFragment(), new SearchFilterFragmentArgs(
+                        new SearchFilterArgument.FilterUntilDate("2024-05-01")).toBundle()), "fragment_search_filter"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
