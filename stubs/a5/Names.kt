@@ -99,6 +99,6 @@ class k_2(destination: androidx.navigation.NavDestination, arguments: android.os
     fun a(): android.os.Bundle? = arguments
 
     @JvmField val Y: w_2? = destination as? w_2
-    @JvmField val X0: Lazy<androidx.lifecycle.p0_2> = savedStateHandle
+    @JvmField val X0: Lazy<androidx.lifecycle.p0_2> = (this as navigation.BackStackEntry).savedStateHandle
     @JvmField val S0: String = id.toString()
 }

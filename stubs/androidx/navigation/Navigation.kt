@@ -75,6 +75,9 @@ open class NavBackStackEntry(@JvmField val destination: NavDestination, private 
     internal fun clear() = store.clear()
 
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
+
+    /** The Fragment screens hand results back through the entry's saved state. */
+    val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
 }
 
 /** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */
@@ -198,6 +201,9 @@ open class NavController {
             ?: throw IllegalArgumentException("Navigation action/destination ${directions.actionId} cannot be found")
         navigate(route)
     }
+
+    /** The Fragment screens' navigate by an action's or destination's id. */
+    fun navigate(resId: Int) = navigate(ActionOnlyNavDirections(resId))
 }
 
 /** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator). */

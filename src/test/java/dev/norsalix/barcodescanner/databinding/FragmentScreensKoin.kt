@@ -1,12 +1,14 @@
 package dev.norsalix.barcodescanner.databinding
 
 import android.content.Context
+import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
 import org.koin.core.context.startKoin
 import org.koin.dsl.module
+import kotlinx.coroutines.flow.flowOf
 
 /** Koin with just the view models the Fragment screens inject, over the app's own preferences. */
 object FragmentScreensKoin {
@@ -19,6 +21,8 @@ object FragmentScreensKoin {
                 factory { ScannerSettingsViewModel(prefs) }
                 factory { SelectFieldsViewModel() }
                 factory { SearchFilterViewModel() }
+                // no products yet, the free version
+                factory { ProductViewModel(flowOf(0L), flowOf(false)) }
             })
         }
     }

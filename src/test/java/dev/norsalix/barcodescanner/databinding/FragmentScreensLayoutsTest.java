@@ -9,6 +9,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewBinding;
 import dev.norsalix.barcodescanner.R;
+import dev.norsalix.barcodescanner.product.ui.ProductArgument;
+import dev.norsalix.barcodescanner.product.ui.ProductFragment;
+import app.barcode.scanner.product.ui.ProductFragmentArgs;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterArgument;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragment;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragmentArgs;
@@ -95,6 +100,8 @@ public class FragmentScreensLayoutsTest {
     public void eachFragmentScreenShowsItsLayout() {
         FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
         FragmentScreensKoin.start(activity);
+        // the screens that look up their NavController find it on the content view, their parent
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
         Object[][] screens = {
                 {new SettingsFragment(), "fragment_settings"},
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
@@ -102,6 +109,8 @@ public class FragmentScreensLayoutsTest {
                         new SelectFieldsFragmentArgs(new SelectFieldsArgument(null)).toBundle()), "fragment_select_fields"},
                 {withArguments(new SearchFilterFragment(), new SearchFilterFragmentArgs(
                         new SearchFilterArgument.FilterUntilDate("2024-05-01")).toBundle()), "fragment_search_filter"},
+                {withArguments(new ProductFragment(),
+                        new ProductFragmentArgs(ProductArgument.NewProduct.INSTANCE).toBundle()), "fragment_product"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
