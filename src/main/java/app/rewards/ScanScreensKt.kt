@@ -655,6 +655,31 @@ fun ScanListContent(
 fun EmptyScanList() = NoScanListsText()
 
 /** The "New" button of an empty list. */
+/**
+ * ConditionalContent kind 1 restarts it; nothing builds that kind and no body of it exists: the
+ * two-button dialog that class's other kinds show.
+ */
+@Composable
+fun showLabeledIcon(label: () -> Unit, icon: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = label,
+        confirmButton = {
+            TextButton(onClick = {
+                icon()
+                label()
+            }) {
+                Text(text = Strings.confirmText())
+            }
+        },
+        dismissButton = {
+            TextButton(onClick = label) {
+                Text(text = Strings.cancelText())
+            }
+        },
+        tonalElevation = 0.dp,
+    )
+}
+
 @Composable
 fun NewScanButton(onClick: () -> Any?) = NewScanFab { onClick() }
 
