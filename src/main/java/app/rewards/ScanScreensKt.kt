@@ -660,9 +660,9 @@ fun EmptyScanList() = NoScanListsText()
  * two-button dialog that class's other kinds show.
  */
 @Composable
-fun showLabeledIcon(label: () -> Unit, icon: () -> Unit) {
+fun showLabeledIcon(label: () -> Any?, icon: () -> Any?) {
     AlertDialog(
-        onDismissRequest = label,
+        onDismissRequest = { label() },
         confirmButton = {
             TextButton(onClick = {
                 icon()
@@ -672,7 +672,7 @@ fun showLabeledIcon(label: () -> Unit, icon: () -> Unit) {
             }
         },
         dismissButton = {
-            TextButton(onClick = label) {
+            TextButton(onClick = { label() }) {
                 Text(text = Strings.cancelText())
             }
         },
