@@ -1,58 +1,13 @@
 package dev.norsalix.barcodescanner
 
-import android.content.Context
-import app.adapters.ColumnAdapters
-import app.color.Color2
-import app.database.DatabaseConnection
-import app.datetime.FormatSettings
-import app.di.modules.DeviceInfo
-import app.records.RecordAdapter
-import app.net.probe.LatencyProbe
-import app.scans.ImportUseCase
-import app.scans.ProductInserter
-import app.scans.ProductDataSources
-import app.scans.ProductRepository
-import app.scans.ScanRepository
-import app.scans.ScanSearchRepository
-import app.scans.SyncCoordinator
-import app.settings2.PlatformDispatchers
-import app.settings2.ShareStateStore
 import component.ReportComponent
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
-/**
- * The one Koin of a test, with the database, settings stores and repositories made as the app's
- * definitions make them (its modules are not in the build yet), held where App.startKoin holds it.
- */
+/** The Koin that App.startKoin started when Robolectric made the application, as the app runs it. */
 object AppKoin {
-    fun start(): ReportComponent {
-        val context: Context = RuntimeEnvironment.getApplication()
-        val db = ReportComponent(DatabaseConnection(context), ColumnAdapters(i6.a_2(Color2.values())), RecordAdapter(i6.a_2(Color2.values())))
-        val shareState = ShareStateStore(wd.e(context.getSharedPreferences("default_settings", Context.MODE_PRIVATE)), DeviceInfo())
-        val format = FormatSettings(wd.e(context.getSharedPreferences("settings", Context.MODE_PRIVATE)), shareState)
-        val dispatchers = PlatformDispatchers(qj.j0_2.b, qj.j0_2.a, vj.n_2.a)
-        val scansByFolder = ProductRepository(db.scanQueries, format, dispatchers)
-        val koinApp = startKoin {
-            modules(module {
-                single { shareState }
-                single { format }
-                single { dispatchers }
-                single { ScanRepository(db.scanQueries2, format, dispatchers) }
-                single { scansByFolder }
-                single { SyncCoordinator(db.folderQueries, scansByFolder, db.scanQueries2, dispatchers) }
-                single { ProductDataSources(db.barcodeQueries2, dispatchers) }
-                single { ImportUseCase(db.barcodeQueries3, format, dispatchers) }
-                single { ScanSearchRepository(db.barcodeQueries, format, dispatchers) }
-                single { LatencyProbe(get()) }
-                single { ProductInserter(db.productsQueries, dispatchers) }
-            })
-        }
-        app.core.k_2.S0 = n.d_2(koinApp.koin)
-        return db
-    }
+    /** The app's database (its AppDatabase definition), which the tests read and fill. */
+    fun start(): ReportComponent =
+        app.core.k_2.S0!!.koin.get<app.di.AppDatabase>(app.di.AppDatabase::class) as ReportComponent
 
     /**
      * Runs the main looper, where view models resume, until [read] gives what [done] wants, while

@@ -6,24 +6,21 @@ import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
-import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import kotlinx.coroutines.flow.flowOf
 
-/** Koin with just the view models the Fragment screens inject, over the app's own preferences. */
+/** The view models the Fragment screens inject, added to the Koin App started, over the app's own preferences. */
 object FragmentScreensKoin {
     @JvmStatic
     fun start(context: Context) {
         val prefs = context.getSharedPreferences("fragment_screens", Context.MODE_PRIVATE)
-        startKoin {
-            modules(module {
+        app.core.k_2.S0!!.koin.loadModules(listOf(module {
                 factory { SettingsViewModel(prefs) }
                 factory { ScannerSettingsViewModel(prefs) }
                 factory { SelectFieldsViewModel() }
                 factory { SearchFilterViewModel() }
                 // no products yet, the free version
                 factory { ProductViewModel(flowOf(0L), flowOf(false)) }
-            })
-        }
+            }))
     }
 }
