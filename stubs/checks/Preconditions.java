@@ -189,4 +189,9 @@ public class Preconditions {
         app.settings2.CaptureResultViews.CaptureResultOption(mode, onSelect, enabled,
                 (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, changed);
     }
+
+    // checkNotNullExpressionValue, as app/camera/SwitchCallback names it
+    public static void checkValid(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

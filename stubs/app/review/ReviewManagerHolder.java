@@ -1,12 +1,13 @@
-// Stands in for Play Core's ReviewManager, which holds the review service client.
+// Stands in for Play Core's ReviewManager, which holds the review service client (the fields are
+// app.rating.ReviewLauncher's, the name its launch step gives it).
 package app.review;
 
+import app.rating.ReviewLauncher;
 import app.reviewservice.ReviewService;
 
-public final class ReviewManagerHolder {
-    public final Object service;
+public final class ReviewManagerHolder extends ReviewLauncher {
 
     public ReviewManagerHolder(ReviewService service) {
-        this.service = service;
+        super(service);
     }
 }

@@ -1,14 +1,22 @@
-// Stands in for Play Core's Task implementation: completes once with a result or an exception and
-// then calls its completion listeners (at once for a listener added after completion).
+// Stands in for Play Core's Task implementation (app.result.ResultTask and ResultFuture): completes once
+// with a result or an exception and then calls its completion listeners (at once for a listener added
+// after completion); the success and failure listeners ride on those.
 package app.tasks;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import app.result.CompleteListener;
-import app.result.ResultTask;
+import app.result.ResultFuture;
+
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
-public final class PendingTask extends ResultTask {
+public final class PendingTask extends ResultFuture {
     private final List<CompleteListener> listeners = new ArrayList<>();
     private boolean complete;
     private Object result;
@@ -58,5 +66,24 @@ public final class PendingTask extends ResultTask {
     @Override
     public synchronized Exception getException() {
         return exception;
+    }
+
+    @Override
+    public PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
+        return addCompletionListener(task -> {
+            if (task.isSuccessful()) {
+                executor.execute(() -> listener.onSuccess(task.getResult()));
+            }
+        });
+    }
+
+    @Override
+    public PendingTask addOnFailureListener(OnFailureListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        return addCompletionListener(task -> {
+            if (task.getException() != null) {
+                main.post(() -> listener.onFailure(task.getException()));
+            }
+        });
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for Play Core's TaskCompletionSource: the side that completes task.
 package app.tasks;
 
-public final class TaskSource {
+public class TaskSource {
     public final PendingTask task = new PendingTask();
 
     public void setResult(Object result) {

@@ -74,4 +74,16 @@ public final class ProcessCameraProvider {
             boundOwner = null;
         }
     }
+
+    /** The lock its start-up chain is built under (CameraX's mLock). */
+    public final Object a = new Object();
+
+    /** The start-up future (CameraX's mCameraXInitializeFuture): done at once, as getInstance is. */
+    public final futures.CaptureFuture c = ready();
+
+    private static futures.CaptureFuture ready() {
+        futures.SettableCaptureFuture future = new futures.SettableCaptureFuture();
+        future.set(null);
+        return future;
+    }
 }

@@ -42,7 +42,7 @@ import app.result.ResultExecutors;
 import app.result.ResultFuture;
 import app.result.ResultSource;
 import app.result.ResultTask;
-import review.ParcelableReviewInfo;
+import review.ReviewInfo;
 import review.ReviewResultReceiver;
 import app.runner.ProcessingRunner;
 import app.scan.Logger2;
@@ -198,7 +198,7 @@ public final class SwitchCallback implements CompleterResolver, CallableTask, Ca
             if (((LogConfig) logger.config).minLevel.compareTo(infoLevel) <= 0) {
                 logger.log(infoLevel, "showInAppReview request is successful", null);
             }
-            final ParcelableReviewInfo reviewInfo = (ParcelableReviewInfo) resultTask.getResult();
+            final ReviewInfo reviewInfo = (ReviewInfo) resultTask.getResult();
             launcher.getClass();
             ResultFuture future;
             // No-op info yields a future already completed with null, and no activity is started.

@@ -1,0 +1,6 @@
+// Stands in for CallbackToFutureAdapter.Completer under the name these callers give it: the handle
+// of app.completion.ResultCallback.
+package app.futures;
+
+public interface ResultCallback extends app.completion.ResultCallback {
+}
