@@ -5,7 +5,7 @@ package completion;
 
 import futures.SettableCaptureFuture;
 
-public class ResultSink implements app.tasks.ResultCallback {
+public class ResultSink implements app.tasks.ResultCallback, app.futures.ResultCallback {
     public final SettableCaptureFuture future = new SettableCaptureFuture();
     public ListenerHub cancellation = new ListenerHub();
 

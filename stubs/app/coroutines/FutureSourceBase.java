@@ -1,20 +1,14 @@
-// Stands in for kotlinx.coroutines' JobSupport under a readable name: addListener is
-// invokeOnCompletion on the real Deferred it follows.
+// Stands in for kotlinx.coroutines' JobSupport under a readable name: addListener is its
+// invokeOnCompletion.
 package app.coroutines;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.Deferred;
 
-public class FutureSourceBase implements FutureSource {
-    public final Deferred<?> deferred;
-
-    public FutureSourceBase(Deferred<?> deferred) {
-        this.deferred = deferred;
-    }
+public abstract class FutureSourceBase implements FutureSource {
 
     @SuppressWarnings("unchecked")
     public void addListener(Function1<? super Throwable, ?> handler) {
-        deferred.invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
+        invokeOnCompletion((Function1<? super Throwable, Unit>) handler);
     }
 }
