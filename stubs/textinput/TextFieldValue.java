@@ -2,7 +2,7 @@
 // selection (a TextRange packed into a long), kept inside the text.
 package textinput;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final String text;
     public final long selection;
 
