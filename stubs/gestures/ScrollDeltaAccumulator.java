@@ -1,0 +1,6 @@
+// Stand-in for the pending scroll delta of a Compose scrollable under the name gestures.ScrollDeltaAccumulator.
+package gestures;
+
+public class ScrollDeltaAccumulator {
+    public float pendingDelta;
+}
