@@ -15,4 +15,7 @@ public final class c7_2 {
         WidgetsKt.RadioButton(selected, (kotlin.jvm.functions.Function0) onClick, x1.j_2.of(modifier), isEnabled, null, null,
                 (Composer) composer, 0, 0b110000);
     }
+
+    /** RadioButton's stroke width in dp */
+    public static final float c = 2f;
 }
