@@ -1,0 +1,5 @@
+// Stand-in for FontFamily of Jetpack Compose UI text under the name font.FontFamilySpec.
+package font;
+
+public abstract class FontFamilySpec {
+}
