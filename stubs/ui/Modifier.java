@@ -13,4 +13,9 @@ public interface Modifier extends androidx.compose.ui.Modifier, modifiers.ViewMo
     default Modifier then(androidx.compose.foundation.layout.LayoutWeightElement weight) {
         return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(weight));
     }
+
+    /** then(other) under this name, as a merged lambda that keeps its chain typed ui.Modifier uses it */
+    default Modifier combine(Modifier other) {
+        return x1.j_2.of(((androidx.compose.ui.Modifier) this).then(other));
+    }
 }

@@ -29,4 +29,12 @@ public class a_2 {
         }
         children.clear();
     }
+
+    /** the node's modifier */
+    public androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+
+    /** setModifier */
+    public void Z(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

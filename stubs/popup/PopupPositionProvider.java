@@ -1,0 +1,5 @@
+// Stand-in for PopupPositionProvider of Jetpack Compose UI under the name popup.PopupPositionProvider.
+package popup;
+
+public interface PopupPositionProvider {
+}
