@@ -7,7 +7,7 @@ import java.util.Map;
 // Entry set (mode 0) or key set (any other mode) view of a CompactMap.
 public final class MapCollectionView extends AbstractSet {
     public final int mode;
-    public final CompactHashMap map;
+    public final CompactMap map;
 
     @Override
     public final void clear() {
@@ -92,7 +92,7 @@ public final class MapCollectionView extends AbstractSet {
                         int mask = (1 << (this.map.metadata & 0x1f)) - 1;
                         Object key = entry.getKey();
                         Object value = entry.getValue();
-                        int index = CompactHashing.findEntry(key, value, mask, this.map.table, this.map.next,
+                        int index = HashingHelpers.removeMatching(key, value, mask, this.map.table, this.map.next,
                                 this.map.keys, this.map.values);
                         if (index != -1) {
                             // Size and the modification count change only when both key and value
@@ -111,7 +111,7 @@ public final class MapCollectionView extends AbstractSet {
                 Map delegate = this.map.getDelegate();
                 if (delegate != null) {
                     removed = delegate.keySet().remove(object);
-                } else if (this.map.removeEntry(object) != CompactHashMap.NOT_FOUND) {
+                } else if (this.map.removeEntry(object) != CompactMap.NOT_FOUND) {
                     removed = true;
                 }
                 return removed;
@@ -131,7 +131,7 @@ public final class MapCollectionView extends AbstractSet {
         }
     }
 
-    public MapCollectionView(CompactHashMap compactMap, int i) {
+    public MapCollectionView(CompactMap compactMap, int i) {
         super();
         this.mode = i;
         this.map = compactMap;
