@@ -35,10 +35,10 @@ class ShareSiteTest {
         vm.dispatch(vm.scope, SocialNetworkNameUpdater("Mastodon", 0))
         app.ui.ga_2.h(vm.scope, null, null, SiteShareRunner(vm, "https://example.org/barcodes", null) as Any as (Any?, Any?) -> Any?, 3)
         ShadowLooper.idleMainLooper()
-        assertEquals(SendLinkLoading(), (vm.currentValue() as ScreenState).sendShareLinkState)
+        assertTrue((vm.currentValue() as ScreenState).sendShareLinkState is SendLinkLoading)
 
         val deadline = System.currentTimeMillis() + 5000
-        while ((vm.currentValue() as ScreenState).sendShareLinkState != ShareLinkIdle() && System.currentTimeMillis() < deadline) {
+        while ((vm.currentValue() as ScreenState).sendShareLinkState !is ShareLinkIdle && System.currentTimeMillis() < deadline) {
             Thread.sleep(20)
             ShadowLooper.idleMainLooper()
         }
