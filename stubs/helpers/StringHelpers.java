@@ -11,4 +11,9 @@ public final class StringHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Kotlin's lateinit check as R8 left it: reached only when the property was never set, so it always throws. */
+    public static void ensureValue(Object name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for SaveableStateRegistry of Jetpack Compose runtime under the name saveable.SaveableRegistry.
+// Stand-in for the saveable-state holder of Jetpack Compose (LazySaveableStateHolder) under the name
+// saveable.SaveableRegistry: pendingKeys are the keys composed before whose content is not shown now.
 package saveable;
 
-public interface SaveableRegistry {
+public class SaveableRegistry {
+    public final java.util.Set<Object> pendingKeys = new java.util.LinkedHashSet<>();
 }

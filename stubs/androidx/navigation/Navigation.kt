@@ -206,8 +206,8 @@ open class NavController {
     fun navigate(resId: Int) = navigate(ActionOnlyNavDirections(resId))
 }
 
-/** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator). */
-open class NavHostController : app.navigation.Navigator()
+/** Below the Java files' names of the NavController (a5.p_2, a5.BackPressedHandler ... app.navigation.Navigator, navigation.HostController). */
+open class NavHostController : navigation.HostController()
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> =

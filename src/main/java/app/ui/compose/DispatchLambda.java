@@ -586,7 +586,7 @@ public final class DispatchLambda extends LambdaBase implements SuspendFunction1
                     // The pop target is the start of the controller's graph. inclusive is reset to
                     // false first, and the popUpTo configuration may then overwrite it along with
                     // saveState.
-                    int startId = androidx.compose.ui.platform.a2_2.d(((BackPressedHandler) controller).graph()).id;
+                    int startId = androidx.compose.ui.platform.a2_2.d(((BackPressedHandler) controller).graph()).getId();
                     androidx.lifecycle.a1_2 popUpConfig = androidx.lifecycle.a1_2.W0;
                     navOptions.popUpToId = startId;
                     navOptions.inclusive = false;
