@@ -278,6 +278,9 @@ public final class ConfigBlock implements SuspendFunction1, ej.d_2 {
                 if (atRoot) {
                     scanModule.eagerInstances.add(def25);
                 }
+                // The start's work that the home route injects (StartupTasks) runs over the LazyComponent above.
+                f_2.t(new Definition(qual, KotlinClasses.of(startup.StartupTasks.class), (scope, parameters) -> new app.rewards.RequestReviewCoroutine.Tasks(
+                        (LazyComponent) ((vl.a_2) scope).a(null, KotlinClasses.of(LazyComponent.class), null)), var10), scanModule);
                 DefinitionLambda var35 = new DefinitionLambda(21);
                 InstanceFactory def26 = f_2.t(new Definition(qual, KotlinClasses.of(AppComponent.class), var35, var10), scanModule);
                 if (atRoot) {
