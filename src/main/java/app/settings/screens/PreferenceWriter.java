@@ -14,7 +14,7 @@ import app.prefs.PreferenceStore;
  * falls through to the last key. Every kind except 1 expects a Boolean argument, so any other type
  * throws ClassCastException.
  */
-public final class PreferenceWriter implements ej.d_2 {
+public final class PreferenceWriter implements ej.d_2, app.functions.SuspendFunction1 {
     public final int kind;
 
     public final PreferencesViewModel settings;
@@ -70,5 +70,10 @@ public final class PreferenceWriter implements ej.d_2 {
                 ((PreferenceStore) instance4.getStateHolder().store).putBoolean("pref_mm_dd_yyyy_pattern", value4);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object invoke2(Object p1) {
+        return invoke(p1);
     }
 }

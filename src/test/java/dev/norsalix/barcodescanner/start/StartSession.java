@@ -24,6 +24,8 @@ public final class StartSession {
     @Test
     public void run() throws Exception {
         PrintStream out = System.out;
+        // The share report goes to a loopback Appwrite replacement, never to the code's own endpoint.
+        appwrite.server.AppwriteServer shareServer = appwrite.server.AppwriteServer.startForTheApp();
         String name = System.getProperty("start.activity", "dev.norsalix.barcodescanner.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
@@ -50,6 +52,8 @@ public final class StartSession {
             }
             out.print(screen.dump());
         }
+        out.println("appwrite documents: " + shareServer.documents());
+        shareServer.close();
     }
 
     private static boolean run(Screen screen, String line) {

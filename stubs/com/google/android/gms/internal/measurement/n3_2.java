@@ -69,9 +69,10 @@ public final class n3_2 {
         return w.d_2.h(width, height);
     }
 
-    /** currentBackStackEntryAsState */
-    public static l1.f1_2 d(Object navController, Object composer, int changed) {
-        return I(((androidx.navigation.NavController) navController).getCurrentBackStackEntry());
+    /** The other-and-credits screen, the graph's only caller of d */
+    public static void d(Object navController, Object composer, int changed) {
+        app.settings.OtherAndCreditsScreenKt.OtherAndCreditsScreen((androidx.navigation.NavController) navController,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** derivedStateOf: a state whose value is the calculation's, worked out on each read */
