@@ -46,7 +46,7 @@ public final class StartSession {
                     continue;
                 }
             } catch (RuntimeException e) {
-                out.println("! " + e);
+                out.println("! " + e); if (Boolean.getBoolean("start.trace")) e.printStackTrace(out);
             }
             out.print(screen.dump());
         }
