@@ -38,7 +38,7 @@ import y.w0_2;
  * One class serves several callbacks. kind picks the one that runs, and the meaning of first to
  * fourth depends on kind.
  */
-public final class CallbackWrapper implements ej.d_2 {
+public final class CallbackWrapper implements ej.d_2, app.functions.SuspendFunction1 {
 
     // Selects which of the callbacks sharing this class runs.
     public final int kind;
@@ -190,5 +190,10 @@ public final class CallbackWrapper implements ej.d_2 {
         this.third = size;
         this.second = onViewCreated;
         this.fourth = scaleType;
+    }
+
+    @Override
+    public final Object invoke2(final Object p1) {
+        return Q(p1);
     }
 }

@@ -2714,7 +2714,9 @@ public abstract class ImportScreensKt {
 
     /** The app's top bar (a title, a navigation icon and actions) as the product screen calls it: ListScreenPartsKt.AppTopBar. */
     public static final void TopBar(String title, s1.e navigationIcon, s1.e actions, l1.j_2 composer, int changed, int defaults) {
-        ListScreenPartsKt.AppTopBar(title, (kotlin.jvm.functions.Function2) navigationIcon, (kotlin.jvm.functions.Function2) actions,
+        // its actions are a RowScope content (the top bar's row), run in the row scope
+        ListScreenPartsKt.AppTopBar(title, (kotlin.jvm.functions.Function2) navigationIcon,
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> actions.w(v0.m1_2.a, c, ch),
                 composer, changed);
     }
 }
