@@ -15,7 +15,8 @@ import dev.norsalix.barcodescanner.R
 
 /**
  * The barcode field of the barcode and product forms: the value, a button that opens the scanner,
- * and the error under the field; typing clears the error.
+ * and the error under the field; typing clears the error. The product form passes its barcode-editable flag
+ * (a new product's, true; one opened from a scanned barcode, false).
  */
 @Composable
 @JvmName("field")
@@ -23,7 +24,7 @@ fun BarcodeField(
     value: String,
     onValueChange: (String) -> Any?,
     onScanClick: () -> Any?,
-    readOnly: Boolean = false,
+    enabled: Boolean = true,
     error: String? = null,
     clearError: () -> Any?,
     modifier: Modifier = Modifier,
@@ -38,10 +39,10 @@ fun BarcodeField(
             clearError()
         },
         modifier = modifier.fillMaxWidth(),
-        readOnly = readOnly,
+        enabled = enabled,
         label = { Text(label) },
         trailingIcon = {
-            IconButton(onClick = { onScanClick() }, enabled = !readOnly) {
+            IconButton(onClick = { onScanClick() }, enabled = enabled) {
                 Icon(painterResource(R.drawable.ic_barcode_gray), label)
             }
         },

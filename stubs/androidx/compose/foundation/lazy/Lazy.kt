@@ -70,7 +70,10 @@ class LazyItems : LazyListScope, w0.i_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as ((Int) -> Any)?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // a composable lambda is every arity, which Kotlin's function-type cast would not let pass
+        val content: (Any?, Any?, Any?, Any?) -> Any? =
+            if (itemContent is androidx.compose.runtime.internal.ComposableLambda) itemContent
+            else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         for (i in 0 until count) items.add(Item(keyOf?.invoke(i)) { content(this, i, currentComposer, 0) })
     }
 
