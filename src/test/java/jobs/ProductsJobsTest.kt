@@ -1,21 +1,73 @@
 package jobs
 
+import app.barcode.ProductUpserter
+import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The products jobs (issue 12) as a person does them from the home screen. */
+/** The products jobs (issue 12) as a person does them from the home screen, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsJobsTest {
+    private val db = AppKoin.start()
+
     private fun open() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
+    private fun count() = db.productsQueries.countProducts().c() as Long
+
+    /** From the products list: Add, fill the form (barcode, name, info, price, quantity), Save. */
+    private fun Screen.addProduct(barcode: String, name: String) {
+        tap("Add")
+        type(4, barcode)
+        type(6, name)
+        type(7, "Fresh")
+        type(8, "1.25")
+        type(9, "6")
+        tap("Save product")
+    }
+
     @Test
-    fun productsList() {
+    fun addedProductIsSavedAndListed() {
         val screen = open()
         screen.tap("Products")
-        println(screen.dump())
+        screen.addProduct("4006381333931", "Milk")
+
+        assertEquals(1L, count())
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Products\"") && list.contains("\"4006381333931\"") && list.contains("\"Milk\""))
+    }
+
+    @Test
+    fun editedProductKeepsItsBarcodeAndTakesTheNewName() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.tap("Milk")
+        assertTrue(screen.dump().contains("Edit product"))
+
+        screen.type(5, "Oat milk")
+        screen.tap("Save product")
+
+        assertEquals(1L, count())
+        val list = screen.dump()
+        assertTrue(list, list.contains("\"Oat milk\"") && list.contains("\"4006381333931\""))
+    }
+
+    @Test
+    fun theFreeVersionRefusesTheHundredAndFirstProduct() {
+        for (i in 1..100) {
+            db.productsQueries.c(ProductUpserter(db.productsQueries, "Item $i", null, 100L, null, null, "code$i"), false)
+        }
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+
+        assertEquals(100L, count())
+        assertTrue(screen.dump().contains("In the free version, you can add maximum of 100 products."))
     }
 }
