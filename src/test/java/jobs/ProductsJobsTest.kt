@@ -70,4 +70,31 @@ class ProductsJobsTest {
         assertEquals(100L, count())
         assertTrue(screen.dump().contains("In the free version, you can add maximum of 100 products."))
     }
+
+    @Test
+    fun deletedProductLeavesTheDatabaseAndTheList() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.tap("Milk")
+        screen.tap("Delete")
+        screen.tap("Yes")
+
+        assertEquals(0L, count())
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Products\"") && !list.contains("\"Milk\""))
+    }
+
+    @Test
+    fun deleteAllEmptiesTheProducts() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.addProduct("123", "Bread")
+        screen.tap("Delete")
+        screen.tap("Yes")
+
+        assertEquals(0L, count())
+        assertTrue(!screen.dump().contains("\"Bread\""))
+    }
 }
