@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** The products jobs (issue 12) as a person does them from the home screen, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,7 @@ class ProductsJobsTest {
         screen.tap("Products")
         screen.addProduct("4006381333931", "Milk")
 
-        assertEquals(1L, count())
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
         val list = screen.dump()
         assertTrue(list, list.contains("Text \"Products\"") && list.contains("\"4006381333931\"") && list.contains("\"Milk\""))
     }
@@ -53,7 +54,7 @@ class ProductsJobsTest {
         screen.type(5, "Oat milk")
         screen.tap("Save product")
 
-        assertEquals(1L, count())
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
         val list = screen.dump()
         assertTrue(list, list.contains("\"Oat milk\"") && list.contains("\"4006381333931\""))
     }
@@ -80,7 +81,7 @@ class ProductsJobsTest {
         screen.tap("Delete")
         screen.tap("Yes")
 
-        assertEquals(0L, count())
+        assertEquals(0L, AppKoin.settle({ count() }, { it == 0L }))
         val list = screen.dump()
         assertTrue(list, list.contains("Text \"Products\"") && !list.contains("\"Milk\""))
     }
@@ -94,7 +95,33 @@ class ProductsJobsTest {
         screen.tap("Delete")
         screen.tap("Yes")
 
-        assertEquals(0L, count())
+        assertEquals(0L, AppKoin.settle({ count() }, { it == 0L }))
         assertTrue(!screen.dump().contains("\"Bread\""))
+    }
+
+    @Test
+    fun pickedImageIsCopiedIntoTheAppsFiles() {
+        val picked = java.io.File.createTempFile("picked", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        System.setProperty("picker.file", picked.path)
+        try {
+            val screen = open()
+            screen.tap("Products")
+            screen.tap("Add")
+            screen.tap("Filled.Collections")
+            screen.type(3, "4006381333931")
+            screen.type(5, "Milk")
+            screen.type(6, "Fresh")
+            screen.type(7, "1.25")
+            screen.type(8, "6")
+            screen.tap("Save product")
+
+            assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+            val files = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.endsWith(".png") }!!.toList()
+            assertEquals(1, files.size)
+            assertTrue(files[0].readBytes().contentEquals(picked.readBytes()))
+            assertTrue(screen.dump().contains("Image \"Product image\""))
+        } finally {
+            System.clearProperty("picker.file")
+        }
     }
 }

@@ -753,7 +753,7 @@ public abstract class ProductUiKt {
             boolean changed3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue10 == empty) {
-                CallbackWrapper callbackWrapper = new CallbackWrapper(coroutineScope, context, viewModel, mutableState5, 4);
+                CallbackWrapper callbackWrapper = new CallbackWrapper(qj.z_2.of(coroutineScope), context, viewModel, mutableState5, 4);
                 composerImpl.updateRememberedValue(callbackWrapper);
                 rememberedValue10 = callbackWrapper;
             }
