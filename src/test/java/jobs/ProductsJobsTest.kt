@@ -94,6 +94,7 @@ class ProductsJobsTest {
         screen.addProduct("123", "Bread")
         screen.tap("Delete")
         screen.tap("Yes")
+        screen.tap("Yes")
 
         assertEquals(0L, AppKoin.settle({ count() }, { it == 0L }))
         assertTrue(!screen.dump().contains("\"Bread\""))
