@@ -1,0 +1,128 @@
+package jobs
+
+import app.barcode.ProductUpserter
+import dev.norsalix.barcodescanner.AppKoin
+import dev.norsalix.barcodescanner.start.Screen
+import dev.norsalix.barcodescanner.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The products jobs (issue 12) as a person does them from the home screen, on the app's own database. */
+@RunWith(RobolectricTestRunner::class)
+class ProductsJobsTest {
+    private val db = AppKoin.start()
+
+    private fun open() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    private fun count() = db.productsQueries.countProducts().c() as Long
+
+    /** From the products list: Add, fill the form (barcode, name, info, price, quantity), Save. */
+    private fun Screen.addProduct(barcode: String, name: String) {
+        tap("Add")
+        type(4, barcode)
+        type(6, name)
+        type(7, "Fresh")
+        type(8, "1.25")
+        type(9, "6")
+        tap("Save product")
+    }
+
+    @Test
+    fun addedProductIsSavedAndListed() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Products\"") && list.contains("\"4006381333931\"") && list.contains("\"Milk\""))
+    }
+
+    @Test
+    fun editedProductKeepsItsBarcodeAndTakesTheNewName() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.tap("Milk")
+        assertTrue(screen.dump().contains("Edit product"))
+
+        screen.type(5, "Oat milk")
+        screen.tap("Save product")
+
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+        val list = screen.dump()
+        assertTrue(list, list.contains("\"Oat milk\"") && list.contains("\"4006381333931\""))
+    }
+
+    @Test
+    fun theFreeVersionRefusesTheHundredAndFirstProduct() {
+        for (i in 1..100) {
+            db.productsQueries.c(ProductUpserter(db.productsQueries, "Item $i", null, 100L, null, null, "code$i"), false)
+        }
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+
+        assertEquals(100L, count())
+        assertTrue(screen.dump().contains("In the free version, you can add maximum of 100 products."))
+    }
+
+    @Test
+    fun deletedProductLeavesTheDatabaseAndTheList() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.tap("Milk")
+        screen.tap("Delete")
+        screen.tap("Yes")
+
+        assertEquals(0L, AppKoin.settle({ count() }, { it == 0L }))
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Products\"") && !list.contains("\"Milk\""))
+    }
+
+    @Test
+    fun deleteAllEmptiesTheProducts() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.addProduct("123", "Bread")
+        screen.tap("Delete")
+        screen.tap("Yes")
+        screen.tap("Yes")
+
+        assertEquals(0L, AppKoin.settle({ count() }, { it == 0L }))
+        assertTrue(!screen.dump().contains("\"Bread\""))
+    }
+
+    @Test
+    fun pickedImageIsCopiedIntoTheAppsFiles() {
+        val picked = java.io.File.createTempFile("picked", ".png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        System.setProperty("picker.file", picked.path)
+        try {
+            val screen = open()
+            screen.tap("Products")
+            screen.tap("Add")
+            screen.tap("Filled.Collections")
+            screen.type(3, "4006381333931")
+            screen.type(5, "Milk")
+            screen.type(6, "Fresh")
+            screen.type(7, "1.25")
+            screen.type(8, "6")
+            screen.tap("Save product")
+
+            assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+            val files = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.endsWith(".png") }!!.toList()
+            assertEquals(1, files.size)
+            assertTrue(files[0].readBytes().contentEquals(picked.readBytes()))
+            assertTrue(screen.dump().contains("Image \"Product image\""))
+        } finally {
+            System.clearProperty("picker.file")
+        }
+    }
+}
