@@ -17,6 +17,10 @@ public final class j5_2 {
 
     public static void b(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
             int changed, int defaults) {
+        if (imageVector instanceof Painter) { // R8 folded the painter overload into b at some call sites
+            a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+            return;
+        }
         WidgetsKt.Icon((ImageVector) imageVector, contentDescription, x1.j_2.of(modifier), null, (Composer) composer, 0,
                 0b1000);
     }

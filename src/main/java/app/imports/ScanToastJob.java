@@ -25,7 +25,7 @@ import ri.x_2;
 /**
  * Reacts to the scan result state: marks connection, or navigates back and shows an error toast.
  */
-public final class ScanToastJob extends xi.h_2 implements ej.f_2 {
+public final class ScanToastJob extends xi.h_2 implements ej.f_2, app.functions.SuspendFunction2 {
     public final Context $context;
     public final i3_2 $scanResultState;
     public final f1_2 $toastShownState;
@@ -96,5 +96,10 @@ public final class ScanToastJob extends xi.h_2 implements ej.f_2 {
             importViewModel.events.k(new ImportIdle());
         }
         return x_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return G(obj, obj2);
     }
 }
