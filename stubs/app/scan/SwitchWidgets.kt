@@ -22,7 +22,10 @@ object SwitchWidgets {
             expanded = expanded,
             onDismissRequest = { (onDismiss as Function0<*>).invoke() },
             modifier = x1.j_2.of(modifier),
-            content = content as @Composable ColumnScope.() -> Unit,
+            content = unchecked(content), // an arity-checked cast would take a composable lambda for a Function2
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }
