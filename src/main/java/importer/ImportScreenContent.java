@@ -74,10 +74,12 @@ public final class ImportScreenContent implements ej.g_2 {
                 return kotlin.Unit.INSTANCE;
             };
             Boolean isExpanded = (Boolean) fieldsExpanded.getValue();
-            // The encoding and delimiter pickers save through the view model (its function references).
+            // The encoding and delimiter pickers save through the view model (its function references);
+            // the picker shows while an import is due (the free version's one in 14 days, or Pro).
             ImportScreensKt.ImportedFieldsSection(isExpanded != null && isExpanded, onExpandedChange, fields, viewModel,
                     FieldsHelper.headerNames(selected), onDownloadTemplate, Boolean.TRUE.equals(csvOptions.getValue()),
-                    launcher, selectedUri.getValue() != null, null, true, String.valueOf(viewModel.encodingFlow.getValue()),
+                    launcher, Boolean.TRUE.equals(com.google.android.gms.internal.measurement.n3_2.m(viewModel.getReady(), (Composer) composer).getValue()),
+                    null, true, String.valueOf(viewModel.encodingFlow.getValue()),
                     new ForwardingFunction(viewModel, 19), (Delimiter) delimiter.getValue(),
                     new ForwardingFunction(viewModel, 20), modifier, (Composer) composer, 0, 0, 0);
         } else {
