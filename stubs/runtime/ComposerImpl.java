@@ -6,6 +6,6 @@ public class ComposerImpl extends l1.ComposerImpl {
 
     /** A node setter applied with the composite key hash: the stand-in keeps no node properties. */
     public void apply(int value, dispatch.ComposeBlock block) {
-        apply(Integer.valueOf(value), null);
+        applyValue(Integer.valueOf(value));
     }
 }

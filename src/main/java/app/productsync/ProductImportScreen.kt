@@ -53,7 +53,7 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
     val customFields = remember { mutableStateOf(false) as l1.f1_2<Any?> }
     val csvOptionsShown = remember { mutableStateOf(false) as l1.f1_2<Any?> }
     val unrecognisedFile = remember { mutableStateOf(null) as l1.f1_2<Any?> }
-    val launcher = remember(viewModel, writer) { b.l_2(app.camera2.CallbackWrapper(scope, viewModel, writer, context, 2)) }
+    val launcher = remember(viewModel, writer) { b.l_2(app.camera2.CallbackWrapper(qj.z_2.of(scope), viewModel, writer, context, 2)) }
     val pickFile = remember(launcher) { action { launcher.b(arrayOf("*/*")) } }
     val parsedState = remember(viewModel) { StateReader { viewModel.rowsFlow.value } }
     // a written file of unrecognised rows goes to the activity to be shared, then is cleared
