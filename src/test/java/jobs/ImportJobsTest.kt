@@ -55,4 +55,18 @@ class ImportJobsTest {
         screen.back()
         assertTrue(screen.dump(), screen.dump().contains("You do not have any scanned barcode lists."))
     }
+
+    @Test
+    fun productsComeFromCsvThroughTheProductsTab() {
+        picked("Barcode,Name,Info,Price,Quantity\n4006381333931,Pen,blue,1.5,10\n5000112637922,Tea,,2,\n")
+        val screen = home()
+        screen.tap("Products")
+        screen.tap(2) // the Import icon
+        screen.tap("Choose file")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"2\""))
+        screen.tap("Import")
+        screen.back()
+        assertTrue(screen.dump(), screen.dump().contains("Text \"4006381333931\"\n        Icon \"ic_card_text\"\n        Text \"Pen\"\n        Icon \"ic_information_gray\"\n        Text \"blue\""))
+        assertTrue(screen.dump(), screen.dump().contains("Text \"5000112637922\""))
+    }
 }

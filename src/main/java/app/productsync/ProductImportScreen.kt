@@ -58,7 +58,7 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
     val parsedState = remember(viewModel) { StateReader { viewModel.rowsFlow.value } }
     // a written file of unrecognised rows goes to the activity to be shared, then is cleared
     LaunchedEffect(unrecognisedFile.value) {
-        (app.imports.FileCleanupJob(context, unrecognisedFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+        (app.imports.FileCleanupJob(context, unrecognisedFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(qj.z_2.of(this))
     }
     val selected = fields.filterValues { it == true }.keys
     val columns = listOf(LocalizedStrings.getBarcodeLabel()) + selected.mapNotNull { label(it as ExportField) }

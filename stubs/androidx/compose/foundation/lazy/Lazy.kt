@@ -70,7 +70,7 @@ class LazyItems : LazyListScope, w0.i_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as ((Int) -> Any)?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content = unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(itemContent) // no arity check: a composable lambda is every FunctionN
         for (i in 0 until count) items.add(Item(keyOf?.invoke(i)) { content(this, i, currentComposer, 0) })
     }
 
@@ -131,3 +131,6 @@ fun LazyRow(
     val c = currentComposer
     c.node("List", modifier) { LazyItems().apply(content).Compose() }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
