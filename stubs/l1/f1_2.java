@@ -10,6 +10,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 // since the Java files see this state as MutableState<Object> under its other names.
 public class f1_2<T> extends SnapshotMutableStateImpl<Object> implements MutableState {
     public f1_2(Object value, SnapshotMutationPolicy<Object> policy) {
-        super(value, policy);
+        super(value, policy != null ? policy : androidx.compose.runtime.StateKt.structuralEqualityPolicy()); // the Java files pass null for the default
     }
 }
