@@ -37,7 +37,7 @@ class ExportJobsTest {
         val file = File(app.filesDir, "SharedProducts/products.csv")
         AppKoin.settle({ file.exists() }, { it })
         val csv = file.readText()
-        assertTrue(csv, csv.startsWith("Barcode,Name,Info,Price,Quantity per box\n4006381333931,Milk,,"))
+        assertTrue(csv, csv.startsWith("Barcode,Name,Info,Price,Quantity per box\r\n4006381333931,Milk,,"))
         val sent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, sent.action)
         val send = sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
