@@ -8,7 +8,7 @@ public final class x_2 {
     }
 
     public static void g0(Object composer, Object value, Object block) {
-        ((androidx.compose.runtime.ComposerImpl) composer).apply(value, null);
+        ((androidx.compose.runtime.ComposerImpl) composer).applyValue(value);
     }
 
     // The interstitial ad that loaded last (MainActivity's InterstitialLoadHandler), held across

@@ -74,7 +74,7 @@ public final class k_2 {
     public static void s(int hash, Object composer, int hash2, Object setter) {
         l1.y_2 c = (l1.y_2) composer;
         c.x0(Integer.valueOf(hash));
-        c.apply(Integer.valueOf(hash2), null);
+        c.applyValue(Integer.valueOf(hash2));
     }
 
     public static void u(int changed, Object materializer, Object updater, Object composer, int key, int key2) {

@@ -171,7 +171,10 @@ open class ComposerImpl : l1.j_2 {
     override fun useNode() {}
     override fun endNode() = end()
 
-    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) = applyValue(value)
+
+    /** Updater.set as the Java files reach it, with no setter block: the node keeps a modifier, nothing else. */
+    fun applyValue(value: Any?) {
         if (value is Modifier && nodes.size > 1) nodes.last().modifier = value
     }
 

@@ -427,7 +427,7 @@ public abstract class ScanScreens {
         if ((((changed & 0x30) == 0 ? dirty | (composerImpl.changed(navController) ? 32 : 16) : dirty) & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            EmptyContext emptyContext = EmptyContext.INSTANCE;
+            Object emptyContext = java.util.Collections.emptyList(); // both states start as the empty list
             // Both lists are collected as state, so a new emission from viewModel.archivedScans or
             // viewModel.selectedScanIds recomposes this screen.
             ValueState archivedState = n3_2.l(viewModel.archivedScansFlow, emptyContext, null, composerImpl, 2);

@@ -28,9 +28,9 @@ class SyncCoordinator(
         withContext(dispatcher.io, InsertFolderJob(this@SyncCoordinator, folders, page, null) as suspend CoroutineScope.() -> Any?)
     }
 
-    /** The folder with this id, again after each change; null once it is gone. */
+    /** The folder with this id (as the folder screen's ScanFolder), again after each change; null once it is gone. */
     fun observeFolder(folderId: Long): Flow<Any?> =
-        GetByIdQuery(scope, folderId, FolderCursorMapper(ScanFolderRowMapper(), scope, 19)).asFlow().mapToOneOrNull(dispatcher.io)
+        app.billing.mapping.MappingFlow(GetByIdQuery(scope, folderId, FolderCursorMapper(ScanFolderRowMapper(), scope, 19)).asFlow().mapToOneOrNull(dispatcher.io), 9)
 
     suspend fun updateFolderTitle(title: String, color: Color2?, folderId: Long) {
         withContext(dispatcher.io, UpdateFolderTitleJob(this, title, color, folderId, null) as suspend CoroutineScope.() -> Any?)

@@ -30,12 +30,10 @@ fun SettingsHomeScreen(viewModel: ViewModelHolder, navController: NavController)
     SettingsRows(navController, (viewModel.state as Flow<Boolean?>).collectAsState(initial = null))
 }
 
-/** The same settings screen, reading the Pro state from the store, for the callers that hand it the scanner's settings view model. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/** The on-display scanner's screen (scanner_on_display_screen), under the name the graph calls: the list with its camera (BarcodeScreen). */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, navController: NavController) {
-    val shareState = koinInject<ShareStateStore>()
-    SettingsRows(navController, (shareState.offlinePurchased as Flow<Boolean?>).collectAsState(initial = null))
+    app.barcodes.BarcodeProductsScreenKt.BarcodeScreen(viewModel, navController as a5.p_2, currentComposer as l1.j_2, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -1,6 +1,5 @@
 package app.home
 
-import app.barcode.ScanFolderDb
 import app.barcode.ScanFolderItemDb
 import app.color.Color2
 import app.model.ScanItem
@@ -106,7 +105,7 @@ class ScanListsTest {
         LaunchingHandler(folder, 0).Q("C")
         settle({ titles(folder.scanItems) }) { it == listOf("A", "B", "C") }
         TitledLaunchHandler(folder, 0).G("Back", Color2.Red)
-        val renamed = settle({ folder.folder.value as ScanFolderDb? }) { it?.title == "Back" }!!
+        val renamed = settle({ folder.folder.value as app.model.ScanFolder? }) { it?.title == "Back" }!!
         assertEquals(Color2.Red, renamed.color)
 
         folder.scope.launch { UploadSessionReset(folder, null).invoke(this) }

@@ -70,7 +70,8 @@ class LazyItems : LazyListScope, w0.i_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as ((Int) -> Any)?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // a composable lambda (s1.e) is each arity's function at once, so no arity check may pass judgement on it
+        val content: (Any?, Any?, Any?, Any?) -> Any? = if (itemContent is ej.h_2) itemContent::invoke else itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         for (i in 0 until count) items.add(Item(keyOf?.invoke(i)) { content(this, i, currentComposer, 0) })
     }
 

@@ -12,7 +12,7 @@ public final class a_2 {
     public static s1.e n(Object modifier) {
         Modifier m = x1.j_2.of(modifier);
         return new s1.e(-1586257396, false, (ej.g_2) (updater, composer, changed) -> {
-            ((ComposerImpl) composer).apply(m, null);
+            ((ComposerImpl) composer).applyValue(m);
             return ri.x_2.a;
         });
     }
