@@ -401,7 +401,7 @@ fun BarcodeListScreen(
                 lst = scanList.value,
                 viewModel = viewModel,
                 navigateToShareOptionsScreen = { listId -> navController.navigate("share_options/$listId") },
-                navigateToSearchScreen = { listId -> navController.navigate("search/$listId") },
+                navigateToSearchScreen = { listId -> app.navigation.SearchRoute.INSTANCE.navigate(navController as a5.p_2, app.feed.SearchArgument(listId)) },
                 navigateToScannerSettings = { navController.navigate("scanner_settings") },
                 popBackStack = { navController.popBackStack() }
             )
@@ -412,7 +412,7 @@ fun BarcodeListScreen(
                 navigateToEditBarcode = { index -> navController.navigate("edit_barcode/${scanList.value?.id}/$index") },
                 navigateOnDisplayScanner = { navController.navigate("on_display_scanner/${scanList.value?.id}") },
                 navigateToSingleScanner = { navController.navigate("single_scanner/${scanList.value?.id}") },
-                navigateToAddNewBarcode = { navController.navigate("add_barcode/${scanList.value?.id}") },
+                navigateToAddNewBarcode = { app.navigation.AddBarcodeScreenRoute.INSTANCE.registerComposable(navController as a5.p_2, app.barcode3.NewBarcodeArg(scanList.value!!.id), app.di.modules.ConfigBlock(16)) },
                 duplicateBarcodeEvent = duplicateBarcodeEvent.value,
                 combineDuplicates = scrollToFirst.value,
                 clearScrollToFirst = { viewModel.clearScrollToFirst() },

@@ -30,7 +30,7 @@ interface BoxScope : androidx.compose.foundation.layout.b_2 {
 interface FlowRowScope : RowScope
 
 object RowScopeInstance : RowScope, v0.m1_2
-object ColumnScopeInstance : ColumnScope, v0.a0_2
+object ColumnScopeInstance : ColumnScope, v0.a0_2, v0.ContentScope
 object BoxScopeInstance : BoxScope
 private object FlowRowScopeInstance : FlowRowScope
 
