@@ -15,7 +15,6 @@ import app.barcode.BarcodeProductRowMapper;
 import app.barcode.FolderCursorMapper;
 import app.barcode.GetByIdQuery;
 import app.barcode.ProductUpserter;
-import app.barcode.ScanFolderDb;
 import app.barcode.ScanFolderItemDb;
 import app.barcode.ScanFolderRowMapper;
 import app.barcode.ScanRecordMapper;
@@ -188,7 +187,7 @@ public class ScanJobsTest {
         assertEquals(2, listed.scans_count);
 
         run((scope, continuation) -> folders.updateFolderTitle("Back", Color2.Red, aisle, (Continuation) continuation));
-        ScanFolderDb folder = (ScanFolderDb) run((scope, continuation) -> FlowKt.first(folders.observeFolder(aisle), (Continuation) continuation));
+        app.model.ScanFolder folder = (app.model.ScanFolder) run((scope, continuation) -> FlowKt.first(folders.observeFolder(aisle), (Continuation) continuation));
         assertEquals("Back", folder.title);
         assertEquals(Color2.Red, folder.color);
 
