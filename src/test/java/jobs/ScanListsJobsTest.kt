@@ -69,4 +69,16 @@ class ScanListsJobsTest {
         screen.tap("Archive")
         assertTrue(shows("The archive is empty"))
     }
+
+    @Test
+    fun aFolderIsDeletedFromItsScreen() {
+        name("New folder", "Aisle")
+        screen.tap("Aisle")
+        screen.tap("Delete")
+        assertTrue(shows("Delete folder?"))
+        screen.tap(2)
+        // back on the home screen, without the folder
+        assertTrue(shows("New folder"))
+        assertFalse(screen.dump(), shows("Aisle"))
+    }
 }
