@@ -55,4 +55,14 @@ class BarcodesJobsTest {
         screen.tap("Combine")
         assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "5")))
     }
+
+    @Test
+    fun aQuantityIsChangedFromTheList() {
+        add("4006381333931", "3")
+        screen.tap(6)
+        assertTrue(screen.dump().contains("TextField = \"3\""))
+        screen.type(5, "7")
+        screen.tap("Confirm")
+        assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "7")))
+    }
 }
