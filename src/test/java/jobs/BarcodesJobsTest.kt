@@ -65,4 +65,13 @@ class BarcodesJobsTest {
         screen.tap("Confirm")
         assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "7")))
     }
+
+    @Test
+    fun theSearchScreenShowsTheListWithItsTotal() {
+        add("4006381333931", "3")
+        add("5449000000996", "2")
+        screen.tap("Search")
+        assertTrue(screen.dump(), screen.dump().contains("\"Total: 5\""))
+        assertTrue(screen.dump().contains("\"5449000000996\""))
+    }
 }
