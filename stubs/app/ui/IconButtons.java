@@ -9,6 +9,10 @@ public final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object contentPadding, Object description, Object icon, Object composer,
             int changed, int defaults) {
-        w.d_2.e(onClick, modifier, enabled, colors, interactionSource, icon, composer, changed, defaults);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            androidx.compose.material3.j5_2.b(icon, (String) description, null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        w.d_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Routes a pending scan result from source into one of two states, then clears the pending result.
  */
-public final class SiteShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SiteShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, ej.f_2 {
     public final State source;
     public final SettingsViewModel sharePrefs;
     public final MutableState stateA;
@@ -78,5 +78,10 @@ public final class SiteShareCoroutine extends SuspendLambda implements Function2
             this.sharePrefs.duplicateEvents.setValue(null);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object G(Object scope, Object completion) {
+        return invoke(scope, completion);
     }
 }

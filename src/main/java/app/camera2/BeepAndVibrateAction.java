@@ -15,7 +15,7 @@ import ri.x_2;
  * Wraps the callback that will be executed once a barcode is detected so we can optionally
  * emit a short audio beep and vibration pulse before handing off to the original handler.
  */
-public final class BeepAndVibrateAction implements ej.d_2 {
+public final class BeepAndVibrateAction implements ej.d_2, app.functions.d_2 {
     public final boolean beepEnabled;
     public final BeepAudioPlayer player;
     public final float volume;

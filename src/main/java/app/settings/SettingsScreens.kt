@@ -12,11 +12,9 @@ import androidx.navigation.NavController
 import androidx.compose.runtime.State
 import app.preferences.ViewModelHolder
 import app.reader2.SettingsViewModel
-import app.settings2.ShareStateStore
 import app.ui4.SettingsContentLambda
 import app.ui5.ComposableSingletons
 import kotlinx.coroutines.flow.Flow
-import org.koin.compose.koinInject
 
 /**
  * The settings screen of the graph (settings_screen): the "Settings" bar and the rows of
@@ -30,12 +28,13 @@ fun SettingsHomeScreen(viewModel: ViewModelHolder, navController: NavController)
     SettingsRows(navController, (viewModel.state as Flow<Boolean?>).collectAsState(initial = null))
 }
 
-/** The same settings screen, reading the Pro state from the store, for the callers that hand it the scanner's settings view model. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+/**
+ * The on-display scanner (on_display_scanner, whose graph entry calls it under this name with the
+ * scanner's settings view model): the screen is BarcodeProductsScreenKt.BarcodeScreen.
+ */
 @Composable
 fun SettingsScreen(viewModel: SettingsViewModel, navController: NavController) {
-    val shareState = koinInject<ShareStateStore>()
-    SettingsRows(navController, (shareState.offlinePurchased as Flow<Boolean?>).collectAsState(initial = null))
+    app.barcodes.BarcodeProductsScreenKt.BarcodeScreen(viewModel, navController as a5.p_2, currentComposer as l1.j_2, 0)
 }
 
 @Suppress("UNCHECKED_CAST")

@@ -2,6 +2,6 @@
 // Kotlin BoxScope extends it, and it is the BoxContentScope the scanner screens take.
 package androidx.compose.foundation.layout;
 
-public interface b_2 extends app.layout.BoxContentScope {
+public interface b_2 extends app.layout.BoxContentScope, v0.u_2 {
     b_2 a = (b_2) androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 }

@@ -70,7 +70,9 @@ class LazyItems : LazyListScope, w0.i_2 {
     @Suppress("UNCHECKED_CAST")
     override fun e(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
         val keyOf = key as ((Int) -> Any)?
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        // a composable lambda is a function of several arities, which a cast to one function type refuses
+        val content = (itemContent as? androidx.compose.runtime.internal.ComposableLambda)?.let { l -> { a: Any?, b: Any?, c: Any?, d: Any? -> l.invoke(a, b, c, d) } }
+            ?: itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
         for (i in 0 until count) items.add(Item(keyOf?.invoke(i)) { content(this, i, currentComposer, 0) })
     }
 

@@ -216,7 +216,7 @@ public final class ScanContent implements ej.f_2 {
                         }
                         ej.a_2 action = (ej.a_2) remembered;
                         impl.u(false);
-                        ScanScreensKt.IconTextButton(action, icon, label, (m_2) payload, impl, 3078, 0);
+                        ScanScreensKt.IconTextButton(action, icon, label, payload, impl, 3078, 0);
                         return;
                     }
                     return;

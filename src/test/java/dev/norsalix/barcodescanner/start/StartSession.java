@@ -27,6 +27,12 @@ public final class StartSession {
         String name = System.getProperty("start.activity", "dev.norsalix.barcodescanner.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
+        for (String permission : System.getProperty("start.grant", "").split(",")) {
+            // what a person allowed before: -Dstart.grant=android.permission.CAMERA
+            if (!permission.isEmpty()) {
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(permission.trim());
+            }
+        }
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
         Screen screen = new Screen(activity);
         out.print(screen.dump());
