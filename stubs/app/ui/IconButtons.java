@@ -9,10 +9,15 @@ public final class IconButtons {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object border, Object contentPadding, Object description, Object icon, Object composer,
             int changed, int defaults) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            androidx.compose.material3.j5_2.b(icon, (String) description, null, 0L, c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        };
+        // A bare icon (vector or painter) is wrapped as the button's content; a composable lambda is the content.
+        Object content = icon;
+        if (icon instanceof androidx.compose.ui.graphics.vector.ImageVector
+                || icon instanceof androidx.compose.ui.graphics.painter.Painter) {
+            content = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                androidx.compose.material3.j5_2.b(icon, (String) description, null, 0L, c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         w.d_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }
