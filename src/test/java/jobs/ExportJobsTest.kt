@@ -21,6 +21,13 @@ class ExportJobsTest {
     private val db = AppKoin.start()
     private val app = RuntimeEnvironment.getApplication()
 
+    /** FileProvider keeps each authority's roots in a static cache; this test's files dir goes with it. */
+    @org.junit.After
+    fun forgetTheProviderRoots() {
+        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+            .apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
+    }
+
     private fun open() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     @Test
