@@ -1,14 +1,18 @@
 package jobs
 
+import app.database.DatabaseConnection
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** Barcodes in a list, typed in through MainActivity from the start, on the list screen of the on-click scanner. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,5 +77,37 @@ class BarcodesJobsTest {
         screen.tap("Search")
         assertTrue(screen.dump(), screen.dump().contains("\"Total: 5\""))
         assertTrue(screen.dump().contains("\"5449000000996\""))
+    }
+
+    /** The list's barcodes as the database holds them: value, quantity (in thousandths) and comment. */
+    private fun stored(): List<String> {
+        val db = (DatabaseConnection(RuntimeEnvironment.getApplication()).g() as n5.b_2).database
+        return db.rawQuery("SELECT barcode_value, quantity, comment FROM barcodes ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) "${c.getString(0)} ${c.getLong(1)} ${c.getString(2)}" else null }.toList()
+        }
+    }
+
+    @Test
+    fun aBarcodeIsEditedFromItsRow() {
+        add("4006381333931", "3")
+        screen.tap(5)
+        assertTrue(screen.dump(), screen.dump().contains("[3] TextField = \"4006381333931\""))
+        screen.type(3, "5449000000996")
+        screen.type(6, "4")
+        screen.type(8, "fresh")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.dump().contains(row("5449000000996", "4")))
+        assertEquals(listOf("5449000000996 4000 fresh"), stored())
+    }
+
+    @Test
+    fun aBarcodeIsDeletedFromItsEditScreen() {
+        add("4006381333931", "3")
+        screen.tap(5)
+        screen.tap(2)
+        assertTrue(screen.dump().contains("\"Delete?\""))
+        screen.tap("Delete")
+        assertFalse(screen.dump(), screen.dump().contains("4006381333931"))
+        assertEquals(emptyList<String>(), stored())
     }
 }

@@ -402,16 +402,16 @@ fun BarcodeListScreen(
                 viewModel = viewModel,
                 navigateToShareOptionsScreen = { listId -> navController.navigate("share_options/$listId") },
                 navigateToSearchScreen = { listId -> app.navigation.SearchRoute.INSTANCE.navigate(navController as a5.p_2, app.feed.SearchArgument(listId)) },
-                navigateToScannerSettings = { navController.navigate("scanner_settings") },
+                navigateToScannerSettings = { app.navigation.NavRoute.navigateTo(navController as a5.p_2, app.navigation.SettingsScannerRoute.INSTANCE) },
                 popBackStack = { navController.popBackStack() }
             )
         },
         content = { paddingValues ->
             BarcodeProductList(
                 barcodeProducts = barcodeProducts.value,
-                navigateToEditBarcode = { index -> navController.navigate("edit_barcode/${scanList.value?.id}/$index") },
-                navigateOnDisplayScanner = { navController.navigate("on_display_scanner/${scanList.value?.id}") },
-                navigateToSingleScanner = { navController.navigate("single_scanner/${scanList.value?.id}") },
+                navigateToEditBarcode = { index -> app.navigation.EditBarcodeRoute.INSTANCE.navigate(navController as a5.p_2, app.barcode4.EditBarcodeArgument(barcodeProducts.value[index].barcode.id)) },
+                navigateOnDisplayScanner = { app.navigation.ScannerOnDisplayRoute.INSTANCE.navigate(navController as a5.p_2, app.reader2.ScannerArgument(scanList.value!!.id)) },
+                navigateToSingleScanner = { app.navigation.NavRoute.navigateTo(navController as a5.p_2, app.navigation.SingleBarcodeDetectorScreen.INSTANCE) },
                 navigateToAddNewBarcode = { app.navigation.AddBarcodeScreenRoute.INSTANCE.registerComposable(navController as a5.p_2, app.barcode3.NewBarcodeArg(scanList.value!!.id), app.di.modules.ConfigBlock(16)) },
                 duplicateBarcodeEvent = duplicateBarcodeEvent.value,
                 combineDuplicates = scrollToFirst.value,
@@ -458,7 +458,7 @@ fun SettingsScreen(
         pairOfDisplayFields.value,
         { viewModel.addDisplayField(it) },
         { viewModel.removeDisplayField(it) },
-        { navController.navigate("subscription") },
+        { app.navigation.NavRoute.navigateTo(navController as a5.p_2, app.navigation.SubscriptionScreen.INSTANCE) },
         scannerQuality.value,
         viewModel::setScannerQuality,
         scannerAimEnabled.value,
