@@ -47,6 +47,12 @@ public final class d_2 {
     }
 
     private static synchronized String nextValue() {
+        // another file (another session or test in this process) starts at its first line
+        String path = System.getProperty(BARCODES_FILE_PROPERTY);
+        if (path != null && !path.equals(shownFile)) {
+            shownFile = path;
+            shown = 0;
+        }
         List<String> values = listedValues();
         if (shown >= values.size()) {
             return null;
@@ -72,4 +78,7 @@ public final class d_2 {
         }
         return values;
     }
+
+    /** The file whose lines were shown. */
+    private static String shownFile;
 }

@@ -26,7 +26,9 @@ public final class TopBarContent implements Function2 {
         s1.e backIcon = qj.b0_2.q((androidx.compose.runtime.Composer) composer, 1487153150,
                 new ComposableSectionContent(navController, 2));
         // actions left at their default (bit 2 of defaults)
-        ImportScreensKt.TitledScreen((String) titleState.getValue(), backIcon, null, (runtime.Composer) composer, 48, 4);
+        // the title is collected with a null initial value: blank until the flow's first value
+        Object title = titleState.getValue();
+        ImportScreensKt.TitledScreen(title == null ? "" : (String) title, backIcon, null, (runtime.Composer) composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

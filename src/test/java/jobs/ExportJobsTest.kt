@@ -52,4 +52,66 @@ class ExportJobsTest {
         assertEquals("text/csv", send.type)
         assertTrue(send.extras.toString(), send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/SharedProducts/products.csv"))
     }
+
+    /** Makes the list Shop in the on-display scanner and scans one barcode into it. */
+    private fun listWithOneBarcode(): Screen {
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        val screen = open()
+        screen.tap("Add New")
+        screen.type(1, "Shop")
+        screen.tap("Confirm")
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            screen.tap(9) // the continuous-scan switch
+            AppKoin.settle({ screen.dump() }) { it.contains("Text \"4006381333931\"") }
+            screen.tap(9)
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+        return screen
+    }
+
+    @Test
+    fun aScanListIsSharedAsCsvInTheEncodingOfTheSettings() {
+        val screen = listWithOneBarcode()
+        screen.tap(2) // the bar's Share icon
+        assertTrue(screen.dump(), screen.dump().contains("Chip = \"off\" (disabled)\n    Text \"Excel\""))
+        screen.tap("CSV settings")
+        screen.tap(10) // the encoding picker
+        screen.tap("UTF-16LE")
+        screen.tap("Share")
+        val file = File(app.filesDir, "SharedFile/Shop.csv")
+        AppKoin.settle({ file.exists() }, { it })
+        // the default share type's columns, the settings' comma, in the chosen encoding
+        assertEquals("Barcode,Quantity,Comment,Barcode color\r\n4006381333931,1,,\r\n", String(file.readBytes(), Charsets.UTF_16LE))
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/SharedFile/Shop.csv"))
+    }
+
+    @Test
+    fun withProAScanListIsSharedAsAWorkbook() {
+        dev.norsalix.barcodescanner.data.billing.BillingDataSource.INSTANCE = null
+        ads.overlay.PlayStoreStandIn.grantPurchaseForTest("pro_offline")
+        try {
+            val screen = listWithOneBarcode()
+            screen.tap(2) // the bar's Share icon
+            screen.tap("Excel")
+            screen.tap("Share")
+            val sent = AppKoin.settle({ shadowOf(app).nextStartedActivity }) { it != null }
+            val send = sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/SharedFile/Shop.xlsx"))
+            org.apache.poi.xssf.usermodel.XSSFWorkbook(File(app.filesDir, "SharedFile/Shop.xlsx")).use { book ->
+                val rows = book.getSheetAt(0).map { row -> row.map { it.toString() } }
+                // with Pro the default share type has the dates too
+                assertEquals(listOf("Barcode", "Quantity", "Comment", "Barcode color", "Expiration date", "Date created", "Date modified"), rows[0])
+                assertEquals(listOf("4006381333931", "1.0"), rows[1].take(2))
+                assertEquals(2, rows.size)
+            }
+        } finally {
+            ads.overlay.PlayStoreStandIn.resetForTest()
+        }
+    }
 }

@@ -400,7 +400,7 @@ fun BarcodeListScreen(
             BarcodeListTopBar(
                 lst = scanList.value,
                 viewModel = viewModel,
-                navigateToShareOptionsScreen = { listId -> navController.navigate("share_options/$listId") },
+                navigateToShareOptionsScreen = { listId -> app.navigation.ShareOptionsRoute.INSTANCE.navigate(navController as a5.p_2, app.csv.settings.ShareOptionsArgument(listId)) },
                 navigateToSearchScreen = { listId -> app.navigation.SearchRoute.INSTANCE.navigate(navController as a5.p_2, app.feed.SearchArgument(listId)) },
                 navigateToScannerSettings = { navController.navigate("scanner_settings") },
                 popBackStack = { navController.popBackStack() }

@@ -42,7 +42,7 @@ public final class NavigationAction implements ej.d_2, app.functions.SuspendFunc
                 // Unboxing a null id here throws a NullPointerException. The same holds in every
                 // Long case below.
                 long longValue = (Long) obj;
-                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue));
+                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue));
                 return unit;
             case 2:
                 long longValue2 = (Long) obj;
@@ -50,13 +50,13 @@ public final class NavigationAction implements ej.d_2, app.functions.SuspendFunc
                 return unit;
             case 3:
                 long longValue3 = (Long) obj;
-                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue3));
+                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue3));
                 return unit;
             // Kinds 4 to 6 repeat kinds 1 to 3 exactly. Only the number each caller passes must
             // match the intended route.
             case 4:
                 long longValue4 = (Long) obj;
-                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue4));
+                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue4));
                 return unit;
             case 5:
                 long longValue5 = (Long) obj;
@@ -64,7 +64,7 @@ public final class NavigationAction implements ej.d_2, app.functions.SuspendFunc
                 return unit;
             case 6:
                 long longValue6 = (Long) obj;
-                ShareOptionsRoute.INSTANCE.navigate(navController, new ShareOptionsArgument(longValue6));
+                EditBarcodeRoute.INSTANCE.navigate((a5.p_2) navController, new EditBarcodeArgument(longValue6));
                 return unit;
             // This case serializes the argument to a JSON string with ScanFolderArgument's
             // serializer and passes that string to ComposeUtils.navigate.
