@@ -98,6 +98,12 @@ class ExportJobsTest {
         try {
             val screen = listWithOneBarcode()
             screen.tap(2) // the bar's Share icon
+            screen.tap("Selected fields")
+            screen.tap(8) // the fields' Edit button
+            // with Pro, ten fields beside the barcode, the dates among them
+            assertEquals(10, Regex("Chip = \"on\"").findAll(screen.dump()).count())
+            screen.back()
+            screen.tap("Barcode")
             screen.tap("Excel")
             screen.tap("Share")
             val sent = AppKoin.settle({ shadowOf(app).nextStartedActivity }) { it != null }
@@ -113,5 +119,28 @@ class ExportJobsTest {
         } finally {
             ads.overlay.PlayStoreStandIn.resetForTest()
         }
+    }
+
+    private fun storedShareOptions() = org.koin.java.KoinJavaComponent.get<coroutines.ShareOptionsProvider>(coroutines.ShareOptionsProvider::class.java)
+        .preferences.getString("pref_share_options_settings")
+
+    @Test
+    fun theSelectedFieldsAreStoredAndMakeTheColumns() {
+        val screen = listWithOneBarcode()
+        screen.tap(2) // the bar's Share icon
+        screen.tap("Selected fields")
+        screen.tap(8) // the fields' Edit button
+        // without Pro, seven fields beside the barcode: no expiration, created or modified date
+        assertEquals(7, Regex("Chip = \"on\"").findAll(screen.dump()).count())
+        screen.tap("Comment")
+        screen.tap("Apply")
+        val shown = screen.dump()
+        assertTrue(shown, shown.contains("\"Barcode | Quantity | Barcode color | Product name | Product info | Price | Quantity per box\""))
+        assertEquals("{\"shareType\":\"USER_SELECTED_FIELDS\",\"selectedFields\":[\"BARCODE_VALUE\",\"BARCODE_QUANTITY\",\"BARCODE_COLOR\"," +
+            "\"PRODUCT_NAME\",\"PRODUCT_INFO\",\"PRODUCT_PRICE\",\"PRODUCT_QTY_PER_BOX\"],\"fileType\":\"CSV\"}", storedShareOptions())
+        screen.tap("Share")
+        val file = File(app.filesDir, "SharedFile/Shop.csv")
+        AppKoin.settle({ file.exists() }, { it })
+        assertEquals("Barcode,Quantity,Barcode color,Product name,Product info,Price,Quantity per box\r\n4006381333931,1,,,,,\r\n", file.readText())
     }
 }

@@ -107,7 +107,8 @@ class CsvExportViewModel : ScopedViewModel() {
      */
     init {
         scope.launch { ShareOptionsSaver(this@CsvExportViewModel).save() }
-        scope.launch { ScanCollector(this@CsvExportViewModel).collect() }
+        // No ScanCollector: the screen writes and shares each export data at once, so an export on
+        // each new value would share at every option tapped; the Share button exports (ShareCsvJob).
         // The header text follows the options.
         scope.launch { shareOptions.collect(ShareOptionsFormatLambda(this@CsvExportViewModel, null) as suspend (Any?) -> Unit) }
     }
