@@ -28,6 +28,8 @@ public final class d_2 {
 
     /** How many listed values the camera has shown so far, across all detectors. */
     private static int shown;
+    /** The file those values came from: another file starts again at its first line. */
+    private static String shownFile;
 
     public List<jd.a_2> detect(md.a_2 image) {
         String value = nextValue();
@@ -46,6 +48,16 @@ public final class d_2 {
         return Collections.singletonList(new jd.a_2(new f_2(1, result), box));
     }
 
+    /** Whether the file lists a value the camera has not shown yet (the stand-in camera paces them). */
+    public static synchronized boolean hasNext() {
+        return shown < listedValues().size();
+    }
+
+    /** How many values have been shown: a frame that moves it showed one. */
+    public static synchronized int shownCount() {
+        return shown;
+    }
+
     private static synchronized String nextValue() {
         List<String> values = listedValues();
         if (shown >= values.size()) {
@@ -56,6 +68,10 @@ public final class d_2 {
 
     private static List<String> listedValues() {
         String path = System.getProperty(BARCODES_FILE_PROPERTY);
+        if (path == null ? shownFile != null : !path.equals(shownFile)) {
+            shownFile = path;
+            shown = 0;
+        }
         if (path == null) {
             return Collections.emptyList();
         }

@@ -1,6 +1,9 @@
 package jobs
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.media.MediaPlayer
+import android.os.Vibrator
 import app.database.DatabaseConnection
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
@@ -14,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 
 /** The camera scanner, done through MainActivity from the home screen with the camera allowed. */
@@ -59,6 +63,73 @@ class ScannerJobsTest {
             assertEquals(listOf("4006381333931"), AppKoin.settle({ values() }) { it.isNotEmpty() })
             screen.settle()
             assertTrue(screen.dump(), screen.dump().contains("Text \"4006381333931\""))
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
+
+    private fun rows(): List<String> {
+        val db = (DatabaseConnection(RuntimeEnvironment.getApplication()).g() as n5.b_2).database
+        return db.rawQuery("SELECT barcode_value, quantity FROM barcodes ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) + " x" + c.getLong(1) else null }.toList()
+        }
+    }
+
+    @Test
+    fun eachListedValueGetsThroughAndARepeatedOneIsCombined() {
+        // the file is there from the start, as -Dbarcodes.file gives it: nothing is taken while scanning is off
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("111\n222\n111\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            screen.tap("Add New")
+            screen.type(1, "Shop")
+            screen.tap("Confirm")
+            screen.tap(9)
+            // combining duplicates is on by default: the repeated value raises the first row's quantity
+            val expected = listOf("111 x2000", "222 x1000")
+            assertEquals(expected, AppKoin.settle({ screen.settle(); rows().sorted() }) { it == expected })
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
+
+    @Test
+    fun theCameraPromptAsksAndTheAnswerOpensTheScanner() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val asked = Screen(activity)
+        asked.tap("Add New")
+        asked.type(1, "Shop")
+        asked.tap("Confirm")
+        asked.tap("OK")
+        // the system's dialog, where a person allows the camera
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.CAMERA), request.requestedPermissions.toList())
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        asked.settle()
+        assertTrue(asked.dump(), asked.dump().contains("AndroidView") && !asked.dump().contains("Camera access"))
+    }
+
+    @Test
+    fun aHitBeepsAndVibratesWhenTheSettingsAreOn() {
+        val beeps = mutableListOf<MediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { player, _ -> beeps.add(player) }
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            screen.tap("Add New")
+            screen.type(1, "Shop")
+            screen.tap("Confirm")
+            screen.tap(9)
+            AppKoin.settle({ values() }) { it.isNotEmpty() }
+            // beep and vibration are on by default
+            val vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)
+            assertEquals(150L, shadowOf(vibrator).milliseconds)
+            assertEquals(1, beeps.size)
         } finally {
             System.clearProperty("barcodes.file")
             codes.delete()

@@ -40,8 +40,14 @@ public class ImageAnalysis extends UseCase {
         }
         frameOpen = true;
         Size size = getTargetSize();
+        int shownBefore = ld.d_2.shownCount();
         w.h1 frame = new w.h1(new BlankImage(size.getWidth(), size.getHeight(), timestampNanos), 0,
-                () -> frameOpen = false);
+                () -> {
+                    frameOpen = false;
+                    if (ld.d_2.shownCount() != shownBefore) {
+                        StandInCamera.valueClosedAt = System.currentTimeMillis();
+                    }
+                });
         executor.execute(() -> target.analyze(frame));
     }
 

@@ -21,6 +21,11 @@ public final class StandInCamera implements w.k_2 {
     /** Five frames a second: enough for the app's 850 ms rule to show. */
     public static final long FRAME_INTERVAL_MS = 200L;
 
+    /** A little over the app's 850 ms between hits, by the wall clock. */
+    static final long VALUE_INTERVAL_MS = 860L;
+    /** When (wall clock) the last frame that showed a listed value was closed. */
+    static volatile long valueClosedAt;
+
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final Runnable frameTick = this::takeFrames;
     private final List<UseCase> useCases = new ArrayList<>();
@@ -64,6 +69,7 @@ public final class StandInCamera implements w.k_2 {
         if (!running) {
             return;
         }
+        paceNextValue();
         long timestampNanos = SystemClock.elapsedRealtimeNanos();
         for (UseCase useCase : new ArrayList<>(useCases)) {
             if (useCase instanceof ImageAnalysis) {
@@ -71,6 +77,22 @@ public final class StandInCamera implements w.k_2 {
             }
         }
         mainHandler.postDelayed(frameTick, FRAME_INTERVAL_MS);
+    }
+
+    /**
+     * The app drops a hit that comes within 850 ms of the last one by the wall clock, while the
+     * looper's clock runs ahead of it here: so a frame that may show the file's next value waits
+     * until that much real time has passed since the frame that showed the last one was closed.
+     */
+    private static void paceNextValue() {
+        long wait = valueClosedAt + VALUE_INTERVAL_MS - System.currentTimeMillis();
+        if (wait > 0 && ld.d_2.hasNext()) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Override

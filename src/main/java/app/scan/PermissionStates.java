@@ -2,8 +2,8 @@ package app.scan;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.core.CoreUtils;
@@ -26,10 +26,13 @@ public final class PermissionStates {
         Object remembered = composerImpl.rememberedValue();
         if (remembered == CoreUtils.sListFactory) {
             com.google.accompanist.permissions.a_2 state = new com.google.accompanist.permissions.a_2(android.Manifest.permission.CAMERA, context);
-            if (context instanceof ComponentActivity) {
-                ActivityResultLauncher<?> launcher = ((ComponentActivity) context).getActivityResultRegistry().register(
+            if (context instanceof ActivityResultRegistryOwner) {
+                ActivityResultLauncher<?> launcher = ((ActivityResultRegistryOwner) context).getActivityResultRegistry().register(
                         "permission#" + System.identityHashCode(state), new ActivityResultContracts.RequestPermission(),
-                        granted -> onPermissionResult.invoke2(granted));
+                        granted -> {
+                            state.refreshPermissionStatus();
+                            onPermissionResult.invoke2(granted);
+                        });
                 state.e = new com.google.android.gms.internal.play_billing.e0_2((ActivityResultLauncher<Object>) (ActivityResultLauncher<?>) launcher);
             }
             composerImpl.updateRememberedValue(state);

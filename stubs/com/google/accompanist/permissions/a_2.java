@@ -32,4 +32,12 @@ public class a_2 implements c_2 {
         }
         e.a(a);
     }
+
+    /** Changed when the answer comes, so that the screens reading the status compose again. */
+    private final l1.f1_2 answers = com.google.android.gms.internal.measurement.n3_2.I(0);
+
+    /** refreshPermissionStatus, which Accompanist runs when the request is answered. */
+    public void refreshPermissionStatus() {
+        answers.setValue((Integer) answers.getValue() + 1);
+    }
 }

@@ -56,6 +56,7 @@ public final class StartSession {
             } catch (RuntimeException e) {
                 out.println("! " + e); if (Boolean.getBoolean("start.trace")) e.printStackTrace(out);
             }
+            answerPermissionRequest(activity, screen, out);
             out.print(screen.dump());
         }
         out.println("appwrite documents: " + shareServer.documents());
@@ -90,5 +91,29 @@ public final class StartSession {
             default:
                 return false;
         }
+    }
+
+    private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
+
+    /** The system's permission dialog: a person allows what -Dstart.allow names (comma list) and denies the rest. */
+    private static void answerPermissionRequest(Activity activity, Screen screen, PrintStream out) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        java.util.List<String> allowed = java.util.Arrays.asList(System.getProperty("start.allow", "").split(","));
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            String permission = request.requestedPermissions[i];
+            boolean allow = allowed.contains(permission);
+            if (allow) {
+                org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(permission);
+            }
+            results[i] = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+            out.println("(system dialog: " + permission + (allow ? " allowed)" : " denied)"));
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        screen.settle();
     }
 }
