@@ -135,4 +135,31 @@ class ScannerJobsTest {
             codes.delete()
         }
     }
+
+    @Test
+    fun theOnClickScannerTakesOneValueFromTheSingleDetector() {
+        screen.tap("Add New")
+        screen.type(1, "Shop")
+        screen.tap("Confirm")
+        // the scanner settings make the on-click scanner the default one
+        screen.tap(6)
+        screen.tap("Scanner on Click")
+        screen.back()
+        screen.back()
+        screen.tap("Shop")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Quantity\"") && !screen.dump().contains("AndroidView"))
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("111\n222\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            // the single detector opens, hands its one value back through the saved state and closes
+            screen.tap("Scan")
+            assertEquals(listOf("111"), AppKoin.settle({ screen.settle(); values() }) { it.isNotEmpty() })
+            screen.settle()
+            val shown = screen.dump()
+            assertTrue(shown, shown.contains("Text \"111\"") && !shown.contains("222") && !shown.contains("AndroidView"))
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
 }

@@ -411,7 +411,7 @@ fun BarcodeListScreen(
                 barcodeProducts = barcodeProducts.value,
                 navigateToEditBarcode = { index -> navController.navigate("edit_barcode/${scanList.value?.id}/$index") },
                 navigateOnDisplayScanner = { navController.navigate("on_display_scanner/${scanList.value?.id}") },
-                navigateToSingleScanner = { navController.navigate("single_scanner/${scanList.value?.id}") },
+                navigateToSingleScanner = { app.navigation.NavRoute.navigateTo(navController as a5.p_2, app.navigation.SingleBarcodeDetectorScreen.INSTANCE) },
                 navigateToAddNewBarcode = { app.navigation.AddBarcodeScreenRoute.INSTANCE.registerComposable(navController as a5.p_2, app.barcode3.NewBarcodeArg(scanList.value!!.id), app.di.modules.ConfigBlock(16)) },
                 duplicateBarcodeEvent = duplicateBarcodeEvent.value,
                 combineDuplicates = scrollToFirst.value,
