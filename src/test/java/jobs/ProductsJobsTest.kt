@@ -125,4 +125,18 @@ class ProductsJobsTest {
             System.clearProperty("picker.file")
         }
     }
+
+    @Test
+    fun searchOnTheKeyboardsSearchKeyListsOnlyTheMatchingProducts() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.addProduct("123", "Bread")
+        AppKoin.settle({ count() }, { it == 2L })
+        screen.type(4, "Mil")
+        screen.ime(4)
+
+        val list = screen.dump()
+        assertTrue(list, list.contains("\"Milk\"") && !list.contains("\"Bread\""))
+    }
 }

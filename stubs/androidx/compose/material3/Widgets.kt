@@ -152,11 +152,13 @@ private fun TextFieldNode(
     leadingIcon: @Composable (() -> Unit)?,
     trailingIcon: @Composable (() -> Unit)?,
     supportingText: @Composable (() -> Unit)?,
+    keyboardActions: Any? = null,
 ) {
     currentComposer.node("TextField", modifier, {
         this.value = value
         this.enabled = enabled
         if (!readOnly) this.onValueChange = onValueChange
+        onImeAction = imeActionOf(keyboardActions)
     }) {
         label?.invoke()
         if (value.isEmpty()) placeholder?.invoke()
@@ -191,7 +193,7 @@ fun TextField(
     interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
     colors: Any? = null,
-) = TextFieldNode(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText)
+) = TextFieldNode(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardActions)
 
 @Composable
 fun OutlinedTextField(
@@ -218,7 +220,7 @@ fun OutlinedTextField(
     interactionSource: MutableInteractionSource? = null,
     shape: Shape? = null,
     colors: Any? = null,
-) = TextFieldNode(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText)
+) = TextFieldNode(value, onValueChange, modifier, enabled, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardActions)
 
 /** Checkbox, Switch: a tap calls onCheckedChange with the other state. */
 @Composable
@@ -324,4 +326,12 @@ fun FilterChip(
         label()
         trailingIcon?.invoke()
     }
+}
+
+/** The field's IME action: the handler its KeyboardActions hold (the one action key a field shows), run in a KeyboardActionScope. */
+@Suppress("UNCHECKED_CAST")
+private fun imeActionOf(keyboardActions: Any?): (() -> Unit)? {
+    val actions = keyboardActions as? d1.a1_2 ?: return null
+    val handler = (actions.onDone ?: actions.onGo ?: actions.onSearch) as? Function1<Any?, Any?> ?: return null
+    return { handler(object : d1.z0_2 {}) }
 }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class u6_2 {
-    // the stand-in's own defaults for text style, prefix, suffix, transformation, keyboard options
-    // and actions, line counts, interaction source, shape and colours
-    private static final int DEFAULTS = 0x7dcc20;
+    // the stand-in's own defaults for text style, prefix, suffix, transformation, keyboard options,
+    // line counts, interaction source, shape and colours
+    private static final int DEFAULTS = 0x7ccc20;
 
     private u6_2() {
     }
@@ -27,7 +27,7 @@ public final class u6_2 {
         WidgetsKt.OutlinedTextField(String.valueOf(value), (kotlin.jvm.functions.Function1) onValueChange,
                 x1.j_2.of(modifier), isEnabled, isReadOnly, null, (Function2) label, (Function2) placeholder,
                 (Function2) leadingIcon, (Function2) trailingIcon, null, null, (Function2) supportingText, false, null, null,
-                null, false, 0, 0, null, null, null, (Composer) composer, 0, 0, 0,
+                keyboardActions, false, 0, 0, null, null, null, (Composer) composer, 0, 0, 0,
                 DEFAULTS);
     }
 

@@ -73,4 +73,7 @@ class LayoutNode(val kind: String) {
         walk(this, 0)
         return sb.toString()
     }
+
+    /** What pressing the keyboard's action key (done, next, search ...) in this text field runs, or null. */
+    var onImeAction: (() -> Unit)? = null
 }

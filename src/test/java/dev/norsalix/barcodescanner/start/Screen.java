@@ -121,4 +121,14 @@ public final class Screen {
         activity.onBackPressed();
         settle();
     }
+
+    /** Presses the keyboard's action key (search, done, next ...) while this text field has focus. */
+    public void ime(int number) {
+        LayoutNode node = numbered(number);
+        if (!node.getTypable() || node.getOnImeAction() == null) {
+            throw new IllegalArgumentException("element " + number + " has no keyboard action");
+        }
+        node.getOnImeAction().invoke();
+        settle();
+    }
 }
