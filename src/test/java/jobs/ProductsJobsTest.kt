@@ -139,4 +139,50 @@ class ProductsJobsTest {
         val list = screen.dump()
         assertTrue(list, list.contains("\"Milk\"") && !list.contains("\"Bread\""))
     }
+
+    /** Two products, then a list's New barcode form (lists open in the on-click scanner), then its find-product row. */
+    private fun Screen.openFindBarcode() {
+        tap("Products")
+        addProduct("4006381333931", "Milk")
+        addProduct("123", "Bread")
+        tap("Settings")
+        tap("Scanner settings")
+        tap("Scanner on Click")
+        back()
+        tap("Lists")
+        tap("Add New")
+        type(1, "Groceries")
+        tap("Confirm")
+        tap("Add")
+        tap(9)
+    }
+
+    @Test
+    fun findByBarcodeScansAndListsTheProductWithThatBarcode() {
+        val codes = java.io.File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
+        System.setProperty("barcodes.file", codes.path)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            val screen = open()
+            screen.openFindBarcode()
+            screen.tap("QrCodeScanner")
+
+            val list = screen.dump()
+            assertTrue(list, list.contains("TextField = \"4006381333931\"") && list.contains("\"Milk\"") && !list.contains("\"Bread\""))
+        } finally {
+            System.clearProperty("barcodes.file")
+        }
+    }
+
+    @Test
+    fun aProductPickedInTheFindListBecomesTheListsNewBarcode() {
+        val screen = open()
+        screen.openFindBarcode()
+        screen.tap("Bread")
+        assertTrue(screen.dump().contains("TextField = \"123\""))
+        screen.tap("Save")
+
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Groceries\"") && list.contains("Text \"123\"\n        Text \"Bread\""))
+    }
 }
