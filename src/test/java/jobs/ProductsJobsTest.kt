@@ -185,4 +185,31 @@ class ProductsJobsTest {
         val list = screen.dump()
         assertTrue(list, list.contains("Text \"Groceries\"") && list.contains("Text \"123\"\n        Text \"Bread\""))
     }
+
+    @Test
+    fun aPictureTakenWithTheCameraBecomesTheProductsImage() {
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(9, 8, 7, 6)) }
+        System.setProperty("camera.file", photo.path)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            val screen = open()
+            screen.tap("Products")
+            screen.tap("Add")
+            screen.tap("ic_camera_plus_white")
+            screen.type(3, "4006381333931")
+            screen.type(5, "Milk")
+            screen.type(6, "Fresh")
+            screen.type(7, "1.25")
+            screen.type(8, "6")
+            screen.tap("Save product")
+
+            assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+            val list = screen.dump()
+            assertTrue(list, list.contains("\"Milk\"") && list.contains("Image \"Product image\""))
+            val files = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.endsWith(".png") }!!
+            assertTrue(files.any { it.readBytes().contentEquals(photo.readBytes()) })
+        } finally {
+            System.clearProperty("camera.file")
+        }
+    }
 }
