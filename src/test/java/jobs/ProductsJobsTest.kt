@@ -125,4 +125,91 @@ class ProductsJobsTest {
             System.clearProperty("picker.file")
         }
     }
+
+    @Test
+    fun searchOnTheKeyboardsSearchKeyListsOnlyTheMatchingProducts() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+        screen.addProduct("123", "Bread")
+        AppKoin.settle({ count() }, { it == 2L })
+        screen.type(4, "Mil")
+        screen.ime(4)
+
+        val list = screen.dump()
+        assertTrue(list, list.contains("\"Milk\"") && !list.contains("\"Bread\""))
+    }
+
+    /** Two products, then a list's New barcode form (lists open in the on-click scanner), then its find-product row. */
+    private fun Screen.openFindBarcode() {
+        tap("Products")
+        addProduct("4006381333931", "Milk")
+        addProduct("123", "Bread")
+        tap("Settings")
+        tap("Scanner settings")
+        tap("Scanner on Click")
+        back()
+        tap("Lists")
+        tap("Add New")
+        type(1, "Groceries")
+        tap("Confirm")
+        tap("Add")
+        tap(9)
+    }
+
+    @Test
+    fun findByBarcodeScansAndListsTheProductWithThatBarcode() {
+        val codes = java.io.File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
+        System.setProperty("barcodes.file", codes.path)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            val screen = open()
+            screen.openFindBarcode()
+            screen.tap("QrCodeScanner")
+
+            val list = screen.dump()
+            assertTrue(list, list.contains("TextField = \"4006381333931\"") && list.contains("\"Milk\"") && !list.contains("\"Bread\""))
+        } finally {
+            System.clearProperty("barcodes.file")
+        }
+    }
+
+    @Test
+    fun aProductPickedInTheFindListBecomesTheListsNewBarcode() {
+        val screen = open()
+        screen.openFindBarcode()
+        screen.tap("Bread")
+        assertTrue(screen.dump().contains("TextField = \"123\""))
+        screen.tap("Save")
+
+        val list = screen.dump()
+        assertTrue(list, list.contains("Text \"Groceries\"") && list.contains("Text \"123\"\n        Text \"Bread\""))
+    }
+
+    @Test
+    fun aPictureTakenWithTheCameraBecomesTheProductsImage() {
+        val photo = java.io.File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(9, 8, 7, 6)) }
+        System.setProperty("camera.file", photo.path)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        try {
+            val screen = open()
+            screen.tap("Products")
+            screen.tap("Add")
+            screen.tap("ic_camera_plus_white")
+            screen.type(3, "4006381333931")
+            screen.type(5, "Milk")
+            screen.type(6, "Fresh")
+            screen.type(7, "1.25")
+            screen.type(8, "6")
+            screen.tap("Save product")
+
+            assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+            val list = screen.dump()
+            assertTrue(list, list.contains("\"Milk\"") && list.contains("Image \"Product image\""))
+            val files = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.endsWith(".png") }!!
+            assertTrue(files.any { it.readBytes().contentEquals(photo.readBytes()) })
+        } finally {
+            System.clearProperty("camera.file")
+        }
+    }
 }
