@@ -24,7 +24,7 @@ import value.wrappers.IntValue
  * Add-barcode screen view model: saves the typed barcode into the list of its argument, handling
  * duplicates.
  */
-class ScanViewModel : BarcodeScanViewModel() {
+open class ScanViewModel : BarcodeScanViewModel() {
 
     /**
      * Resolved once on first access, even when several coroutines reach it at the same time.

@@ -20,7 +20,7 @@ import org.koin.core.component.get
 import value.wrappers.IntValue
 
 /** Edit-barcode screen view model: the barcode of the argument, saved, merged with a duplicate or deleted. */
-class BarcodeRepository : BarcodeScanViewModel() {
+open class BarcodeRepository : BarcodeScanViewModel() {
     /**
      * Resolved once on first use, even when several threads touch it first.
      */

@@ -1,6 +1,9 @@
 package dev.norsalix.barcodescanner.databinding
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import app.scanner.shared.barcode.ui.add.AddBarcodeViewModel
+import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -21,6 +24,8 @@ object FragmentScreensKoin {
                 factory { SearchFilterViewModel() }
                 // no products yet, the free version
                 factory { ProductViewModel(flowOf(0L), flowOf(false)) }
+                factory { AddBarcodeViewModel(SavedStateHandle()) }
+                factory { EditBarcodeViewModel() }
             }))
     }
 }

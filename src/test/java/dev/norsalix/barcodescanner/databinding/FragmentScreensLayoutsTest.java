@@ -22,6 +22,11 @@ import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragment;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragmentArgs;
 import dev.norsalix.barcodescanner.settings.ui.ScannerSettingsFragment;
 import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
+import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeArgument;
+import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeFragment;
+import app.scanner.shared.barcode.ui.add.AddBarcodeFragmentArgs;
+import dev.norsalix.barcodescanner.barcode.ui.edit.EditBarcodeFragment;
+import app.scanner.shared.barcode.ui.edit.EditBarcodeFragmentArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +116,9 @@ public class FragmentScreensLayoutsTest {
                         new SearchFilterArgument.FilterUntilDate("2024-05-01")).toBundle()), "fragment_search_filter"},
                 {withArguments(new ProductFragment(),
                         new ProductFragmentArgs(ProductArgument.NewProduct.INSTANCE).toBundle()), "fragment_product"},
+                {withArguments(new AddBarcodeFragment(), new AddBarcodeFragmentArgs(
+                        new AddBarcodeArgument.NewBarcodeArg(1L)).toBundle()), "fragment_barcode"},
+                {withArguments(new EditBarcodeFragment(), new EditBarcodeFragmentArgs(1L).toBundle()), "fragment_barcode"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
