@@ -18,8 +18,13 @@ class FragmentViewBindingProperty<F : Fragment, T : ViewBinding>(viewBinder: (F)
 fun <F : Fragment, T : ViewBinding> F.viewBinding(viewBinder: (F) -> T): ViewBindingProperty<F, T> =
     FragmentViewBindingProperty(viewBinder)
 
-fun <F : Fragment, T : ViewBinding> F.viewBinding(vbFactory: (View) -> T): ViewBindingProperty<F, T> =
-    FragmentViewBindingProperty { fragment -> vbFactory(fragment.requireView()) }
+/** A binding's bind(View); a fun interface, so that a lambda taking the fragment picks the delegate above. */
+fun interface ViewBinder<T : ViewBinding> {
+    fun bind(view: View): T
+}
+
+fun <F : Fragment, T : ViewBinding> F.viewBinding(vbFactory: ViewBinder<T>): ViewBindingProperty<F, T> =
+    FragmentViewBindingProperty { fragment -> vbFactory.bind(fragment.requireView()) }
 
 // The library's internal helpers, under the names that the R8 build's callers give them
 object ViewBindingSupport {

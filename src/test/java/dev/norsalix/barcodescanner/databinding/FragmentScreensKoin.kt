@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import app.scanner.shared.barcode.ui.add.AddBarcodeViewModel
 import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -26,6 +27,7 @@ object FragmentScreensKoin {
                 factory { ProductViewModel(flowOf(0L), flowOf(false)) }
                 factory { AddBarcodeViewModel(SavedStateHandle()) }
                 factory { EditBarcodeViewModel() }
+                factory { ProductsListViewModel() }
             }))
     }
 }

@@ -27,6 +27,9 @@ import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeFragment;
 import app.scanner.shared.barcode.ui.add.AddBarcodeFragmentArgs;
 import dev.norsalix.barcodescanner.barcode.ui.edit.EditBarcodeFragment;
 import app.scanner.shared.barcode.ui.edit.EditBarcodeFragmentArgs;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListArgument;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragment;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragmentArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,6 +122,8 @@ public class FragmentScreensLayoutsTest {
                 {withArguments(new AddBarcodeFragment(), new AddBarcodeFragmentArgs(
                         new AddBarcodeArgument.NewBarcodeArg(1L)).toBundle()), "fragment_barcode"},
                 {withArguments(new EditBarcodeFragment(), new EditBarcodeFragmentArgs(1L).toBundle()), "fragment_barcode"},
+                {withArguments(new ProductsListFragment(), new ProductsListFragmentArgs(
+                        ProductsListArgument.Standard.INSTANCE).toBundle()), "fragment_products_list"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
