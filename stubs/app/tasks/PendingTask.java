@@ -86,4 +86,9 @@ public final class PendingTask extends ResultFuture {
             }
         });
     }
+
+    /** addOnCompleteListener, as Play Core's Task names it (the review request of the Fragment home screen). */
+    public PendingTask addOnCompleteListener(CompleteListener listener) {
+        return addCompletionListener(listener);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.inject
 
 /** The start screen: the lists outside any folder, the folders, and the Pro and hint flags. */
-class HomeViewModel : HomeStateHolder(), StateChangeListener {
+open class HomeViewModel : HomeStateHolder(), StateChangeListener {
     private val shareState: ShareStateStore by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     @Suppress("UNCHECKED_CAST")

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.scanner.shared.barcode.ui.add.AddBarcodeViewModel
 import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListViewModel
+import dev.norsalix.barcodescanner.home.ui.HomeViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -28,6 +29,7 @@ object FragmentScreensKoin {
                 factory { AddBarcodeViewModel(SavedStateHandle()) }
                 factory { EditBarcodeViewModel() }
                 factory { ProductsListViewModel() }
+                factory { HomeViewModel() }
             }))
     }
 }

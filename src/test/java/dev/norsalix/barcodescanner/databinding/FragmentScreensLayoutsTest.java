@@ -30,6 +30,7 @@ import app.scanner.shared.barcode.ui.edit.EditBarcodeFragmentArgs;
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListArgument;
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragment;
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragmentArgs;
+import dev.norsalix.barcodescanner.home.ui.HomeFragment;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -124,6 +125,7 @@ public class FragmentScreensLayoutsTest {
                 {withArguments(new EditBarcodeFragment(), new EditBarcodeFragmentArgs(1L).toBundle()), "fragment_barcode"},
                 {withArguments(new ProductsListFragment(), new ProductsListFragmentArgs(
                         ProductsListArgument.Standard.INSTANCE).toBundle()), "fragment_products_list"},
+                {new HomeFragment(), "fragment_home"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
