@@ -6,6 +6,7 @@ import app.scanner.shared.barcode.ui.add.AddBarcodeViewModel
 import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListViewModel
 import dev.norsalix.barcodescanner.home.ui.HomeViewModel
+import app.barcodes.core.scanneronclick.ui.OnClickScannerViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -30,6 +31,7 @@ object FragmentScreensKoin {
                 factory { EditBarcodeViewModel() }
                 factory { ProductsListViewModel() }
                 factory { HomeViewModel() }
+                factory { OnClickScannerViewModel() }
             }))
     }
 }

@@ -31,6 +31,9 @@ import dev.norsalix.barcodescanner.productslist.ui.ProductsListArgument;
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragment;
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragmentArgs;
 import dev.norsalix.barcodescanner.home.ui.HomeFragment;
+import dev.norsalix.barcodescanner.scanner.ui.ScannerArgument;
+import dev.norsalix.barcodescanner.scanneronclick.ui.OnClickScannerFragment;
+import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +129,8 @@ public class FragmentScreensLayoutsTest {
                 {withArguments(new ProductsListFragment(), new ProductsListFragmentArgs(
                         ProductsListArgument.Standard.INSTANCE).toBundle()), "fragment_products_list"},
                 {new HomeFragment(), "fragment_home"},
+                {withArguments(new OnClickScannerFragment(), new OnClickScannerFragmentArgs(
+                        new ScannerArgument(1L, null)).toBundle()), "fragment_scanner_on_click"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
