@@ -1,6 +1,12 @@
 package dev.norsalix.barcodescanner.databinding
 
 import android.content.Context
+import androidx.lifecycle.SavedStateHandle
+import app.scanner.shared.barcode.ui.add.AddBarcodeViewModel
+import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListViewModel
+import dev.norsalix.barcodescanner.home.ui.HomeViewModel
+import app.barcodes.core.scanneronclick.ui.OnClickScannerViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -21,6 +27,11 @@ object FragmentScreensKoin {
                 factory { SearchFilterViewModel() }
                 // no products yet, the free version
                 factory { ProductViewModel(flowOf(0L), flowOf(false)) }
+                factory { AddBarcodeViewModel(SavedStateHandle()) }
+                factory { EditBarcodeViewModel() }
+                factory { ProductsListViewModel() }
+                factory { HomeViewModel() }
+                factory { OnClickScannerViewModel() }
             }))
     }
 }

@@ -22,6 +22,18 @@ import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragment;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragmentArgs;
 import dev.norsalix.barcodescanner.settings.ui.ScannerSettingsFragment;
 import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
+import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeArgument;
+import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeFragment;
+import app.scanner.shared.barcode.ui.add.AddBarcodeFragmentArgs;
+import dev.norsalix.barcodescanner.barcode.ui.edit.EditBarcodeFragment;
+import app.scanner.shared.barcode.ui.edit.EditBarcodeFragmentArgs;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListArgument;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragment;
+import dev.norsalix.barcodescanner.productslist.ui.ProductsListFragmentArgs;
+import dev.norsalix.barcodescanner.home.ui.HomeFragment;
+import dev.norsalix.barcodescanner.scanner.ui.ScannerArgument;
+import dev.norsalix.barcodescanner.scanneronclick.ui.OnClickScannerFragment;
+import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,6 +123,14 @@ public class FragmentScreensLayoutsTest {
                         new SearchFilterArgument.FilterUntilDate("2024-05-01")).toBundle()), "fragment_search_filter"},
                 {withArguments(new ProductFragment(),
                         new ProductFragmentArgs(ProductArgument.NewProduct.INSTANCE).toBundle()), "fragment_product"},
+                {withArguments(new AddBarcodeFragment(), new AddBarcodeFragmentArgs(
+                        new AddBarcodeArgument.NewBarcodeArg(1L)).toBundle()), "fragment_barcode"},
+                {withArguments(new EditBarcodeFragment(), new EditBarcodeFragmentArgs(1L).toBundle()), "fragment_barcode"},
+                {withArguments(new ProductsListFragment(), new ProductsListFragmentArgs(
+                        ProductsListArgument.Standard.INSTANCE).toBundle()), "fragment_products_list"},
+                {new HomeFragment(), "fragment_home"},
+                {withArguments(new OnClickScannerFragment(), new OnClickScannerFragmentArgs(
+                        new ScannerArgument(1L, null)).toBundle()), "fragment_scanner_on_click"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
