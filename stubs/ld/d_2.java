@@ -28,8 +28,6 @@ public final class d_2 {
 
     /** How many listed values the camera has shown so far, across all detectors. */
     private static int shown;
-    /** The file those values came from: another file starts again at its first line. */
-    private static String shownFile;
 
     public List<jd.a_2> detect(md.a_2 image) {
         String value = nextValue();
@@ -59,12 +57,6 @@ public final class d_2 {
     }
 
     private static synchronized String nextValue() {
-        // another file (another session or test in this process) starts at its first line
-        String path = System.getProperty(BARCODES_FILE_PROPERTY);
-        if (path != null && !path.equals(shownFile)) {
-            shownFile = path;
-            shown = 0;
-        }
         List<String> values = listedValues();
         if (shown >= values.size()) {
             return null;
