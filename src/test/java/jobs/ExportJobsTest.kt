@@ -21,13 +21,6 @@ class ExportJobsTest {
     private val db = AppKoin.start()
     private val app = RuntimeEnvironment.getApplication()
 
-    /** FileProvider keeps each authority's roots in a static cache; this test's files dir goes with it. */
-    @org.junit.After
-    fun forgetTheProviderRoots() {
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-            .apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-    }
-
     private fun open() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     @Test
@@ -82,11 +75,11 @@ class ExportJobsTest {
         screen.tap(10) // the encoding picker
         screen.tap("UTF-16LE")
         screen.tap("Share")
+        val sent = AppKoin.settle({ shadowOf(app).nextStartedActivity }) { it != null }
         val file = File(app.filesDir, "SharedFile/Shop.csv")
-        AppKoin.settle({ file.exists() }, { it })
         // the default share type's columns, the settings' comma, in the chosen encoding
         assertEquals("Barcode,Quantity,Comment,Barcode color\r\n4006381333931,1,,\r\n", String(file.readBytes(), Charsets.UTF_16LE))
-        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = sent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertTrue(send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/SharedFile/Shop.csv"))
     }
