@@ -7,6 +7,7 @@ import app.scanner.shared.barcode.ui.edit.EditBarcodeViewModel
 import dev.norsalix.barcodescanner.productslist.ui.ProductsListViewModel
 import dev.norsalix.barcodescanner.home.ui.HomeViewModel
 import app.barcodes.core.scanneronclick.ui.OnClickScannerViewModel
+import dev.norsalix.barcodescanner.productimport.ui.ProductImportViewModel
 import app.barcode.scanner.product.ui.ProductViewModel
 import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
@@ -32,6 +33,7 @@ object FragmentScreensKoin {
                 factory { ProductsListViewModel() }
                 factory { HomeViewModel() }
                 factory { OnClickScannerViewModel() }
+                factory { ProductImportViewModel(context.applicationContext, get(), get(), get()) }
             }))
     }
 }

@@ -34,6 +34,7 @@ import dev.norsalix.barcodescanner.home.ui.HomeFragment;
 import dev.norsalix.barcodescanner.scanner.ui.ScannerArgument;
 import dev.norsalix.barcodescanner.scanneronclick.ui.OnClickScannerFragment;
 import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs;
+import dev.norsalix.barcodescanner.productimport.ui.ProductImportFragment;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -131,6 +132,7 @@ public class FragmentScreensLayoutsTest {
                 {new HomeFragment(), "fragment_home"},
                 {withArguments(new OnClickScannerFragment(), new OnClickScannerFragmentArgs(
                         new ScannerArgument(1L, null)).toBundle()), "fragment_scanner_on_click"},
+                {new ProductImportFragment(), "fragment_product_import"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
