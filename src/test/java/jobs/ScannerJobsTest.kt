@@ -118,6 +118,8 @@ class ScannerJobsTest {
     fun aHitBeepsAndVibratesWhenTheSettingsAreOn() {
         val beeps = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> beeps.add(player) }
+        // Robolectric's player knows no length of its own: the beep plays for a minute here
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60000, 0) }
         val codes = File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
         System.setProperty("barcodes.file", codes.path)
         try {
@@ -129,7 +131,9 @@ class ScannerJobsTest {
             // beep and vibration are on by default
             val vibrator = RuntimeEnvironment.getApplication().getSystemService(Vibrator::class.java)
             assertEquals(150L, shadowOf(vibrator).milliseconds)
-            assertEquals(1, beeps.size)
+            val beep = shadowOf(beeps.single())
+            assertTrue(beep.isReallyPlaying)
+            assertEquals(0.6f, beep.leftVolume)
         } finally {
             System.clearProperty("barcodes.file")
             codes.delete()

@@ -26,6 +26,8 @@ public final class StartSession {
         PrintStream out = System.out;
         // The share report goes to a loopback Appwrite replacement, never to the code's own endpoint.
         appwrite.server.AppwriteServer shareServer = appwrite.server.AppwriteServer.startForTheApp();
+        // Robolectric's media player knows no sound file's length: each plays for a second (the scanner's beep)
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         String name = System.getProperty("start.activity", "dev.norsalix.barcodescanner.ui.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(name);
