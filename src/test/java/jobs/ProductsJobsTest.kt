@@ -212,4 +212,18 @@ class ProductsJobsTest {
             System.clearProperty("camera.file")
         }
     }
+
+    @Test
+    fun aProductWithOnlyABarcodeAndANameIsSavedWithoutPriceOrQuantity() {
+        val screen = open()
+        screen.tap("Products")
+        screen.tap("Add")
+        screen.type(4, "123")
+        screen.type(6, "Bread")
+        screen.tap("Save product")
+
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+        val list = screen.dump()
+        assertTrue(list, list.contains("Icon \"ic_cash_gray\"\n        Text \"-\"\n        Icon \"ic_open_box_gray\"\n        Text \"-\""))
+    }
 }

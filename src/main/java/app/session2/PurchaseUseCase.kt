@@ -111,8 +111,8 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         barcodeValue: String,
         name: String?,
         info: String?,
-        price: TimeSpan,
-        cost: TimeSpan,
+        price: TimeSpan?,
+        cost: TimeSpan?,
         imageFilePath: String?,
     ): StateResult<BaseState2> {
         // The duplicate lookup is limited to the offer's folder. A match returns SavingState and
@@ -140,8 +140,8 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         barcodeValue: String,
         name: String?,
         info: String?,
-        price: TimeSpan,
-        cost: TimeSpan,
+        price: TimeSpan?,
+        cost: TimeSpan?,
         imageFilePath: String?,
     ): StateResult<BaseState2> {
         // This lookup uses the code alone, with no folder, and a match skips the insert.
@@ -160,8 +160,8 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         barcodeValue: String,
         name: String?,
         info: String?,
-        price: TimeSpan,
-        cost: TimeSpan,
+        price: TimeSpan?,
+        cost: TimeSpan?,
         imageFilePath: String?,
     ): StateResult<BaseState2> {
         // The folder's last product is copied with new field values and updated, so an existing
@@ -194,8 +194,8 @@ class PurchaseUseCase(private val dtor: ProductInserter, private val connectivit
         barcodeValue: String,
         name: String?,
         info: String?,
-        price: TimeSpan,
-        cost: TimeSpan,
+        price: TimeSpan?,
+        cost: TimeSpan?,
         imageFilePath: String?,
     ): StateResult<BaseState2> {
         val product = ProductEntity(
