@@ -56,17 +56,20 @@ class SettingsJobsTest {
         screen.tap("Sound")
         screen.type(4, "0.3")
         screen.tap("Vibration")
+        // The start took the device's formats (en-US: month first, 12-hour) while the local default was on.
         screen.tap("Use local default")
-        shows("13:00")
-        screen.tap("Use 24-hour format")
         shows("1:00 PM")
-        screen.tap("Use MM/dd/yyyy format")
         shows("01/31/2021")
+        screen.tap("Use 24-hour format")
+        shows("13:00")
+        screen.tap("Use MM/dd/yyyy format")
+        shows("31/01/2021")
         assertEquals(false, prefs.getBoolean("beep_sound_settings_pref", true))
         assertEquals(0.3f, prefs.getFloat("beep_volume_key_float", 0f), 0.001f)
         assertEquals(false, prefs.getBoolean("vibration_key", true))
         assertEquals(false, prefs.getBoolean("pref_use_default_locale", true))
-        assertEquals(true, prefs.getBoolean("pref_mm_dd_yyyy_pattern", false))
+        assertEquals(true, prefs.getBoolean("pref_date_pattern", false))
+        assertEquals(false, prefs.getBoolean("pref_mm_dd_yyyy_pattern", true))
     }
 
     @Test

@@ -150,8 +150,9 @@ public final class RequestReviewCoroutine extends SuspendLambdaBase implements S
 
         @Override
         public Object onHomeScreenOpened(Context context, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation) {
-            return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
-                    (kotlin.jvm.functions.Function2) new RequestReviewCoroutine(context, viewModel, component, null), continuation);
+            // The block's receiver and continuation come from kotlinx.coroutines: seen under the app's names.
+            return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                    (scope, cont) -> new RequestReviewCoroutine(context, viewModel, component, null).invoke(qj.z_2.of(scope), vi.e.of(cont)), continuation);
         }
     }
 }
