@@ -31,7 +31,7 @@ class BarcodesJobsTest {
     }
 
     /** The list's row of this barcode: its value and its quantity. */
-    private fun row(barcode: String, quantity: String) = "Text \"$barcode\"\n        [6] Text \"$quantity\""
+    private fun row(barcode: String, quantity: String) = "Text \"$barcode\"\n      [6] Layout\n        Text \"$quantity\""
 
     private fun add(barcode: String, quantity: String) {
         screen.tap("Add")

@@ -4,12 +4,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import app.barcode.ProductUpserter
 import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,5 +111,28 @@ class SettingsJobsTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("mailto:support@mail.example", sent.dataString)
+    }
+
+    @Test
+    fun aDisplayedFieldStandsInTheBarcodeRows() {
+        val db = AppKoin.start()
+        db.productsQueries.c(ProductUpserter(db.productsQueries, "Milk", "Fresh", null, 12000L, null, "4006381333931"), false)
+        screen.tap("Scanner settings")
+        screen.tap("Scanner on Click")
+        // Product info gives its slot to the quantity per box.
+        screen.tap("Product info")
+        screen.tap("Quantity per box")
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Add New")
+        screen.type(1, "Groceries")
+        screen.tap("Confirm")
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(5, "3")
+        screen.tap("Save")
+        // The quantity per box stands in the row, the product's info (no longer displayed) does not.
+        shows("12")
+        assertFalse(screen.dump(), screen.dump().contains("Fresh"))
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -93,13 +94,9 @@ fun HeaderSection() {
 /** One listed barcode: tapping it edits it, tapping its quantity changes the quantity. */
 @Composable
 fun BarcodeProductRow(barcodeProduct: BarcodeProduct, onClick: () -> Unit, onQuantityClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(8.dp)) {
-        Column(Modifier.weight(1f)) {
-            Text(barcodeProduct.barcode.barcodeValue)
-            barcodeProduct.product?.name?.let { Text(it) }
-        }
-        Text(barcodeProduct.barcode.quantity.toString(), Modifier.clickable(onClick = onQuantityClick))
-    }
+    // The app's own row (ProductItem): the product's name and the displayed fields under the barcode.
+    barcode2.BarcodeProductViewsKt.ProductItem(barcodeProduct, ej.a_2 { onClick() }, ej.a_2 { onQuantityClick() }, null,
+        currentComposer as runtime.Composer, 0, 8)
 }
 
 @Composable
