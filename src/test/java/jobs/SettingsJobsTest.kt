@@ -135,4 +135,21 @@ class SettingsJobsTest {
         shows("12")
         assertFalse(screen.dump(), screen.dump().contains("Fresh"))
     }
+
+    @Test
+    fun aListsDateFollowsTheChosenFormat() {
+        screen.tap("Application settings")
+        screen.tap("Use local default")
+        screen.tap("Use 24-hour format")
+        screen.tap("Use MM/dd/yyyy format")
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Add New")
+        screen.type(1, "Shelf")
+        screen.tap("Confirm")
+        screen.back()
+        // Day first and the 24-hour clock: no am/pm after the time.
+        val today = java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date())
+        assertTrue(screen.dump(), Regex("Text \"0  $today \\d\\d:\\d\\d\"").containsMatchIn(screen.dump()))
+    }
 }
