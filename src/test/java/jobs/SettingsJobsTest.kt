@@ -4,12 +4,14 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.content.SharedPreferences
+import app.barcode.ProductUpserter
 import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,17 +58,20 @@ class SettingsJobsTest {
         screen.tap("Sound")
         screen.type(4, "0.3")
         screen.tap("Vibration")
+        // The start took the device's formats (en-US: month first, 12-hour) while the local default was on.
         screen.tap("Use local default")
-        shows("13:00")
-        screen.tap("Use 24-hour format")
         shows("1:00 PM")
-        screen.tap("Use MM/dd/yyyy format")
         shows("01/31/2021")
+        screen.tap("Use 24-hour format")
+        shows("13:00")
+        screen.tap("Use MM/dd/yyyy format")
+        shows("31/01/2021")
         assertEquals(false, prefs.getBoolean("beep_sound_settings_pref", true))
         assertEquals(0.3f, prefs.getFloat("beep_volume_key_float", 0f), 0.001f)
         assertEquals(false, prefs.getBoolean("vibration_key", true))
         assertEquals(false, prefs.getBoolean("pref_use_default_locale", true))
-        assertEquals(true, prefs.getBoolean("pref_mm_dd_yyyy_pattern", false))
+        assertEquals(true, prefs.getBoolean("pref_date_pattern", false))
+        assertEquals(false, prefs.getBoolean("pref_mm_dd_yyyy_pattern", true))
     }
 
     @Test
@@ -106,5 +111,45 @@ class SettingsJobsTest {
         val sent = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("mailto:support@mail.example", sent.dataString)
+    }
+
+    @Test
+    fun aDisplayedFieldStandsInTheBarcodeRows() {
+        val db = AppKoin.start()
+        db.productsQueries.c(ProductUpserter(db.productsQueries, "Milk", "Fresh", null, 12000L, null, "4006381333931"), false)
+        screen.tap("Scanner settings")
+        screen.tap("Scanner on Click")
+        // Product info gives its slot to the quantity per box.
+        screen.tap("Product info")
+        screen.tap("Quantity per box")
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Add New")
+        screen.type(1, "Groceries")
+        screen.tap("Confirm")
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(5, "3")
+        screen.tap("Save")
+        // The quantity per box stands in the row, the product's info (no longer displayed) does not.
+        shows("12")
+        assertFalse(screen.dump(), screen.dump().contains("Fresh"))
+    }
+
+    @Test
+    fun aListsDateFollowsTheChosenFormat() {
+        screen.tap("Application settings")
+        screen.tap("Use local default")
+        screen.tap("Use 24-hour format")
+        screen.tap("Use MM/dd/yyyy format")
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Add New")
+        screen.type(1, "Shelf")
+        screen.tap("Confirm")
+        screen.back()
+        // Day first and the 24-hour clock: no am/pm after the time.
+        val today = java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date())
+        assertTrue(screen.dump(), Regex("Text \"0  $today \\d\\d:\\d\\d\"").containsMatchIn(screen.dump()))
     }
 }
