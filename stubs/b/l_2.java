@@ -1,6 +1,6 @@
 // Stands in for activity-compose's ManagedActivityResultLauncher under its obfuscated name (b is
 // launch). There is no system document picker here: launching reads the path a person names in the
-// system property "picker.file" and hands the file's Uri to the callback, or null when none is named
+// system property "picker.file" and hands the file's content Uri (PickedDocuments) to the callback, or null when none is named
 // (as a cancelled picker does). Nor is there a camera: launching with a Uri (TakePicture's input)
 // copies the picture file named in the system property "camera.file" to that Uri and answers true,
 // or answers false when none is named (as a cancelled camera does).
@@ -37,7 +37,7 @@ public class l_2 implements effects.ResultLauncher {
             return;
         }
         String path = System.getProperty("picker.file");
-        Object uri = path == null || path.isEmpty() ? null : android.net.Uri.fromFile(new java.io.File(path));
+        Object uri = path == null || path.isEmpty() ? null : PickedDocuments.uriOf(new java.io.File(path));
         ((kotlin.jvm.functions.Function1<Object, Object>) onResult).invoke(uri);
     }
 

@@ -58,17 +58,19 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
     val parsedState = remember(viewModel) { StateReader { viewModel.rowsFlow.value } }
     // a written file of unrecognised rows goes to the activity to be shared, then is cleared
     LaunchedEffect(unrecognisedFile.value) {
-        (app.imports.FileCleanupJob(context, unrecognisedFile, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(qj.z_2.of(this))
+        app.imports.FileCleanupJob(context, unrecognisedFile, null).g(kotlin.Unit)
     }
     val selected = fields.filterValues { it == true }.keys
     val columns = listOf(LocalizedStrings.getBarcodeLabel()) + selected.mapNotNull { label(it as ExportField) }
     // the unrecognised rows' file is headed by the same columns
     val columnsState = StateReader { columns }
+    // the template is one row: the same columns (ProductsFileExporter writes it as products.csv)
+    val template = app.importer.PermissionAction(scope, viewModel, writer, androidx.compose.runtime.mutableStateOf(listOf(columns)) as l1.MutableState, unrecognisedFile as l1.MutableState)
     val body = ImportScreen(
         x1.j_2.c as modifier.Modifier, parsed, pickFile, androidx.activity.y_2(viewModel, 5) as SuspendFunction0, customFields,
         fields, object : SuspendFunction1 {
             override fun invoke2(p1: Any?): Any? { viewModel.selectField(p1 as ExportField); return kotlin.Unit }
-        }, columns, pickFile, csvOptionsShown, hasHeader, ForwardingFunction(viewModel, 15), encoding,
+        }, columns, template, csvOptionsShown, hasHeader, ForwardingFunction(viewModel, 15), encoding,
         ForwardingFunction(viewModel, 16), delimiter, ForwardingFunction(viewModel, 17), pickFile,
         app.importer.PermissionAction(viewModel, writer, columnsState, parsedState, unrecognisedFile, 0) as SuspendFunction0,
     )
