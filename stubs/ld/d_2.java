@@ -47,6 +47,12 @@ public final class d_2 {
     }
 
     private static synchronized String nextValue() {
+        // a file named anew (another session's or test's) is a new batch: its values show from the first
+        String path = System.getProperty(BARCODES_FILE_PROPERTY);
+        if (path != null && !path.equals(shownFrom)) {
+            shownFrom = path;
+            shown = 0;
+        }
         List<String> values = listedValues();
         if (shown >= values.size()) {
             return null;
@@ -72,4 +78,7 @@ public final class d_2 {
         }
         return values;
     }
+
+    /** The file whose values shown counts. */
+    private static String shownFrom;
 }

@@ -210,6 +210,9 @@ class ProductsJobsTest {
             assertTrue(files.any { it.readBytes().contentEquals(photo.readBytes()) })
         } finally {
             System.clearProperty("camera.file")
+            // FileProvider keeps each authority's roots (this test's files dir) in a static cache
+            androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
+                .apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
         }
     }
 
