@@ -30,9 +30,6 @@ class ImportJobsTest {
     @After
     fun clear() {
         System.clearProperty("picker.file")
-        // FileProvider keeps each authority's roots in a static cache; this test's files dir goes with it.
-        androidx.core.content.FileProvider::class.java.getDeclaredField("sCache")
-            .apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
     }
 
     /** Picks the file; the picked document's provider may take a moment to read it the first time. */
