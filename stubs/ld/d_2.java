@@ -55,6 +55,8 @@ public final class d_2 {
 
     /** How many values have been shown: a frame that moves it showed one. */
     public static synchronized int shownCount() {
+        // another file starts again at its first line
+        listedValues();
         return shown;
     }
 

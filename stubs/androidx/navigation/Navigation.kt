@@ -65,19 +65,35 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
 
 /** One screen on the back stack; it keeps the view models made for it until it is popped. */
 open class NavBackStackEntry(@JvmField val destination: NavDestination, private val args: Bundle?, val id: Long) :
-    navigation.BackStackEntry(), ViewModelStoreOwner {
+    navigation.BackStackEntry(), ViewModelStoreOwner, androidx.lifecycle.t_2 {
     override fun getArguments(): Bundle? = args
     // the Kotlin side reads the property; Java reads getArguments(), which BackStackEntry names
     @get:JvmName("argumentsBundle") val arguments: Bundle? get() = args
     private val store = ViewModelStore()
     override val viewModelStore: ViewModelStore get() = store
 
-    internal fun clear() = store.clear()
+    internal fun clear() {
+        store.clear()
+        follow(androidx.lifecycle.Lifecycle.State.DESTROYED)
+    }
 
     override fun toString() = "NavBackStackEntry(${destination.route}, $arguments)"
 
     /** The Fragment screens hand results back through the entry's saved state. */
     val savedStateHandle: androidx.lifecycle.SavedStateHandle by lazy { androidx.lifecycle.SavedStateHandle() }
+
+    private val lifecycleHandle by lazy { common.LifecycleHandle(this) }
+
+    /** The entry's own lifecycle, which NavHost moves with its host's while the entry is on top (CameraX follows it). */
+    override fun l(): common.LifecycleHandle = lifecycleHandle
+
+    /** Moves the entry's lifecycle to [state]; a popped (destroyed) entry stays destroyed. */
+    fun follow(state: androidx.lifecycle.Lifecycle.State) {
+        val current = lifecycleHandle.currentState
+        if (current == androidx.lifecycle.Lifecycle.State.DESTROYED) return
+        if (state == androidx.lifecycle.Lifecycle.State.DESTROYED && current == androidx.lifecycle.Lifecycle.State.INITIALIZED) return
+        lifecycleHandle.currentState = state
+    }
 }
 
 /** inclusive and saveState are fields of navigation.PopUpToOptions, which Java blocks set. */

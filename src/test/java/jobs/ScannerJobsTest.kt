@@ -86,9 +86,10 @@ class ScannerJobsTest {
             screen.type(1, "Shop")
             screen.tap("Confirm")
             screen.tap(9)
-            // combining duplicates is on by default: the repeated value raises the first row's quantity
+            // all three came while the switch's tap settled; combining duplicates is on by default,
+            // so the repeated value raised the first row's quantity
             val expected = listOf("111 x2000", "222 x1000")
-            assertEquals(expected, AppKoin.settle({ screen.settle(); rows().sorted() }) { it == expected })
+            assertEquals(expected, AppKoin.settle({ rows().sorted() }) { it == expected })
         } finally {
             System.clearProperty("barcodes.file")
             codes.delete()

@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose (Navigation Compose): NavHost composes the entry on top
-// of the back stack (with the entry as the owner of its view models), and a back press pops it.
+// of the back stack (with the entry as the owner of its view models and of the lifecycle its screen
+// sees, which follows the host's while the entry is on top), and a back press pops it.
 @file:JvmName("NavHostKt")
 package androidx.navigation.compose
 
@@ -58,7 +59,18 @@ fun NavHost(
     val entry = entries.lastOrNull() ?: return
     val destination = entry.destination as? ComposeDestination ?: return
     key(entry.id) {
-        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+        // the entry on top follows its host's lifecycle, and stops when it leaves the top
+        // (a host that has no lifecycle of its own counts as resumed)
+        val host = androidx.compose.ui.platform.LocalContext.current as? androidx.lifecycle.LifecycleOwner
+        androidx.compose.runtime.DisposableEffect(entry) {
+            val following = androidx.lifecycle.LifecycleEventObserver { _, _ -> entry.follow(host!!.lifecycle.currentState) }
+            if (host != null) host.lifecycle.addObserver(following) else entry.follow(androidx.lifecycle.Lifecycle.State.RESUMED)
+            onDispose {
+                host?.lifecycle?.removeObserver(following)
+                entry.follow(androidx.lifecycle.Lifecycle.State.CREATED)
+            }
+        }
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry, androidx.lifecycle.compose.LocalLifecycleOwner provides entry) {
             destination.content(entry)
         }
     }
