@@ -96,7 +96,8 @@ class BarcodesJobsTest {
         screen.type(6, "4")
         screen.type(8, "fresh")
         screen.tap("Save")
-        assertTrue(screen.dump(), screen.dump().contains(row("5449000000996", "4")))
+        // the row shows the comment under the value, then the quantity
+        assertTrue(screen.dump(), screen.dump().contains("Text \"5449000000996\"\n        Icon \"ic_comment_text_outline_gray\"\n        Text \"fresh\"\n      [6] Layout\n        Text \"4\""))
         assertEquals(listOf("5449000000996 4000 fresh"), stored())
     }
 
