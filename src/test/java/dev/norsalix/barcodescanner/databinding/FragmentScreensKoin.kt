@@ -13,6 +13,7 @@ import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
+import app.barcode.scanner.search.ui.SearchViewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.flow.flowOf
 
@@ -34,6 +35,7 @@ object FragmentScreensKoin {
                 factory { HomeViewModel() }
                 factory { OnClickScannerViewModel() }
                 factory { ProductImportViewModel(context.applicationContext, get(), get(), get()) }
+                factory { SearchViewModel(SavedStateHandle(), get()) }
             }))
     }
 }

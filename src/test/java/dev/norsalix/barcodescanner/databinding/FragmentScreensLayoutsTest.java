@@ -35,6 +35,8 @@ import dev.norsalix.barcodescanner.scanner.ui.ScannerArgument;
 import dev.norsalix.barcodescanner.scanneronclick.ui.OnClickScannerFragment;
 import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs;
 import dev.norsalix.barcodescanner.productimport.ui.ProductImportFragment;
+import dev.norsalix.barcodescanner.search.ui.SearchFragment;
+import app.barcode.scanner.search.ui.SearchFragmentArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -133,6 +135,7 @@ public class FragmentScreensLayoutsTest {
                 {withArguments(new OnClickScannerFragment(), new OnClickScannerFragmentArgs(
                         new ScannerArgument(1L, null)).toBundle()), "fragment_scanner_on_click"},
                 {new ProductImportFragment(), "fragment_product_import"},
+                {withArguments(new SearchFragment(), new SearchFragmentArgs(1L).toBundle()), "fragment_search"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];

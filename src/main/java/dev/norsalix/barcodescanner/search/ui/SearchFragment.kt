@@ -79,7 +79,7 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
         }
 
         binding.toolbar.toolbar.setNavigationOnClickListener {
-            val drawer = requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)
+            val drawer = requireActivity().findViewById<DrawerLayout>(R.id.drawer_layout)!!
             drawer.openDrawer(GravityCompat.START)
 
             // The item listener is set again on every navigation click and replaces the one before
