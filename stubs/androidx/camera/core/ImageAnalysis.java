@@ -51,6 +51,13 @@ public class ImageAnalysis extends UseCase {
         executor.execute(() -> target.analyze(frame));
     }
 
+    /** CameraX's builder: the default resolution. */
+    public static final class Builder {
+        public ImageAnalysis build() {
+            return new ImageAnalysis(new androidx.camera.core.impl.MutableOptionsBundle());
+        }
+    }
+
     public interface Analyzer {
         void analyze(ImageProxy image);
     }

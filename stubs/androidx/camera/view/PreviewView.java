@@ -4,6 +4,7 @@
 package androidx.camera.view;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import androidx.camera.core.MeteringPointFactory;
@@ -17,6 +18,11 @@ public class PreviewView extends FrameLayout implements app.cameraprovider.Camer
 
     public PreviewView(Context context) {
         super(context);
+    }
+
+    /** The constructor a layout inflates it with. */
+    public PreviewView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {

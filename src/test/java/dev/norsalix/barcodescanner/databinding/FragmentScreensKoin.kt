@@ -14,6 +14,7 @@ import app.barcode.scanner.settings.ui.SettingsViewModel
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
 import app.barcode.scanner.search.ui.SearchViewModel
+import scanner.app.core.single.ui.SingleBarcodeDetectorViewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.flow.flowOf
 
@@ -36,6 +37,7 @@ object FragmentScreensKoin {
                 factory { OnClickScannerViewModel() }
                 factory { ProductImportViewModel(context.applicationContext, get(), get(), get()) }
                 factory { SearchViewModel(SavedStateHandle(), get()) }
+                factory { SingleBarcodeDetectorViewModel() }
             }))
     }
 }

@@ -37,6 +37,7 @@ import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs;
 import dev.norsalix.barcodescanner.productimport.ui.ProductImportFragment;
 import dev.norsalix.barcodescanner.search.ui.SearchFragment;
 import app.barcode.scanner.search.ui.SearchFragmentArgs;
+import dev.norsalix.barcodescanner.barcodedetectorsingle.ui.SingleBarcodeDetectorFragment;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -136,6 +137,7 @@ public class FragmentScreensLayoutsTest {
                         new ScannerArgument(1L, null)).toBundle()), "fragment_scanner_on_click"},
                 {new ProductImportFragment(), "fragment_product_import"},
                 {withArguments(new SearchFragment(), new SearchFragmentArgs(1L).toBundle()), "fragment_search"},
+                {new SingleBarcodeDetectorFragment(), "fragment_single_barcode_detector"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];

@@ -7,6 +7,7 @@ package org.koin.androidx.viewmodel.ext.android
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.ParametersDefinition
@@ -32,3 +33,13 @@ fun <T : ViewModel> getKoinViewModel(
     val key = qualifier?.value ?: clazz.java.name
     return ViewModelProvider(owner.viewModelStore, factory)[key, clazz.java]
 }
+
+/** The same, for the view model kept in a store (koin's ViewModelOwner). */
+fun <T : ViewModel> getKoinViewModel(
+    store: ViewModelStore,
+    clazz: KClass<T>,
+    qualifier: Qualifier?,
+    parameters: ParametersDefinition?,
+): T = getKoinViewModel(object : ViewModelStoreOwner {
+    override val viewModelStore: ViewModelStore get() = store
+}, clazz, qualifier, parameters)

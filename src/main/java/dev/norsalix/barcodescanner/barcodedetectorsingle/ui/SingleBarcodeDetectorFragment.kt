@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
 
-import androidx.recyclerview.R.dimen
+import by.kirich1409.viewbindingdelegate.ViewBindingSupport as dimen
 
 import common.camera.util.CameraScannerUtils
 
