@@ -1,5 +1,6 @@
 package common.camera.util
 
+import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.Preview
@@ -29,18 +30,18 @@ object CameraScannerUtils {
 
 /**
  * Starts the back camera for a scanner screen while its view is started: the preview shows on the
- * preview view and each frame goes, on the executor, to the screen's analyzer, which draws on the overlay.
+ * preview view and each frame goes, on the executor, to the screen's analyzer, which draws on the overlay. Gives the camera.
  */
 fun <F> F.startCamera(
     previewView: PreviewView,
     graphicOverlay: GraphicOverlay,
     executor: Executor,
-) where F : Fragment, F : BarcodeAnalyzerFactory {
-    if (view == null) return
+): Camera? where F : Fragment, F : BarcodeAnalyzerFactory {
+    if (view == null) return null
     val provider = ProcessCameraProvider.getInstance(requireContext()).get()
     val preview = Preview.Builder().build().also { it.setSurfaceProvider(previewView.surfaceProvider) }
     val analysis = ImageAnalysis.Builder().build().also { it.setAnalyzer(executor, createBarcodeAnalyzer(graphicOverlay)) }
     provider.unbindAll()
-    provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
-    graphicOverlay.setSizeAsPreview(preview)
+    return provider.bindToLifecycle(viewLifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, preview, analysis)
+        .also { graphicOverlay.setSizeAsPreview(preview) }
 }

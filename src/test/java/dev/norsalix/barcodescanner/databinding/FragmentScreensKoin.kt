@@ -15,6 +15,7 @@ import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
 import app.barcode.scanner.search.ui.SearchViewModel
 import scanner.app.core.single.ui.SingleBarcodeDetectorViewModel
+import app.core.ui.ondisplay.scanner.OnDisplayScannerViewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.flow.flowOf
 
@@ -38,6 +39,7 @@ object FragmentScreensKoin {
                 factory { ProductImportViewModel(context.applicationContext, get(), get(), get()) }
                 factory { SearchViewModel(SavedStateHandle(), get()) }
                 factory { SingleBarcodeDetectorViewModel() }
+                factory { OnDisplayScannerViewModel() }
             }))
     }
 }

@@ -38,6 +38,8 @@ import dev.norsalix.barcodescanner.productimport.ui.ProductImportFragment;
 import dev.norsalix.barcodescanner.search.ui.SearchFragment;
 import app.barcode.scanner.search.ui.SearchFragmentArgs;
 import dev.norsalix.barcodescanner.barcodedetectorsingle.ui.SingleBarcodeDetectorFragment;
+import dev.norsalix.barcodescanner.scannerondisplay.ui.OnDisplayScannerFragment;
+import app.core.ui.ondisplay.scanner.OnDisplayScannerArgs;
 import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,8 +87,9 @@ public class FragmentScreensLayoutsTest {
         Class<?>[] bindings = {
                 FragmentBarcodeBinding.class, FragmentHomeBinding.class, FragmentProductBinding.class,
                 FragmentProductImportBinding.class, FragmentProductsListBinding.class,
-                FragmentScannerOnClickBinding.class, FragmentSearchBinding.class, FragmentSearchFilterBinding.class,
+                FragmentScannerOnClickBinding.class, FragmentScannerOnDisplayBinding.class, FragmentSearchBinding.class, FragmentSearchFilterBinding.class,
                 FragmentSelectFieldsBinding.class, FragmentSettingsBinding.class, FragmentSettingsScannerBinding.class,
+                FragmentSingleBarcodeDetectorBinding.class,
                 ItemBarcodeBlankBinding.class, ItemBarcodeNameBinding.class, ItemBarcodeNameOneFieldBinding.class,
                 ItemBarcodeNameTwoFieldsBinding.class, ItemBarcodeOneFieldBinding.class,
                 ItemBarcodeTwoFieldsBinding.class, ItemLastSelectedFieldBinding.class,
@@ -113,11 +116,16 @@ public class FragmentScreensLayoutsTest {
 
     /** Each screen, started in the activity, shows its own layout (its view is that layout's root). */
     @Test
-    public void eachFragmentScreenShowsItsLayout() {
+    public void eachFragmentScreenShowsItsLayout() throws InterruptedException {
         FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
         FragmentScreensKoin.start(activity);
         // the screens that look up their NavController find it on the content view, their parent
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
+        // the list the on-display scanner shows, written through the app's own Koin definitions
+        app.scans.ScanRepository scans = org.koin.java.KoinJavaComponent.get(app.scans.ScanRepository.class);
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        long list = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) new app.scans.InsertScanTransactionCoroutine(scans, "Shelf", null, null));
         Object[][] screens = {
                 {new SettingsFragment(), "fragment_settings"},
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
@@ -138,6 +146,8 @@ public class FragmentScreensLayoutsTest {
                 {new ProductImportFragment(), "fragment_product_import"},
                 {withArguments(new SearchFragment(), new SearchFragmentArgs(1L).toBundle()), "fragment_search"},
                 {new SingleBarcodeDetectorFragment(), "fragment_single_barcode_detector"},
+                {withArguments(new OnDisplayScannerFragment(), new OnDisplayScannerArgs(
+                        new ScannerArgument(list, null)).toBundle()), "fragment_scanner_on_display"},
         };
         for (Object[] screen : screens) {
             Fragment fragment = (Fragment) screen[0];
