@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.Dp boxed (Jetpack Compose UI, obfuscated k3.d_2): i its value.
+// Open, as app.units.DpValue is the same Dp under another name.
 package k3;
 
-public final class d_2 {
+public class d_2 {
     public final float i;
 
     public d_2(float value) {

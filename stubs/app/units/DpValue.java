@@ -1,20 +1,12 @@
-// Stand-in for a boxed Dp of Jetpack Compose UI under the name app.units.DpValue.
+// Stand-in for a boxed Dp of Jetpack Compose UI under the name app.units.DpValue: the one Dp,
+// k3.d_2, so a state that holds it is read under either name.
 package app.units;
 
-public final class DpValue {
+public final class DpValue extends k3.d_2 {
     public final float value;
 
     public DpValue(float value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DpValue && Float.compare(((DpValue) other).value, value) == 0;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(value);
     }
 }

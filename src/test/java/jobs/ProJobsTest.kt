@@ -1,8 +1,10 @@
 package jobs
 
 import ads.overlay.PlayStoreStandIn
+import app.prefs.PreferenceStore
 import app.settings2.ShareStateStore
 import dev.norsalix.barcodescanner.data.billing.BillingDataSource
+import di.LazyComponent
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.After
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.java.KoinJavaComponent
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /** Issue 16: the PRO screen and its offers, the purchase that Play reports, the gates, consent and ads. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +67,30 @@ class ProJobsTest {
         assertFalse(screen.dump(), screen.dump().contains("Get PRO"))
         // With Pro stored, the next start asks for no ad consent.
         assertNull(Robolectric.buildActivity(MainActivity::class.java).setup().get().consentInformation)
+    }
+
+    @Test
+    fun theSettingsBannerShowsOnlyWithoutPro() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.tap("Settings")
+        assertTrue(screen.dump(), screen.dump().contains("AndroidView"))
+
+        PlayStoreStandIn.grantPurchaseForTest("pro_offline")
+        screen.settle()
+        assertFalse(screen.dump(), screen.dump().contains("AndroidView"))
+    }
+
+    @Test
+    fun theStartAsksForAReviewOnlyAfterMoreThanFiveShares() {
+        // the count of shared exports, in the store the CSV share raises and the start reads
+        val store = KoinJavaComponent.get<LazyComponent>(LazyComponent::class.java).lazyLookup.value as PreferenceStore
+        fun reviewAsked() = ShadowLog.getLogsForTag("PlayCore").any { it.msg.contains("requestInAppReview") }
+        store.setBeepCount(5, "beep_sound_key")
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        assertFalse(reviewAsked())
+
+        store.setBeepCount(6, "beep_sound_key")
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        assertTrue(reviewAsked())
     }
 }

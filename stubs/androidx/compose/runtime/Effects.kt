@@ -4,6 +4,7 @@
 package androidx.compose.runtime
 
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -16,7 +17,9 @@ class LaunchedEffectImpl(private val task: suspend CoroutineScope.() -> Unit) : 
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // A suspend lambda class starts as itself; another function object is called from a block,
+        // as launch's arity check refuses one that is a Function1 too (NavigationAction's scroll effect).
+        job = scope.launch(block = if (task is Continuation<*>) task else { { task() } })
     }
 
     override fun onForgotten() {

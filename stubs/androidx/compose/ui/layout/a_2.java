@@ -17,8 +17,14 @@ public final class a_2 {
         });
     }
 
-    /** onGloballyPositioned / onSizeChanged: nothing is laid out, so the callback never runs */
+    /**
+     * onSizeChanged: nothing is laid out, so after the pass, as after layout, the callback gets the
+     * window's size (app.units.PackedValue, IntSize), as a node filling the width would have.
+     */
     public static x1.m_2 p(Object modifier, Object callback) {
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                ((ej.d_2) callback).Q(new app.units.PackedValue(window.widthPixels, window.heightPixels)));
         return x1.j_2.of(modifier);
     }
 }
