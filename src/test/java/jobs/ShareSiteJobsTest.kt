@@ -2,13 +2,13 @@ package jobs
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
 import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import appwrite.server.AppwriteServer
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
-import dev.norsalix.barcodescanner.ui.common.components.ShareBroadcastReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,10 +44,11 @@ class ShareSiteJobsTest {
         screen.tap("Settings")
         screen.tap("Get PRO for free")
         screen.tap("Share")
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
-        // The chooser reports the app picked, as the system does through the share's IntentSender.
-        activity.sendBroadcast(Intent(activity, ShareBroadcastReceiver::class.java)
-            .putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.social.app", "com.social.app.Share")))
+        val sheet = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, sheet.action)
+        // The share sheet reports the app picked through the share's IntentSender, as the system does.
+        sheet.getParcelableExtra<IntentSender>("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER")!!.sendIntent(activity, 0,
+            Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.social.app", "com.social.app.Share")), null, null)
         screen.settle()
         screen.type(2, "https://social.example/post/1")
         screen.tap("Continue")

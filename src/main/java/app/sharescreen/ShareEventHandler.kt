@@ -3,7 +3,6 @@ package app.sharescreen
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
-import app.flags.PendingIntentFlags
 import app.functions.SuspendFunction2
 import app.runtime.MutableState
 import app.runtime.State
@@ -38,8 +37,10 @@ class ShareEventHandler(
         val send = Intent(Intent.ACTION_SEND)
             .setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + context.packageName)
+        // mutable: the share sheet fills in the app picked (EXTRA_CHOSEN_COMPONENT), which Android
+        // leaves out of an immutable PendingIntent, and the receiver hands it to this screen
         val picked = PendingIntent.getBroadcast(context, 0, Intent(context, ShareBroadcastReceiver::class.java),
-            PendingIntentFlags.immutableFlag)
+            PendingIntent.FLAG_MUTABLE)
         val chooser = Intent.createChooser(send, shareText { it.shareViaTitle }, picked.intentSender)
         if (context !is android.app.Activity) chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(chooser)

@@ -59,6 +59,7 @@ public final class StartSession {
                 out.println("! " + e); if (Boolean.getBoolean("start.trace")) e.printStackTrace(out);
             }
             answerPermissionRequest(activity, screen, out);
+            answerShareSheet(activity, screen, out);
             out.print(screen.dump());
         }
         out.println("appwrite documents: " + shareServer.documents());
@@ -69,6 +70,8 @@ public final class StartSession {
         String[] words = line.split("\\s+", 3);
         switch (words[0]) {
             case "screen":
+                // time has passed: what the app posted to the main thread meanwhile has run
+                screen.settle();
                 return true;
             case "back":
                 screen.back();
@@ -99,6 +102,37 @@ public final class StartSession {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The system's share sheet: a person picks the app -Dstart.share names (a package, or
+     * package/class), which the sheet reports to the app's IntentSender; unset, the sheet is closed.
+     */
+    private static void answerShareSheet(Activity activity, Screen screen, PrintStream out) {
+        android.content.Intent sheet = org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity();
+        if (sheet == null || !android.content.Intent.ACTION_CHOOSER.equals(sheet.getAction())) {
+            return;
+        }
+        org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        String pick = System.getProperty("start.share", "");
+        // Android 15 names the sender CHOOSER_RESULT_INTENT_SENDER, older ones CHOSEN_COMPONENT_INTENT_SENDER
+        android.content.IntentSender report = sheet.getParcelableExtra("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER");
+        if (report == null) {
+            report = sheet.getParcelableExtra(android.content.Intent.EXTRA_CHOSEN_COMPONENT_INTENT_SENDER);
+        }
+        if (pick.isEmpty() || report == null) {
+            out.println("(system share sheet: closed)");
+            return;
+        }
+        android.content.ComponentName app = pick.contains("/") ? android.content.ComponentName.unflattenFromString(pick)
+                : new android.content.ComponentName(pick, pick + ".Share");
+        try {
+            report.sendIntent(activity, 0, new android.content.Intent().putExtra(android.content.Intent.EXTRA_CHOSEN_COMPONENT, app), null, null);
+        } catch (android.content.IntentSender.SendIntentException e) {
+            throw new IllegalStateException(e);
+        }
+        out.println("(system share sheet: " + app.flattenToShortString() + " picked)");
+        screen.settle();
     }
 
     private static org.robolectric.shadows.ShadowActivity.PermissionsRequest answered;
