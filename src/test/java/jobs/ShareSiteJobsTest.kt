@@ -61,7 +61,7 @@ class ShareSiteJobsTest {
     }
 
     @Test
-    fun aFailedSendShowsItsError() {
+    fun aFailedSendLeavesTheShareUnrecorded() {
         server.close()
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tap("Settings")
@@ -70,7 +70,8 @@ class ShareSiteJobsTest {
         screen.type(2, "https://social.example/post/1")
         screen.tap("Continue")
         repeat(3) { screen.settle() }
-        // The send failed: the button is back, nothing thanks the person, and no share is stored.
+        // The send failed: its error stays in the screen's state, which no view reads (README, Appwrite);
+        // the button is back, nothing thanks the person, and no share is stored.
         assertTrue(screen.dump(), screen.dump().contains("\"Continue\""))
         assertTrue(screen.dump(), !screen.dump().contains("Thank you for sharing the app"))
         val store = KoinJavaComponent.get<FormatSettings>(FormatSettings::class.java).store as PreferenceStore
