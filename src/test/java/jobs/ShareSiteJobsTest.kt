@@ -2,13 +2,13 @@ package jobs
 
 import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentSender
 import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import appwrite.server.AppwriteServer
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
-import dev.norsalix.barcodescanner.ui.common.components.ShareBroadcastReceiver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,10 +44,11 @@ class ShareSiteJobsTest {
         screen.tap("Settings")
         screen.tap("Get PRO for free")
         screen.tap("Share")
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
-        // The chooser reports the app picked, as the system does through the share's IntentSender.
-        activity.sendBroadcast(Intent(activity, ShareBroadcastReceiver::class.java)
-            .putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.social.app", "com.social.app.Share")))
+        val sheet = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, sheet.action)
+        // The share sheet reports the app picked through the share's IntentSender, as the system does.
+        sheet.getParcelableExtra<IntentSender>("android.intent.extra.CHOOSER_RESULT_INTENT_SENDER")!!.sendIntent(activity, 0,
+            Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, ComponentName("com.social.app", "com.social.app.Share")), null, null)
         screen.settle()
         screen.type(2, "https://social.example/post/1")
         screen.tap("Continue")
@@ -60,7 +61,7 @@ class ShareSiteJobsTest {
     }
 
     @Test
-    fun aFailedSendShowsItsError() {
+    fun aFailedSendLeavesTheShareUnrecorded() {
         server.close()
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tap("Settings")
@@ -69,7 +70,8 @@ class ShareSiteJobsTest {
         screen.type(2, "https://social.example/post/1")
         screen.tap("Continue")
         repeat(3) { screen.settle() }
-        // The send failed: the button is back, nothing thanks the person, and no share is stored.
+        // The send failed: its error stays in the screen's state, which no view reads (README, Appwrite);
+        // the button is back, nothing thanks the person, and no share is stored.
         assertTrue(screen.dump(), screen.dump().contains("\"Continue\""))
         assertTrue(screen.dump(), !screen.dump().contains("Thank you for sharing the app"))
         val store = KoinJavaComponent.get<FormatSettings>(FormatSettings::class.java).store as PreferenceStore
