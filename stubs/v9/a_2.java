@@ -17,11 +17,19 @@ public final class a_2 {
         androidx.compose.runtime.ComposerKt.invalidApplier();
     }
 
-    /** Modifier.composed(inspectorInfo, factory); a combined-clickable factory keeps its tap */
+    /** Modifier.composed(inspectorInfo, factory); a combined-clickable factory keeps its tap and its long press */
     public static x1.m_2 h(Object modifier, Object inspectorInfo, Object factory) {
         if (factory instanceof androidx.compose.foundation.b_2) {
             androidx.compose.foundation.b_2 clickable = (androidx.compose.foundation.b_2) factory;
-            return androidx.compose.foundation.a_2.i(modifier, clickable.enabled, clickable.onClick, 0);
+            x1.m_2 tappable = androidx.compose.foundation.a_2.i(modifier, clickable.enabled, clickable.onClick, 0);
+            if (!clickable.enabled || clickable.onLongClick == null) {
+                return tappable;
+            }
+            kotlin.jvm.functions.Function0 onLongClick = (kotlin.jvm.functions.Function0) clickable.onLongClick;
+            return tappable.k(new androidx.compose.ui.LongClickElement(() -> {
+                onLongClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }));
         }
         return x1.j_2.of(modifier);
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.ClickElement
+import androidx.compose.ui.LongClickElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -38,7 +39,7 @@ fun Modifier.combinedClickable(
     onLongClick: (() -> Unit)? = null,
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
-): Modifier = if (enabled) then(ClickElement(onClick)) else this
+): Modifier = if (!enabled) this else if (onLongClick == null) then(ClickElement(onClick)) else then(ClickElement(onClick)).then(LongClickElement(onLongClick))
 
 class ScrollState(initial: Int) : app.scroll.ScrollStateHolder, app.scroll.ScrollState, app.ui.compose.s2_2, scroll.ScrollState {
     var value: Int = initial

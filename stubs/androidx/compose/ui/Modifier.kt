@@ -25,3 +25,9 @@ class ClickElement(val onClick: () -> Unit) : Modifier.Element
 
 internal fun Modifier.clickHandler(): (() -> Unit)? =
     foldIn<(() -> Unit)?>(null) { found, e -> found ?: (e as? ClickElement)?.onClick }
+
+/** What pressing and holding the node runs (combinedClickable's onLongClick). */
+class LongClickElement(val onLongClick: () -> Unit) : Modifier.Element
+
+internal fun Modifier.longClickHandler(): (() -> Unit)? =
+    foldIn<(() -> Unit)?>(null) { found, e -> found ?: (e as? LongClickElement)?.onLongClick }

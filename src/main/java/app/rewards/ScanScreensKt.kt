@@ -74,6 +74,7 @@ import widgets.addIcon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
@@ -732,6 +733,12 @@ fun IconTextButton(onClick: () -> Any?, painter: Any?, text: String, modifier: A
     }
 }
 
+/** Composes a list item the Java files write as a composable lambda of item scope, composer and flags. */
+@Composable
+private fun ComposeItem(content: Any, scope: Any) {
+    (content as ej.g_2).w(scope, currentComposer, 0)
+}
+
 /** Composes a slot the Java files pass as a composable lambda (a Function2 of composer and flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -773,7 +780,7 @@ fun ScanListsTopBar(
     } else {
         // The selection bar: its count, back clears it; moving into folders is a Pro job.
         TopAppBar(
-            title = { Text(text = "${selectedScanIds.size} " + text({ it.selectedLabel }, "selected")) },
+            title = { Text(text = text({ it.selectedLabel }, "Selected:") + " ${selectedScanIds.size}") },
             navigationIcon = {
                 IconButton(onClick = clearSelectedList) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
             },
@@ -843,38 +850,30 @@ fun ScanListsContent(
                 if (selectMultipleItems || selectedScanIds.isNotEmpty()) {
                     Checkbox(checked = selected, onCheckedChange = { if (it) addToSelectedScans(scan.id) else removeFromSelected(scan.id) })
                 }
+                // A long press starts or widens the selection (the Java row's SelectScanAction).
                 ListItemRow(
                     title = scan.title,
                     subtitle = "${scan.barcodesCount}  ${scan.dateTimeString ?: ""}".trim(),
-                    modifier = Modifier.weight(1f).clickable(onClick = onClick),
+                    modifier = Modifier.weight(1f).combinedClickable(
+                        onLongClick = { if (scan.id !in selectedScanIds) addToSelectedScans(scan.id) },
+                        onClick = onClick,
+                    ),
                 )
             }
         }
         if (scanItems.isEmpty()) {
             item(key = "empty_scans_hint") { NoScanListsText() }
         }
-        // Both hint cards wait for a list; the translations hint for a language other than the app's own.
+        // Both hint cards wait for a list: the translations sheet for a language other than the
+        // app's own, the tip on selecting several lists for a few lists (rewards/ScanListContent).
         if (scanItems.isNotEmpty() && !translationsHintShown && !selectedOrDefaultLanguage.hintHidden) {
             item(key = "translations_hint") {
-                Card(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(text = "Help us translate the app", modifier = Modifier.padding(16.dp))
-                    Row {
-                        TextButton(onClick = navigateToContactsScreen) { Text(text = "Translate") }
-                        TextButton(onClick = navigateToAppSettings) { Text(text = "Language") }
-                        TextButton(onClick = setTranslationsHintShown) { Text(text = "Dismiss") }
-                    }
-                }
+                app.scan.ScreenComponents.LanguageSheet(selectedOrDefaultLanguage, null, ej.a_2 { navigateToAppSettings() },
+                    ej.a_2 { navigateToContactsScreen() }, ej.a_2 { setTranslationsHintShown() }, currentComposer as l1.j_2, 0, 2)
             }
         }
-        // The "select several" card waits for a few lists.
         if (scanItems.size >= 4 && !selectMultipleItems) {
-            item(key = "select_multiple_items_card") {
-                Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                    Text(text = "Select several lists in the app settings", color = Color.Gray,
-                        style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = navigateToAppSettings) { Text(text = text({ it.settingsTitle }, "Settings")) }
-                }
-            }
+            item(key = "select_multiple_items_card") { ComposeItem(ComposableLambdas.infoItemsLambda, this) }
         }
         item(key = "footer") { Spacer(modifier = Modifier.height(32.dp)) }
     }

@@ -5,6 +5,7 @@ package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickHandler
+import androidx.compose.ui.longClickHandler
 
 class LayoutNode(val kind: String) {
     var text: String? = null
@@ -17,7 +18,10 @@ class LayoutNode(val kind: String) {
         set(value) {
             field = value
             if (onClick == null) onClick = value.clickHandler()
+            if (onLongClick == null) onLongClick = value.longClickHandler()
         }
+    /** What a long press runs (combinedClickable's onLongClick), or null. */
+    var onLongClick: (() -> Unit)? = null
     val children = ArrayList<LayoutNode>()
     /** The modifier-node chain; the stand-in keeps modifiers as plain chains, so it holds only its tail. */
     val nodes = NodeChain()

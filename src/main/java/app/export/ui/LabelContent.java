@@ -3,9 +3,9 @@ package app.export.ui;
 /**
  * The shared bodies' fixed contents: kind 0 the back arrow of a screen's navigation icon, kind 1 a
  * button's label, kind 2 the Material icon of that name; any other kind is a plain text (a tooltip, a field
- * label or placeholder, a dialog title).
+ * label or placeholder, a dialog title). A button calls its label with its row scope first (w).
  */
-public final class LabelContent implements ej.f_2 {
+public final class LabelContent implements ej.f_2, ej.g_2 {
     private static final g2.f_2 BACK_ARROW = new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack");
 
     public final String label;
@@ -28,6 +28,11 @@ public final class LabelContent implements ej.f_2 {
                     null, null, composer, 0, 0, 131070);
         }
         return ri.x_2.a;
+    }
+
+    @Override
+    public Object w(Object rowScope, Object composer, Object changed) {
+        return G(composer, changed);
     }
 
     /** A screen's back arrow, for the given lambda key. */

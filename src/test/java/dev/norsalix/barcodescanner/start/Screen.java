@@ -82,6 +82,16 @@ public final class Screen {
         settle();
     }
 
+    /** Presses and holds element N: what its long press runs (selecting a list, for one). */
+    public void longTap(int number) {
+        LayoutNode node = numbered(number);
+        if (!node.getEnabled() || node.getOnLongClick() == null) {
+            throw new IllegalArgumentException("element " + number + " takes no long press");
+        }
+        node.getOnLongClick().invoke();
+        settle();
+    }
+
     /** Taps the first tappable element whose text is this text, or else contains it (case aside). */
     public void tap(String text) {
         String wanted = text.trim().toLowerCase(Locale.ROOT);

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
-    static final String HELP = "commands: tap N | tap <text> | type N <text> | back | screen | quit | ime N";
+    static final String HELP = "commands: tap N | tap <text> | type N <text> | back | screen | quit | ime N | longTap N";
 
     @Test
     public void run() throws Exception {
@@ -89,6 +89,12 @@ public final class StartSession {
                     return false;
                 }
                 screen.type(Integer.parseInt(words[1]), words[2]);
+                return true;
+            case "longTap":
+                if (words.length < 2 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                screen.longTap(Integer.parseInt(words[1]));
                 return true;
             case "ime":
                 if (words.length < 2 || !words[1].matches("\\d+")) {
