@@ -13,6 +13,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Barcodes in a list, typed in through MainActivity from the start, on the list screen of the on-click scanner. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,5 +112,61 @@ class BarcodesJobsTest {
         screen.tap("Delete")
         assertFalse(screen.dump(), screen.dump().contains("4006381333931"))
         assertEquals(emptyList<String>(), stored())
+    }
+
+    /** Turns a scanner setting over, from the lists, and opens the list again. */
+    private fun scannerSetting(name: String) {
+        screen.back()
+        screen.tap("Settings")
+        screen.tap("Scanner settings")
+        screen.tap(name)
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Groceries")
+    }
+
+    @Test
+    fun aScannedBarcodeAsksForItsQuantityWhenTheSettingSaysSo() {
+        scannerSetting("Enter quantity before adding")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("4006381333931\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            screen.tap("Scan")
+            AppKoin.settle({ screen.settle(); screen.dump() }) { it.contains("Dialog\n    Text \"4006381333931\"") }
+            screen.type(1, "4")
+            screen.tap("Confirm")
+            assertEquals(listOf("4006381333931 4000 null"), AppKoin.settle({ stored() }) { it.isNotEmpty() })
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
+
+    @Test
+    fun aQuantityThatIsNoNumberIsRefused() {
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(5, "abc")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"The value must be numeric\""))
+        assertEquals(emptyList<String>(), stored())
+    }
+
+    @Test
+    fun aProhibitedDuplicateIsSkipped() {
+        scannerSetting("Prohibit duplicate barcodes")
+        add("4006381333931", "3")
+        add("4006381333931", "2")
+        assertTrue(screen.dump(), screen.dump().contains("\"Duplicate barcodes prohibited\""))
+        assertEquals(listOf("4006381333931 3000 null"), stored())
+    }
+
+    @Test
+    fun withoutCombiningADuplicateStandsInAnotherRow() {
+        scannerSetting("Combine duplicate barcodes")
+        add("4006381333931", "3")
+        add("4006381333931", "2")
+        assertEquals(listOf("4006381333931 3000 null", "4006381333931 2000 null"), stored())
     }
 }

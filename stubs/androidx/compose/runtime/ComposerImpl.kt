@@ -306,7 +306,8 @@ open class ComposerImpl : l1.j_2 {
     fun endReplaceableGroup(isNode: Boolean) = u(isNode)
     fun beginNode() = startNode()
     fun reuseNode() = useNode()
-    fun validateNode() {}
+    /** The Java files' name of startReusableNode(): it precedes createNode or useNode, and endNode closes it. */
+    fun validateNode() = startReusableNode()
     fun updateRemembered(value: Any?) = updateRememberedValue(value)
     fun updateSlot(value: Any?) = updateRememberedValue(value)
     fun nextSlot(): Any? = rememberedValue()

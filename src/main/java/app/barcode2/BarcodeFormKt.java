@@ -642,7 +642,7 @@ public abstract class BarcodeFormKt {
             if (isPro) {
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(companion, spacing8), composerImpl, 6);
                 StringsHolder.get().getClass();
-                String dateLabel = ComposeHelpers.concat(AppStrings.getShareTitle(), " ", dateFormatExampleString);
+                String dateLabel = ComposeHelpers.concat(AppStrings.INSTANCE.getExpirationDate(), " ", dateFormatExampleString);
                 IconPainter dateIcon = PainterResources.painterResource(R.drawable.ic_calendar_alert_gray, composerImpl);
                 Modifier dateModifier = androidx.compose.foundation.layout.d_2.e(companion);
                 String dateErrorText = getTextValue(dateError);

@@ -167,7 +167,7 @@ public final class SettingsActionHandler extends FunctionReference implements ej
             return unit;
          case 1:
             Color2 colorLabel = (Color2) obj;
-            ((FilterViewModel) obj2).pendingSelection.k(colorLabel);
+            ((FilterViewModel) obj2).selectedColor.k(colorLabel);
             return unit;
          case 2:
             applySettingFlag(((Boolean) obj).booleanValue());

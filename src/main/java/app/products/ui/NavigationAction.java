@@ -19,7 +19,7 @@ import app.upload2.ScanFolderArgument;
  * ProductEntity, while every other kind expects a Long id. An argument of the wrong type throws
  * ClassCastException.
  */
-public final class NavigationAction implements ej.d_2, app.functions.SuspendFunction2 {
+public final class NavigationAction implements ej.d_2, app.functions.SuspendFunction2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final a5.p_2 navController;
 
@@ -96,6 +96,12 @@ public final class NavigationAction implements ej.d_2, app.functions.SuspendFunc
         this.navController = null;
         this.listState = listState;
         this.focus = focus;
+    }
+
+    // Kotlin starts the scroll effect as a two-argument suspend function only when the arity says so.
+    @Override
+    public int getArity() {
+        return kind == -1 ? 2 : 1;
     }
 
     @Override
