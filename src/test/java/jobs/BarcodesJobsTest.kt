@@ -81,11 +81,11 @@ class BarcodesJobsTest {
         assertTrue(screen.dump().contains("\"5449000000996\""))
     }
 
-    /** The list's barcodes as the database holds them: value, quantity (in thousandths) and comment. */
-    private fun stored(): List<String> {
+    /** The list's barcodes as the database holds them: value, quantity (in thousandths) and comment, or the columns named. */
+    private fun stored(columns: String = "barcode_value, quantity, comment"): List<String> {
         val db = (DatabaseConnection(RuntimeEnvironment.getApplication()).g() as n5.b_2).database
-        return db.rawQuery("SELECT barcode_value, quantity, comment FROM barcodes ORDER BY id", null).use { c ->
-            generateSequence { if (c.moveToNext()) "${c.getString(0)} ${c.getLong(1)} ${c.getString(2)}" else null }.toList()
+        return db.rawQuery("SELECT $columns FROM barcodes ORDER BY id", null).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(" ") { "${c.getString(it)}" } else null }.toList()
         }
     }
 
@@ -168,5 +168,58 @@ class BarcodesJobsTest {
         add("4006381333931", "3")
         add("4006381333931", "2")
         assertEquals(listOf("4006381333931 3000 null", "4006381333931 2000 null"), stored())
+    }
+
+    /** Pro, as Play reports a purchase: the forms show the expiration date and the colours, the filter its dates. */
+    private fun pro() {
+        ads.overlay.PlayStoreStandIn.grantPurchaseForTest("pro_offline")
+        screen.settle()
+    }
+
+    @Test
+    fun aBarcodesColourAndExpirationDateAreEdited() {
+        pro()
+        add("4006381333931", "3")
+        screen.tap(5)
+        assertTrue(screen.dump(), screen.dump().contains("[9] TextField = \"\"\n    Text \"Expiration date MM/DD/YYYY\""))
+        screen.type(9, "01.15.2027")
+        screen.tap(14) // the colours follow Color2: green, yellow, orange, red, blue, brown
+        screen.tap("Save")
+        assertEquals(listOf("4006381333931 Blue 2027-01-15"), stored("barcode_value, color, expiration_date"))
+    }
+
+    /** A red barcode that expires on 15 January 2027 and a plain one, then the search screen's filter. */
+    private fun filterSheet() {
+        pro()
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(5, "3")
+        screen.type(8, "01.15.2027")
+        screen.tap(12)
+        screen.tap("Save")
+        add("5449000000996", "2")
+        screen.tap("Search")
+        screen.tap(2)
+    }
+
+    @Test
+    fun theSearchIsFilteredByColourWithItsTotal() {
+        filterSheet()
+        screen.tap(3)
+        screen.tap(7)
+        screen.tap("Apply")
+        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
+    }
+
+    @Test
+    fun theSearchIsFilteredByExpirationDate() {
+        filterSheet()
+        screen.tap(4)
+        screen.tap(5) // the date (today), which opens the picker
+        screen.type(1, "2027-01-15")
+        screen.tap(3) // the dialog's confirm button
+        assertTrue(screen.dump(), screen.dump().contains("Text \"01/15/2027\""))
+        screen.tap("Apply")
+        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
     }
 }

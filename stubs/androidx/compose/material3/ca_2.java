@@ -13,9 +13,9 @@ public final class ca_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
-        // every parameter after text (bit 0) takes its default
+        // every parameter after text and modifier (bits 0 and 1) takes its default
         WidgetsKt.Text(String.valueOf(text), x1.j_2.of(modifier), null, null, null, null, null, null, null, null, null,
-                null, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1fffe);
+                null, false, 0, 0, null, null, (Composer) composer, 0, 0, 0x1fffc);
     }
 
     /** LocalTextStyle */

@@ -39,6 +39,6 @@ class FilterSwitchesTest {
     fun aPickedColourIsKeptAsTheSheetsSelection() {
         val model = FilterViewModel()
         DialogLayout(model, 1).invoke(Color2.values()[1])
-        assertEquals(Color2.values()[1], model.pendingSelection.value)
+        assertEquals(Color2.values()[1], model.selectedColor.value)
     }
 }

@@ -5,7 +5,7 @@ package app.export.ui;
  * button's label, kind 2 the Material icon of that name; any other kind is a plain text (a tooltip, a field
  * label or placeholder, a dialog title).
  */
-public final class LabelContent implements ej.f_2 {
+public final class LabelContent implements ej.f_2, ej.g_2 {
     private static final g2.f_2 BACK_ARROW = new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack");
 
     public final String label;
@@ -28,6 +28,12 @@ public final class LabelContent implements ej.f_2 {
                     null, null, composer, 0, 0, 131070);
         }
         return ri.x_2.a;
+    }
+
+    /** As a button's content, called with the button's row scope first. */
+    @Override
+    public Object w(Object scope, Object composer, Object changed) {
+        return G(composer, changed);
     }
 
     /** A screen's back arrow, for the given lambda key. */
