@@ -222,4 +222,15 @@ class BarcodesJobsTest {
         screen.tap("Apply")
         assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
     }
+
+    @Test
+    fun theSearchIsFilteredByARangeOfExpirationDates() {
+        filterSheet()
+        screen.tap(5)
+        screen.tap(6) // the range, which opens the range picker
+        screen.type(1, "2027-01-01..2027-01-31")
+        screen.tap(3)
+        screen.tap("Apply")
+        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
+    }
 }
