@@ -196,6 +196,11 @@ class ScanListsJobsTest {
         screen.tap("Create")
         screen.back()
         assertTrue(screen.dump(), shows("Milk"))
+        // a long press selects the list, a tap on it takes it out of the selection again
+        screen.longTap(number("Milk"))
+        assertTrue(screen.dump(), shows("Selected: 1"))
+        screen.tap(number("Milk"))
+        assertFalse(screen.dump(), shows("Selected: 1"))
         screen.tap("Delete")
         screen.tap(2)
         assertFalse(screen.dump(), shows("Aisle") || shows("Milk"))
