@@ -27,6 +27,8 @@ class ScanListsJobsTest {
     @Before
     fun start() {
         AppKoin.start()
+        // the app keeps one billing source for the process; this test's App gets its own
+        BillingDataSource.INSTANCE = null
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
@@ -171,7 +173,6 @@ class ScanListsJobsTest {
         screen.tap("Move")
         assertFalse(shows("Move to folder"))
         screen.tap("Cancel")
-        BillingDataSource.INSTANCE = null
         PlayStoreStandIn.grantPurchaseForTest("pro_offline")
         try {
             screen.settle()
