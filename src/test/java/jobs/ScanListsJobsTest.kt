@@ -27,6 +27,8 @@ class ScanListsJobsTest {
     @Before
     fun start() {
         AppKoin.start()
+        // the app keeps one billing source for the process; this test's App gets its own
+        BillingDataSource.INSTANCE = null
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
     }
 
@@ -171,7 +173,6 @@ class ScanListsJobsTest {
         screen.tap("Move")
         assertFalse(shows("Move to folder"))
         screen.tap("Cancel")
-        BillingDataSource.INSTANCE = null
         PlayStoreStandIn.grantPurchaseForTest("pro_offline")
         try {
             screen.settle()
@@ -196,6 +197,11 @@ class ScanListsJobsTest {
         screen.tap("Create")
         screen.back()
         assertTrue(screen.dump(), shows("Milk"))
+        // a long press selects the list, a tap on it takes it out of the selection again
+        screen.longTap(number("Milk"))
+        assertTrue(screen.dump(), shows("Selected: 1"))
+        screen.tap(number("Milk"))
+        assertFalse(screen.dump(), shows("Selected: 1"))
         screen.tap("Delete")
         screen.tap(2)
         assertFalse(screen.dump(), shows("Aisle") || shows("Milk"))
