@@ -1,6 +1,5 @@
 package scanner.app.core.detection
 
-import android.os.SystemClock
 import androidx.camera.core.ImageProxy
 import app.scan.BarcodeParcelable
 import app.scan.BarcodeResult
@@ -35,7 +34,7 @@ class BarcodesDetectedListener(
         if (barcode != null) {
             analyzer.barcodeOutlineGraphic.boundingBox = overlay.translateRect(barcode.b)
             overlay.add(analyzer.barcodeOutlineGraphic)
-            val now = SystemClock.elapsedRealtime()
+            val now = System.currentTimeMillis()
             if (analyzer.barcodeDetectionSwitch.isBarcodeDetectionEnabled &&
                 now - analyzer.lastAnalyzedTimestamp >= BarcodeAnalyzer.ONE_SECOND_MILLIS
             ) {

@@ -1,9 +1,15 @@
 package dev.norsalix.barcodescanner.databinding;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -40,11 +46,26 @@ import app.barcode.scanner.search.ui.SearchFragmentArgs;
 import dev.norsalix.barcodescanner.barcodedetectorsingle.ui.SingleBarcodeDetectorFragment;
 import dev.norsalix.barcodescanner.scannerondisplay.ui.OnDisplayScannerFragment;
 import app.core.ui.ondisplay.scanner.OnDisplayScannerArgs;
+import app.database.DatabaseConnection;
+import app.scans.InsertScanTransactionCoroutine;
+import app.scans.ScanRepository;
+import dev.norsalix.barcodescanner.AppKoin;
+import java.io.File;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.java.KoinJavaComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The other version's screens bind their layouts through the databinding classes: inside a
@@ -121,11 +142,8 @@ public class FragmentScreensLayoutsTest {
         FragmentScreensKoin.start(activity);
         // the screens that look up their NavController find it on the content view, their parent
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
-        // the list the on-display scanner shows, written through the app's own Koin definitions
-        app.scans.ScanRepository scans = org.koin.java.KoinJavaComponent.get(app.scans.ScanRepository.class);
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        long list = (Long) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (kotlin.jvm.functions.Function2) new app.scans.InsertScanTransactionCoroutine(scans, "Shelf", null, null));
+        // the list the on-display scanner shows
+        long list = newList();
         Object[][] screens = {
                 {new SettingsFragment(), "fragment_settings"},
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
@@ -162,5 +180,59 @@ public class FragmentScreensLayoutsTest {
             assertSame(name, expected.getClass(), root.getClass());
             assertTrue(name, root.findViewById(R.id.toolbar_layout) != null || expected.findViewById(R.id.toolbar_layout) == null);
         }
+    }
+
+    /** The on-display scanner takes the camera's barcodes into its list only while its scan button is held. */
+    @Test
+    public void theOnDisplayScannerScansOnlyWhileItsButtonIsHeld() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentScreensKoin.start(activity);
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
+        long list = newList();
+        OnDisplayScannerFragment fragment = new OnDisplayScannerFragment();
+        fragment.setArguments(new OnDisplayScannerArgs(new ScannerArgument(list, null)).toBundle());
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        File codes = File.createTempFile("codes", ".txt");
+        Files.writeString(codes.toPath(), "111\n");
+        System.setProperty("barcodes.file", codes.getPath());
+        try {
+            // released: a frame shows 111 and the analyzer's answer for it has run; the list doesn't take it
+            AppKoin.settle(() -> framesGoBy(ld.d_2.shownCount()), n -> n == 1);
+            fragment.getCameraExecutor().submit(() -> { }).get();
+            ShadowLooper.idleMainLooper();
+            fragment.getBinding().btnScan.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+            Files.writeString(codes.toPath(), "111\n222\n");
+            List<String> values = AppKoin.settle(() -> framesGoBy(values()), v -> !v.isEmpty());
+            assertEquals(List.of("222"), values);
+        } finally {
+            System.clearProperty("barcodes.file");
+            codes.delete();
+        }
+    }
+
+    /** A list, written through the app's own Koin definitions. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static long newList() throws InterruptedException {
+        ScanRepository scans = KoinJavaComponent.get(ScanRepository.class);
+        return (Long) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) new InsertScanTransactionCoroutine(scans, "Shelf", null, null));
+    }
+
+    /** The camera's next frame comes after the looper's clock moves on. */
+    private static <T> T framesGoBy(T value) {
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        return value;
+    }
+
+    private List<String> values() {
+        SQLiteDatabase db = ((n5.b_2) new DatabaseConnection(RuntimeEnvironment.getApplication()).g()).database;
+        List<String> values = new ArrayList<>();
+        try (Cursor c = db.rawQuery("SELECT barcode_value FROM barcodes ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                values.add(c.getString(0));
+            }
+        }
+        return values;
     }
 }
