@@ -211,6 +211,20 @@ public class FragmentScreensLayoutsTest {
         }
     }
 
+    /** A text search that finds no barcode in the list says so. */
+    @Test
+    public void aSearchThatFindsNothingSaysSo() throws InterruptedException {
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentScreensKoin.start(activity);
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
+        Fragment fragment = withArguments(new SearchFragment(), new SearchFragmentArgs(newList()).toBundle());
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        android.widget.EditText search = fragment.requireView().findViewById(R.id.tie_search);
+        search.setText("4006381333931");
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        assertEquals("Nothing found", AppKoin.settle(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, text -> text != null));
+    }
+
     /** A list, written through the app's own Koin definitions. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static long newList() throws InterruptedException {
