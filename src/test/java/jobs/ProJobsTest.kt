@@ -5,6 +5,7 @@ import app.prefs.PreferenceStore
 import app.settings2.ShareStateStore
 import dev.norsalix.barcodescanner.data.billing.BillingDataSource
 import di.LazyComponent
+import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.After
@@ -76,8 +77,7 @@ class ProJobsTest {
         assertTrue(screen.dump(), screen.dump().contains("AndroidView"))
 
         PlayStoreStandIn.grantPurchaseForTest("pro_offline")
-        screen.settle()
-        assertFalse(screen.dump(), screen.dump().contains("AndroidView"))
+        AppKoin.settle({ screen.dump() }) { !it.contains("AndroidView") }
     }
 
     @Test
