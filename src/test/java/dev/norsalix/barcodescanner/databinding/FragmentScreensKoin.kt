@@ -13,6 +13,9 @@ import app.barcode.scanner.scannersettings.viewmodel.ScannerSettingsViewModel
 import app.barcode.scanner.settings.ui.SettingsViewModel
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterViewModel
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsViewModel
+import app.barcode.scanner.search.ui.SearchViewModel
+import scanner.app.core.single.ui.SingleBarcodeDetectorViewModel
+import app.core.ui.ondisplay.scanner.OnDisplayScannerViewModel
 import org.koin.dsl.module
 import kotlinx.coroutines.flow.flowOf
 
@@ -34,6 +37,9 @@ object FragmentScreensKoin {
                 factory { HomeViewModel() }
                 factory { OnClickScannerViewModel() }
                 factory { ProductImportViewModel(context.applicationContext, get(), get(), get()) }
+                factory { SearchViewModel(SavedStateHandle(), get()) }
+                factory { SingleBarcodeDetectorViewModel() }
+                factory { OnDisplayScannerViewModel() }
             }))
     }
 }
