@@ -365,9 +365,10 @@ public final class LocalizedStrings {
     public static String deleteLabel() { return text(LocalizedStrings2::getDeleteLabel); }
     // The product form's description fields are the product name and its extra info.
     public static String descriptionLabel() { return getProductNameLabel(); }
-    public static String saveFieldLabel() { return getProductNameLabel(); }
+    // The barcode form's automatic fields: its save and edit icons mark the dates created and modified.
+    public static String saveFieldLabel() { return getDateCreatedLabel(); }
     public static String extraInfoLabel() { return getProductInfoLabel(); }
-    public static String editFieldLabel() { return getProductInfoLabel(); }
+    public static String editFieldLabel() { return getDateModifiedLabel(); }
     public static String dialogButtonText() { return getOkLabel(); }
     public static String okLabel() { return getOkLabel(); }
     public static String okText() { return getOkLabel(); }
