@@ -233,4 +233,29 @@ class BarcodesJobsTest {
         screen.tap("Apply")
         assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
     }
+
+    @Test
+    fun combinedDuplicatesJoinTheirComments() {
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(7, "shelf")
+        screen.tap("Save")
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(7, "cellar")
+        screen.tap("Save")
+        screen.tap("Combine")
+        assertEquals(listOf("4006381333931 2000 cellar | shelf"), AppKoin.settle({ stored() }) { it.single().contains("|") })
+    }
+
+    @Test
+    fun anExpirationDateThatIsNoDayIsRefused() {
+        pro()
+        screen.tap("Add")
+        screen.type(2, "4006381333931")
+        screen.type(8, "12.31")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Invalid expiration date. MM/DD/YYYY\""))
+        assertEquals(emptyList<String>(), stored())
+    }
 }
