@@ -78,14 +78,17 @@ open class HomeViewModel : HomeStateHolder(), StateChangeListener {
         .stateIn(scope, SharingStarted.WhileSubscribed(5000L), null)
 
     private fun isShareSiteDialogDue(): Boolean {
-        val count = (settingsHolder.value.store as PreferenceStore).usageCount() ?: 0
+        val count = shareCount()
         val lastShown = settingsHolder.value.store.getInt(SHARE_DIALOG_SHOWN_AT, 0)
         return (count >= 1 && lastShown == 0 || count % 6 == 0) && count > lastShown
     }
 
+    /** The count of shared exports, in the store the CSV share raises (wd.a_2, "default_settings"). */
+    private fun shareCount(): Int = (get<wd.a_2>() as PreferenceStore).usageCount() ?: 0
+
     /** Remembers the count at which the dialog showed, so it waits for the next sixth. */
     fun onShareSiteDialogShown() {
-        val count = (settingsHolder.value.store as PreferenceStore).usageCount() ?: 0
+        val count = shareCount()
         settingsHolder.value.store.putInt(SHARE_DIALOG_SHOWN_AT, count)
     }
 

@@ -1,6 +1,5 @@
 package app.home
 
-import app.datetime.FormatSettings
 import app.prefs.PreferenceStore
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.AppKoin.settle
@@ -22,7 +21,7 @@ class ShareSiteDialogTest {
     @Before
     fun start() {
         AppKoin.start()
-        store = KoinJavaComponent.get<FormatSettings>(FormatSettings::class.java).store as PreferenceStore
+        store = KoinJavaComponent.get<wd.a_2>(wd.a_2::class.java) as PreferenceStore
     }
 
     /** Whether a home screen opened now would show the dialog; it is shown when it is due. */
