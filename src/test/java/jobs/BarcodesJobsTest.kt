@@ -7,6 +7,7 @@ import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +25,8 @@ class BarcodesJobsTest {
     @Before
     fun start() {
         AppKoin.start()
+        // the app keeps one billing source for the process; this test's App gets its own
+        dev.norsalix.barcodescanner.data.billing.BillingDataSource.INSTANCE = null
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         // lists open in the scanner that the scanner settings put first
         screen.tap("Settings")
@@ -169,6 +172,9 @@ class BarcodesJobsTest {
         add("4006381333931", "2")
         assertEquals(listOf("4006381333931 3000 null", "4006381333931 2000 null"), stored())
     }
+
+    @After
+    fun unpaid() = ads.overlay.PlayStoreStandIn.resetForTest()
 
     /** Pro, as Play reports a purchase: the forms show the expiration date and the colours, the filter its dates. */
     private fun pro() {

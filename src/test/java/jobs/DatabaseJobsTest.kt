@@ -41,7 +41,7 @@ class DatabaseJobsTest {
         val home = screen.dump()
         assertTrue(home, home.contains("\"Shelf\""))
         // The list's row counts its barcodes through the scanItemDb view; its date follows the device (en-US: month first, 12-hour).
-        assertTrue(home, Regex("Text \"1  \\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d [AaPp][Mm]\"").containsMatchIn(home))
+        assertTrue(home, Regex("Text \"Barcodes: 1\"\n +Text \"\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d [AaPp][Mm]\"").containsMatchIn(home))
         assertFalse(home.contains("You do not have any scanned barcode lists."))
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
             assertEquals(9, it.version)

@@ -48,7 +48,7 @@ class ImportJobsTest {
         screen.tap("Import")
         screen.tap("OK")
         screen.back()
-        assertTrue(screen.dump(), Regex("Text \"3  \\d\\d/").containsMatchIn(screen.dump()))
+        assertTrue(screen.dump(), Regex("Text \"Barcodes: 3\"\n +Text \"\\d\\d/").containsMatchIn(screen.dump()))
 
         // without Pro, one import in 14 days: the picker is gone until then
         screen.tap("Import")
@@ -132,7 +132,7 @@ class ImportJobsTest {
         screen.tap("Import")
         screen.tap("OK")
         screen.back()
-        assertTrue(screen.dump(), Regex("Text \"Shelf 4\"\n +Text \"1  \\d\\d/").containsMatchIn(screen.dump()))
+        assertTrue(screen.dump(), Regex("Text \"Shelf 4\"\n +Text \"Barcodes: 1\"\n +Text \"\\d\\d/").containsMatchIn(screen.dump()))
     }
 
     @Test

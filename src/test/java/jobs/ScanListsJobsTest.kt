@@ -9,6 +9,7 @@ import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +31,15 @@ class ScanListsJobsTest {
         // the app keeps one billing source for the process; this test's App gets its own
         BillingDataSource.INSTANCE = null
         screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    }
+
+    @After
+    fun unpaid() = PlayStoreStandIn.resetForTest()
+
+    /** Pro, granted by the test: the home screen shows the archive and the folders (unpaid, the ad banner). */
+    private fun pro() {
+        PlayStoreStandIn.grantPurchaseForTest("pro_offline")
+        screen.settle()
     }
 
     private fun shows(text: String) = screen.dump().contains("\"$text\"")
@@ -74,9 +84,11 @@ class ScanListsJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
 
     @Test
-    fun anEmptyHomeScreenShowsItsHint() {
+    fun anEmptyHomeScreenShowsItsHintAndTheArchiveOnlyWithPro() {
         assertTrue(shows("You do not have any scanned barcode lists."))
-        assertTrue(shows("Archive"))
+        assertFalse(screen.dump(), shows("Archive"))
+        pro()
+        assertTrue(screen.dump(), shows("Archive"))
     }
 
     @Test
@@ -91,6 +103,7 @@ class ScanListsJobsTest {
 
     @Test
     fun aNewFolderOpensAndIsRenamed() {
+        pro()
         name("New folder", "Aisle")
         assertTrue(shows("Aisle"))
         screen.tap("Aisle")
@@ -108,12 +121,14 @@ class ScanListsJobsTest {
 
     @Test
     fun theArchiveOpensEmpty() {
+        pro()
         screen.tap("Archive")
         assertTrue(shows("The archive is empty"))
     }
 
     @Test
     fun aFolderIsDeletedFromItsScreen() {
+        pro()
         name("New folder", "Aisle")
         screen.tap("Aisle")
         screen.tap("Delete")
@@ -140,6 +155,7 @@ class ScanListsJobsTest {
 
     @Test
     fun aListIsDeletedFromItsScreen() {
+        pro()
         grantCamera()
         name("Add New", "Groceries")
         screen.tap("More")
@@ -153,6 +169,7 @@ class ScanListsJobsTest {
 
     @Test
     fun listsSelectedWithALongPressAreArchived() {
+        pro()
         newList("Milk")
         newList("Bread")
         newList("Eggs")
@@ -173,22 +190,18 @@ class ScanListsJobsTest {
         screen.tap("Move")
         assertFalse(shows("Move to folder"))
         screen.tap("Cancel")
-        PlayStoreStandIn.grantPurchaseForTest("pro_offline")
-        try {
-            screen.settle()
-            screen.tap("Move")
-            assertTrue(screen.dump(), shows("Move to folder"))
-            screen.tap("Aisle")
-            assertFalse(screen.dump(), shows("Milk"))
-            screen.tap("Aisle")
-            assertTrue(screen.dump(), shows("Milk"))
-        } finally {
-            PlayStoreStandIn.resetForTest()
-        }
+        pro()
+        screen.tap("Move")
+        assertTrue(screen.dump(), shows("Move to folder"))
+        screen.tap("Aisle")
+        assertFalse(screen.dump(), shows("Milk"))
+        screen.tap("Aisle")
+        assertTrue(screen.dump(), shows("Milk"))
     }
 
     @Test
     fun deletingAFolderArchivesItsLists() {
+        pro()
         name("New folder", "Aisle")
         screen.tap("Aisle")
         // the folder's own new list opens in the scanner, and back returns to the folder
@@ -211,6 +224,7 @@ class ScanListsJobsTest {
 
     @Test
     fun theArchiveRestoresASelectedList() {
+        pro()
         newList("Milk")
         select("Milk")
         archiveSelection()
@@ -224,6 +238,7 @@ class ScanListsJobsTest {
 
     @Test
     fun archivedListsAreDeletedTwoWeeksLaterWhenTheAppStarts() {
+        pro()
         newList("Milk")
         newList("Bread")
         select("Milk", "Bread")

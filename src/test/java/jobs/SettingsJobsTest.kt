@@ -150,6 +150,6 @@ class SettingsJobsTest {
         screen.back()
         // Day first and the 24-hour clock: no am/pm after the time.
         val today = java.text.SimpleDateFormat("dd/MM/yyyy").format(java.util.Date())
-        assertTrue(screen.dump(), Regex("Text \"0  $today \\d\\d:\\d\\d\"").containsMatchIn(screen.dump()))
+        assertTrue(screen.dump(), Regex("Text \"Barcodes: 0\"\n +Text \"$today \\d\\d:\\d\\d\"").containsMatchIn(screen.dump()))
     }
 }

@@ -7,6 +7,8 @@ import app.settings2.Language
 import app.settings2.LanguageManager
 import app.settings2.StateChangeListener
 import kotlinx.coroutines.flow.flow
+import app.cash.sqldelight.Query
+import qj.FlowQuery
 import org.koin.core.component.get
 import app.model.ScanItem
 import app.settings2.ShareStateStore
@@ -26,9 +28,14 @@ open class HomeViewModel : HomeStateHolder(), StateChangeListener {
     @JvmField val scanItems: StateFlow<List<ScanItem>> = (repositoryState.value.observeProducts(null) as Flow<List<ScanItem>>)
         .stateIn(scope, SharingStarted.WhileSubscribed(5000L), emptyList())
 
-    /** How many lists the home screen shows; the "select several" card waits for a few. */
-    @JvmField val scansCount: StateFlow<Long> = scanItems.map { it.size.toLong() }
-        .stateIn(scope, SharingStarted.WhileSubscribed(5000L), 0L)
+    /** How many lists the archive holds: the count on the archive's tile (the archive screen's query). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val scansCount: StateFlow<Long> = repositoryState.value.let { repository ->
+        val archived = app.ui.ra_2.f(-1697783084, arrayOf("scans", "barcodes"), repository.database.a, "ScanItemDb.sq",
+            "selectAllArchivedScans", "SELECT * FROM scanItemDb WHERE is_archived = 1 ORDER BY id",
+            app.barcode.CursorRowReader(app.barcode.ProductRowFactory(1), 3))
+        FlowQuery.mapToList(FlowQuery.asFlow(archived as Query<Any?>), repository.dispatchers.io) as Flow<List<Any>>
+    }.map { it.size.toLong() }.stateIn(scope, SharingStarted.WhileSubscribed(5000L), 0L)
 
     /** Null until the store has answered, so the screen can wait instead of showing ads first. */
     @Suppress("UNCHECKED_CAST")

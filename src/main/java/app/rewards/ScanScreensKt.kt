@@ -73,19 +73,17 @@ import widgets.ShareSiteDialog
 import widgets.addIcon
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Card
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import app.barcode.ScanFolderItemDb
+import app.model.ScanFolderItem
 import app.model.ScanItem
+import app.functions.SuspendFunction0
+import app.functions.SuspendFunction1
 
 private const val FILE_CLASS_NAME = "app.rewards.ScanScreensKt"
 
@@ -733,12 +731,6 @@ fun IconTextButton(onClick: () -> Any?, painter: Any?, text: String, modifier: A
     }
 }
 
-/** Composes a list item the Java files write as a composable lambda of item scope, composer and flags. */
-@Composable
-private fun ComposeItem(content: Any, scope: Any) {
-    (content as ej.g_2).w(scope, currentComposer, 0)
-}
-
 /** Composes a slot the Java files pass as a composable lambda (a Function2 of composer and flags). */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -746,9 +738,8 @@ private fun ComposeSlot(content: Any?) {
     (content as? Function2<Composer, Int, Any?>)?.invoke(currentComposer, 1)
 }
 
-// The top bar and the list of the home screen (ScanListsScreen), as the Java lambdas of the home
-// screen lay them out (rewards/ListScreen, rewards/ScanListContent): the title or the selection
-// bar; the buttons row, the folders with the archive first, the lists, the hints and a footer.
+// The top bar of the home screen (ScanListsScreen), as the Java lambda of the home screen lays it
+// out (rewards/ListScreen): the title or the selection bar; and its list, which is the Java one.
 
 private fun text(pick: (app.localization.LocalizedStrings2) -> String?, fallback: String): String =
     Strings.translations[uh.a_2.l()]?.let(pick) ?: fallback
@@ -814,69 +805,33 @@ fun ScanListsContent(
     translationsHintShown: Boolean,
     selectMultipleItems: Boolean,
 ) {
-    LazyColumn(modifier = Modifier.padding(padding), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        item(key = "buttons_and_selection") {
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                TextButton(onClick = navigateToScansImport) { Text(text = text({ it.importLabel }, "Import")) }
-                TextButton(onClick = onCreateFolder) { Text(text = text({ it.newFolderTitle }, "New folder")) }
-            }
-        }
-        // The archive is the first tile of the folders, then each folder with its count of lists.
-        item(key = "archive") {
-            ListItemRow(title = "Archive", modifier = Modifier.fillMaxWidth().clickable(onClick = navigateToArchiveUi).padding(horizontal = 16.dp))
-        }
-        items(scanFolders.size, key = { "folder_" + scanFolders[it].hashCode() }) { index ->
-            val folder = scanFolders[index] as? ScanFolderItemDb
-            if (folder != null) {
-                ListItemRow(
-                    title = folder.title,
-                    subtitle = folder.scans_count.toString(),
-                    modifier = Modifier.fillMaxWidth().clickable { navigateToScanFolder(folder.id) }.padding(horizontal = 16.dp),
-                )
-            }
-        }
-        items(scanItems.size, key = { "scan_" + (scanItems[it] as? ScanItem)?.id }) { index ->
-            val scan = scanItems[index] as? ScanItem ?: return@items
-            val selected = scan.id in selectedScanIds
-            // With a selection open a tap toggles the row; otherwise it opens the list.
-            val onClick = {
-                when {
-                    selected -> removeFromSelected(scan.id)
-                    selectedScanIds.isNotEmpty() -> addToSelectedScans(scan.id)
-                    else -> navigateToScan(scan.id)
-                }
-            }
-            Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (selectMultipleItems || selectedScanIds.isNotEmpty()) {
-                    Checkbox(checked = selected, onCheckedChange = { if (it) addToSelectedScans(scan.id) else removeFromSelected(scan.id) })
-                }
-                // A long press starts or widens the selection (the Java row's SelectScanAction).
-                ListItemRow(
-                    title = scan.title,
-                    subtitle = "${scan.barcodesCount}  ${scan.dateTimeString ?: ""}".trim(),
-                    modifier = Modifier.weight(1f).combinedClickable(
-                        onLongClick = { if (scan.id !in selectedScanIds) addToSelectedScans(scan.id) },
-                        onClick = onClick,
-                    ),
-                )
-            }
-        }
-        if (scanItems.isEmpty()) {
-            item(key = "empty_scans_hint") { NoScanListsText() }
-        }
-        // Both hint cards wait for a list: the translations sheet for a language other than the
-        // app's own, the tip on selecting several lists for a few lists (rewards/ScanListContent).
-        if (scanItems.isNotEmpty() && !translationsHintShown && !selectedOrDefaultLanguage.hintHidden) {
-            item(key = "translations_hint") {
-                app.scan.ScreenComponents.LanguageSheet(selectedOrDefaultLanguage, null, ej.a_2 { navigateToAppSettings() },
-                    ej.a_2 { navigateToContactsScreen() }, ej.a_2 { setTranslationsHintShown() }, currentComposer as l1.j_2, 0, 2)
-            }
-        }
-        if (scanItems.size >= 4 && !selectMultipleItems) {
-            item(key = "select_multiple_items_card") { ComposeItem(ComposableLambdas.infoItemsLambda, this) }
-        }
-        item(key = "footer") { Spacer(modifier = Modifier.height(32.dp)) }
+    // The list is the Java one of this screen (BarcodeCardContentLambda builds ScanListContent and
+    // runs it in a LazyColumn): the buttons row, the archive and the folders with Pro (the ad banner
+    // without), the lists or the empty hint, the translations sheet, the multi-select tip, the footer.
+    // The folder tiles take the app's folder model; the new-folder button raises its flag.
+    val folders = scanFolders.map { folder ->
+        if (folder is ScanFolderItemDb) ScanFolderItem(folder.id, folder.title, folder.color, folder.scans_count) else folder
     }
+    val newFolderFlag = object : app.runtime.StateHolder {
+        override fun getValue(): Any? = false
+        override fun setValue(value: Any?) { if (value == true) onCreateFolder() }
+    }
+    BarcodeCardContentLambda(
+        scansCount, newFolderFlag, selectedOrDefaultLanguage, isPremium, selectedScanIds, folders, scanItems,
+        action(navigateToScansImport), action(navigateToArchiveUi), action(navigateToAppSettings),
+        action(navigateToContactsScreen), action(setTranslationsHintShown),
+        idAction(navigateToScanFolder), idAction(removeFromSelected), idAction(addToSelectedScans), idAction(navigateToScan),
+        translationsHintShown, selectMultipleItems,
+    ).invoke(padding, currentComposer, 0)
+}
+
+private fun action(block: () -> Unit): SuspendFunction0 = object : SuspendFunction0 {
+    override fun invoke(): Any? { block(); return Unit }
+}
+
+/** A list row's action (the Java row hands on its ScanItem) or a folder tile's (its id). */
+private fun idAction(block: (Long) -> Unit): SuspendFunction1 = object : SuspendFunction1 {
+    override fun invoke2(p1: Any?): Any? { block(if (p1 is ScanItem) p1.id else p1 as Long); return Unit }
 }
 
 /** A route of the app's graph (app/navigation) with its argument, the JSON its serializer writes. */

@@ -73,7 +73,7 @@ class ScanListsScreenTest {
     fun archivingTheSelectionAsksFirst() {
         val host = Robolectric.buildActivity(Host::class.java).setup().get()
         val screen = Screen(host)
-        screen.tap(number(screen, "Checkbox"))
+        screen.longTap(number(screen, "Shelf"))
         assertEquals(listOf(7L), host.selected.value)
 
         screen.tap(number(screen, "Text \"Archive\""))
