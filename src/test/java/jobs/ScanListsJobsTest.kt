@@ -177,6 +177,8 @@ class ScanListsJobsTest {
         assertTrue(screen.dump(), shows("Selected: 2"))
         archiveSelection()
         assertTrue(screen.dump(), shows("Eggs") && !shows("Milk") && !shows("Bread"))
+        // the archive's tile counts the archived lists
+        assertTrue(screen.dump(), screen.dump().contains("Icon \"Archive\"\n        Text \"2\""))
         screen.tap("Archive")
         assertTrue(screen.dump(), shows("Milk") && shows("Bread") && !shows("Eggs"))
     }
