@@ -21,14 +21,19 @@ class ProductsJobsTest {
 
     private fun count() = db.productsQueries.countProducts().c() as Long
 
-    /** From the products list: Add, fill the form (barcode, name, info, price, quantity), Save. */
-    private fun Screen.addProduct(barcode: String, name: String) {
+    /**
+     * From the products list: Add, (take an image with [imageButton]: the image then stands where its
+     * row was, one element fewer), fill the form (barcode, name, info, price, quantity), Save.
+     */
+    private fun Screen.addProduct(barcode: String, name: String, imageButton: String? = null) {
         tap("Add")
-        type(4, barcode)
-        type(6, name)
-        type(7, "Fresh")
-        type(8, "1.25")
-        type(9, "6")
+        val barcodeField = if (imageButton == null) 4 else 3
+        imageButton?.let { tap(it) }
+        type(barcodeField, barcode)
+        type(barcodeField + 2, name)
+        type(barcodeField + 3, "Fresh")
+        type(barcodeField + 4, "1.25")
+        type(barcodeField + 5, "6")
         tap("Save product")
     }
 
@@ -107,14 +112,7 @@ class ProductsJobsTest {
         try {
             val screen = open()
             screen.tap("Products")
-            screen.tap("Add")
-            screen.tap("Filled.Collections")
-            screen.type(3, "4006381333931")
-            screen.type(5, "Milk")
-            screen.type(6, "Fresh")
-            screen.type(7, "1.25")
-            screen.type(8, "6")
-            screen.tap("Save product")
+            screen.addProduct("4006381333931", "Milk", "Filled.Collections")
 
             assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
             val files = RuntimeEnvironment.getApplication().filesDir.listFiles { f -> f.name.endsWith(".png") }!!.toList()
@@ -194,14 +192,7 @@ class ProductsJobsTest {
         try {
             val screen = open()
             screen.tap("Products")
-            screen.tap("Add")
-            screen.tap("ic_camera_plus_white")
-            screen.type(3, "4006381333931")
-            screen.type(5, "Milk")
-            screen.type(6, "Fresh")
-            screen.type(7, "1.25")
-            screen.type(8, "6")
-            screen.tap("Save product")
+            screen.addProduct("4006381333931", "Milk", "ic_camera_plus_white")
 
             assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
             val list = screen.dump()
