@@ -116,6 +116,32 @@ class ScannerJobsTest {
     }
 
     @Test
+    fun theSingleDetectorAsksForTheCameraFirst() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("111\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val asked = Screen(activity)
+            asked.tap("Products")
+            asked.tap("Add")
+            // the barcode field's scan icon: the detector shows the camera prompt and no frame is shown
+            asked.tap("Barcode")
+            assertTrue(asked.dump(), asked.dump().contains("Camera access") && ld.d_2.shownCount() == 0)
+            asked.tap("OK")
+            val request = shadowOf(activity).lastRequestedPermission
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+            // allowed, it reads the value into the new product's barcode field
+            AppKoin.settle({ asked.settle(); asked.dump() }) { it.contains("TextField = \"111\"") }
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
+
+    @Test
     fun aHitBeepsAndVibratesWhenTheSettingsAreOn() {
         val beeps = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> beeps.add(player) }

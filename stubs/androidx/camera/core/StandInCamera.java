@@ -1,11 +1,15 @@
 // Stand-in for the device camera behind CameraX (androidx.camera.lifecycle.ProcessCameraProvider
-// binds use cases to it). While it runs it takes a frame every FRAME_INTERVAL_MS on the main
+// binds use cases to it). It opens only while the app holds the camera permission, as a device's
+// does. While it runs it takes a frame every FRAME_INTERVAL_MS on the main
 // looper and hands it to each bound ImageAnalysis; it has a flash unit, and its control records
 // the torch and the last focus request instead of driving hardware. The barcodes the frames show
 // come from the ML Kit stand-in (ld.d_2), which reads them from the file named by the system
 // property barcodes.file.
 package androidx.camera.core;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -46,9 +50,9 @@ public final class StandInCamera implements w.k_2 {
         stop();
     }
 
-    /** The camera opens: frames start. */
-    public void start() {
-        if (!running) {
+    /** The camera opens: frames start, as on a device only while the app holds the camera permission. */
+    public void start(Context context) {
+        if (!running && context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             running = true;
             mainHandler.postDelayed(frameTick, FRAME_INTERVAL_MS);
         }

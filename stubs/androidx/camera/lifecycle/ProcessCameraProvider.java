@@ -25,12 +25,15 @@ public final class ProcessCameraProvider {
     private final StandInCamera backCamera = new StandInCamera();
     private final LifecycleEventObserver lifecycleObserver = (source, event) -> followLifecycle(source);
     private LifecycleOwner boundOwner;
+    private Context context;
 
     private ProcessCameraProvider() {
     }
 
     /** The provider is ready at once: the stand-in camera needs no start-up. */
     public static ListenableFuture<ProcessCameraProvider> getInstance(Context context) {
+        // the app whose camera permission opens the camera
+        INSTANCE.context = context.getApplicationContext();
         return Futures.immediateFuture(INSTANCE);
     }
 
@@ -62,7 +65,7 @@ public final class ProcessCameraProvider {
         if (state == Lifecycle.State.DESTROYED) {
             unbindAll();
         } else if (state.isAtLeast(Lifecycle.State.STARTED)) {
-            backCamera.start();
+            backCamera.start(context);
         } else {
             backCamera.stop();
         }
