@@ -19,8 +19,8 @@ public final class h_2 {
         return w.d_2.h(x, y);
     }
 
-    /** collectIsPressedAsState: nothing is pressed in the stand-in */
+    /** collectIsPressedAsState: whether a press is held on the source's component */
     public static l1.f1_2 m(Object interactionSource, Object composer, int changed) {
-        return com.google.android.gms.internal.measurement.n3_2.I(Boolean.FALSE);
+        return (l1.f1_2) ((androidx.compose.foundation.interaction.InteractionSource) interactionSource).isPressed();
     }
 }

@@ -142,6 +142,33 @@ class ScannerJobsTest {
     }
 
     @Test
+    fun withTheSwitchOffOnlyAHeldScanTakesValues() {
+        screen.tap("Add New")
+        screen.type(1, "Shop")
+        screen.tap("Confirm")
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("111\n") }
+        val later = File.createTempFile("codes", ".txt").apply { writeText("333\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            // the Scan button is up: nothing is taken
+            screen.settle()
+            assertEquals(emptyList<String>(), values())
+            screen.press(11)
+            assertEquals(listOf("111"), AppKoin.settle({ screen.settle(); values() }) { it.isNotEmpty() })
+            // let go (the new row moved the button to 13): another file's value is not taken
+            screen.release(13)
+            System.setProperty("barcodes.file", later.path)
+            screen.settle()
+            screen.settle()
+            assertEquals(listOf("111"), values())
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+            later.delete()
+        }
+    }
+
+    @Test
     fun aHitBeepsAndVibratesWhenTheSettingsAreOn() {
         val beeps = mutableListOf<MediaPlayer>()
         ShadowMediaPlayer.setCreateListener { player, _ -> beeps.add(player) }

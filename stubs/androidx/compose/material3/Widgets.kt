@@ -51,10 +51,11 @@ fun Text(
 
 /** Button, TextButton, OutlinedButton ...: a tappable node around its content. */
 @Composable
-private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) {
+private fun ButtonNode(kind: String, onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit, interactionSource: MutableInteractionSource? = null) {
     currentComposer.node(kind, modifier, {
         this.onClick = onClick
         this.enabled = enabled
+        this.interactionSource = interactionSource
     }) { RowScopeInstance.content() }
 }
 
@@ -70,7 +71,7 @@ fun Button(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
-) = ButtonNode("Button", onClick, modifier, enabled, content)
+) = ButtonNode("Button", onClick, modifier, enabled, content, interactionSource)
 
 @Composable
 fun TextButton(
@@ -84,7 +85,7 @@ fun TextButton(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
-) = ButtonNode("Button", onClick, modifier, enabled, content)
+) = ButtonNode("Button", onClick, modifier, enabled, content, interactionSource)
 
 @Composable
 fun OutlinedButton(
@@ -98,7 +99,7 @@ fun OutlinedButton(
     contentPadding: PaddingValues = PaddingValues(0.dp),
     interactionSource: MutableInteractionSource? = null,
     content: @Composable RowScope.() -> Unit,
-) = ButtonNode("Button", onClick, modifier, enabled, content)
+) = ButtonNode("Button", onClick, modifier, enabled, content, interactionSource)
 
 @Composable
 fun IconButton(

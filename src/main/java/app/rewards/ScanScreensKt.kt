@@ -719,10 +719,10 @@ fun LabeledSection(
     }
 }
 
-/** A text button with an icon before its text. */
+/** A text button with an icon before its text; the on-display scanner's Scan hands its interaction source as the fourth. */
 @Composable
 fun IconTextButton(onClick: () -> Any?, painter: Any?, text: String, modifier: Any? = null) {
-    TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier) {
+    TextButton(onClick = { onClick() }, modifier = modifier as? Modifier ?: Modifier, interactionSource = modifier as? MutableInteractionSource) {
         if (painter is Painter) {
             Icon(painter = painter, contentDescription = null)
             Spacer(modifier = Modifier.width(8.dp))

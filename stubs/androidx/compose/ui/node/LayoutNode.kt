@@ -3,6 +3,7 @@
 // screen dump prints the tree.
 package androidx.compose.ui.node
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickHandler
 import androidx.compose.ui.longClickHandler
@@ -22,6 +23,8 @@ class LayoutNode(val kind: String) {
         }
     /** What a long press runs (combinedClickable's onLongClick), or null. */
     var onLongClick: (() -> Unit)? = null
+    /** Where a held press shows (a button's interactionSource), or null. */
+    var interactionSource: MutableInteractionSource? = null
     val children = ArrayList<LayoutNode>()
     /** The modifier-node chain; the stand-in keeps modifiers as plain chains, so it holds only its tail. */
     val nodes = NodeChain()
@@ -69,6 +72,7 @@ class LayoutNode(val kind: String) {
                 n.text?.let { sb.append(" \"").append(it).append('"') }
                 n.value?.let { sb.append(" = \"").append(it).append('"') }
                 if (!n.enabled) sb.append(" (disabled)")
+                if (n.interactionSource?.isPressed?.value == true) sb.append(" (held)")
                 sb.append('\n')
                 d++
             }

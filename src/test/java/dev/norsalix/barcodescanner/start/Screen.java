@@ -92,6 +92,32 @@ public final class Screen {
         settle();
     }
 
+    /** Presses element N and keeps holding it (a button's interaction source reports the press) until release. */
+    public void press(int number) {
+        hold(number, true);
+    }
+
+    /** Lets go of element N, which press held. */
+    public void release(int number) {
+        hold(number, false);
+    }
+
+    private void hold(int number, boolean held) {
+        LayoutNode node = numbered(number);
+        if (!node.getTappable()) {
+            throw new IllegalArgumentException("element " + number + " can't be pressed");
+        }
+        // the numbers may move while a press is held (the dump marks the held element)
+        boolean isHeld = node.getInteractionSource() != null && node.getInteractionSource().isPressed().getValue();
+        if (!held && !isHeld) {
+            throw new IllegalArgumentException("element " + number + " is not held");
+        }
+        if (node.getInteractionSource() != null) {
+            node.getInteractionSource().isPressed().setValue(held);
+        }
+        settle();
+    }
+
     /** Taps the first tappable element whose text is this text, or else contains it (case aside). */
     public void tap(String text) {
         String wanted = text.trim().toLowerCase(Locale.ROOT);

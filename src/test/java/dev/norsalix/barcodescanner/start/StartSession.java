@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
-    static final String HELP = "commands: tap N | tap <text> | type N <text> | back | screen | quit | ime N | longTap N";
+    static final String HELP = "commands: tap N | tap <text> | type N <text> | back | screen | quit | ime N | longTap N | press N | release N";
 
     @Test
     public void run() throws Exception {
@@ -98,6 +98,17 @@ public final class StartSession {
                     return false;
                 }
                 screen.longTap(Integer.parseInt(words[1]));
+                return true;
+            case "press":
+            case "release":
+                if (words.length < 2 || !words[1].matches("\\d+")) {
+                    return false;
+                }
+                if (words[0].equals("press")) {
+                    screen.press(Integer.parseInt(words[1]));
+                } else {
+                    screen.release(Integer.parseInt(words[1]));
+                }
                 return true;
             case "ime":
                 if (words.length < 2 || !words[1].matches("\\d+")) {
