@@ -275,8 +275,8 @@ public final class BrazilianPortugueseStrings extends LanguageTable {
     public String successMessage() { return "Os produtos foram importados."; }
     public String successTitle() { return "Pronto"; }
     public String textButtonLabel() { return "Escanear"; }
-    public String tipDescription() { return "Se você gosta do app, pode apoiar o desenvolvimento com uma gorjeta."; }
-    public String tipNavigationLabel() { return "Escolha uma gorjeta"; }
-    public String tipTitlePrefix() { return "Gorjeta:"; }
+    public String tipDescription() { return "O app está traduzido para este idioma. Você pode mudar o idioma nas configurações ou ajudar a melhorar a tradução."; }
+    public String tipNavigationLabel() { return "ou"; }
+    public String tipTitlePrefix() { return "Tradução:"; }
     public String unrecognizedItems() { return "Itens não reconhecidos:"; }
 }

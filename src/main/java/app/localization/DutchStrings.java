@@ -275,8 +275,8 @@ public final class DutchStrings extends LanguageTable {
     public String successMessage() { return "De producten zijn geïmporteerd."; }
     public String successTitle() { return "Klaar"; }
     public String textButtonLabel() { return "Scannen"; }
-    public String tipDescription() { return "Als je de app leuk vindt, kun je de ontwikkeling steunen met een fooi."; }
-    public String tipNavigationLabel() { return "Kies een fooi"; }
-    public String tipTitlePrefix() { return "Fooi:"; }
+    public String tipDescription() { return "De app is vertaald in deze taal. Je kunt de taal wijzigen in de instellingen of helpen de vertaling te verbeteren."; }
+    public String tipNavigationLabel() { return "of"; }
+    public String tipTitlePrefix() { return "Vertaling:"; }
     public String unrecognizedItems() { return "Niet-herkende items:"; }
 }

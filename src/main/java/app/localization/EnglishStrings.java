@@ -284,8 +284,8 @@ public final class EnglishStrings extends LanguageTable {
     public String successMessage() { return "The products were imported."; }
     public String successTitle() { return "Done"; }
     public String textButtonLabel() { return "Scan"; }
-    public String tipDescription() { return "If you like the app, you can support its development with a tip."; }
-    public String tipNavigationLabel() { return "Choose a tip"; }
-    public String tipTitlePrefix() { return "Tip:"; }
+    public String tipDescription() { return "The app is translated into this language. You can change the language in the settings or help improve the translation."; }
+    public String tipNavigationLabel() { return "or"; }
+    public String tipTitlePrefix() { return "Translation:"; }
     public String unrecognizedItems() { return "Unrecognized items:"; }
 }

@@ -275,8 +275,8 @@ public final class FrenchStrings extends LanguageTable {
     public String successMessage() { return "Les produits ont été importés."; }
     public String successTitle() { return "Terminé"; }
     public String textButtonLabel() { return "Scanner"; }
-    public String tipDescription() { return "Si vous aimez l’application, vous pouvez soutenir son développement avec un pourboire."; }
-    public String tipNavigationLabel() { return "Choisir un pourboire"; }
-    public String tipTitlePrefix() { return "Pourboire :"; }
+    public String tipDescription() { return "L’application est traduite dans cette langue. Vous pouvez changer de langue dans les paramètres ou aider à améliorer la traduction."; }
+    public String tipNavigationLabel() { return "ou"; }
+    public String tipTitlePrefix() { return "Traduction :"; }
     public String unrecognizedItems() { return "Éléments non reconnus :"; }
 }

@@ -275,8 +275,8 @@ public final class GermanStrings extends LanguageTable {
     public String successMessage() { return "Die Produkte wurden importiert."; }
     public String successTitle() { return "Fertig"; }
     public String textButtonLabel() { return "Scannen"; }
-    public String tipDescription() { return "Wenn dir die App gefällt, kannst du ihre Entwicklung mit einem Trinkgeld unterstützen."; }
-    public String tipNavigationLabel() { return "Trinkgeld wählen"; }
-    public String tipTitlePrefix() { return "Trinkgeld:"; }
+    public String tipDescription() { return "Die App ist in diese Sprache übersetzt. Du kannst die Sprache in den Einstellungen ändern oder helfen, die Übersetzung zu verbessern."; }
+    public String tipNavigationLabel() { return "oder"; }
+    public String tipTitlePrefix() { return "Übersetzung:"; }
     public String unrecognizedItems() { return "Nicht erkannte Einträge:"; }
 }

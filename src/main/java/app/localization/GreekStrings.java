@@ -275,8 +275,8 @@ public final class GreekStrings extends LanguageTable {
     public String successMessage() { return "Τα προϊόντα εισήχθησαν."; }
     public String successTitle() { return "Ολοκληρώθηκε"; }
     public String textButtonLabel() { return "Σάρωση"; }
-    public String tipDescription() { return "Αν σας αρέσει η εφαρμογή, μπορείτε να στηρίξετε την ανάπτυξή της με ένα φιλοδώρημα."; }
-    public String tipNavigationLabel() { return "Επιλέξτε φιλοδώρημα"; }
-    public String tipTitlePrefix() { return "Φιλοδώρημα:"; }
+    public String tipDescription() { return "Η εφαρμογή είναι μεταφρασμένη σε αυτή τη γλώσσα. Μπορείτε να αλλάξετε τη γλώσσα στις ρυθμίσεις ή να βοηθήσετε στη βελτίωση της μετάφρασης."; }
+    public String tipNavigationLabel() { return "ή"; }
+    public String tipTitlePrefix() { return "Μετάφραση:"; }
     public String unrecognizedItems() { return "Μη αναγνωρισμένα στοιχεία:"; }
 }

@@ -275,8 +275,8 @@ public final class HungarianStrings extends LanguageTable {
     public String successMessage() { return "A termékek importálása megtörtént."; }
     public String successTitle() { return "Kész"; }
     public String textButtonLabel() { return "Beolvasás"; }
-    public String tipDescription() { return "Ha tetszik az alkalmazás, borravalóval támogathatod a fejlesztését."; }
-    public String tipNavigationLabel() { return "Válassz borravalót"; }
-    public String tipTitlePrefix() { return "Borravaló:"; }
+    public String tipDescription() { return "Az alkalmazás le van fordítva erre a nyelvre. A nyelvet a beállításokban módosíthatod, vagy segíthetsz a fordítás javításában."; }
+    public String tipNavigationLabel() { return "vagy"; }
+    public String tipTitlePrefix() { return "Fordítás:"; }
     public String unrecognizedItems() { return "Fel nem ismert tételek:"; }
 }

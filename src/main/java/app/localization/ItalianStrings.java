@@ -275,8 +275,8 @@ public final class ItalianStrings extends LanguageTable {
     public String successMessage() { return "I prodotti sono stati importati."; }
     public String successTitle() { return "Fatto"; }
     public String textButtonLabel() { return "Scansiona"; }
-    public String tipDescription() { return "Se ti piace l’app, puoi sostenerne lo sviluppo con una mancia."; }
-    public String tipNavigationLabel() { return "Scegli una mancia"; }
-    public String tipTitlePrefix() { return "Mancia:"; }
+    public String tipDescription() { return "L’app è tradotta in questa lingua. Puoi cambiare la lingua nelle impostazioni o aiutare a migliorare la traduzione."; }
+    public String tipNavigationLabel() { return "oppure"; }
+    public String tipTitlePrefix() { return "Traduzione:"; }
     public String unrecognizedItems() { return "Elementi non riconosciuti:"; }
 }

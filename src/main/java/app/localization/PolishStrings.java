@@ -275,8 +275,8 @@ public final class PolishStrings extends LanguageTable {
     public String successMessage() { return "Produkty zostały zaimportowane."; }
     public String successTitle() { return "Gotowe"; }
     public String textButtonLabel() { return "Skanuj"; }
-    public String tipDescription() { return "Jeśli podoba Ci się aplikacja, możesz wesprzeć jej rozwój napiwkiem."; }
-    public String tipNavigationLabel() { return "Wybierz napiwek"; }
-    public String tipTitlePrefix() { return "Napiwek:"; }
+    public String tipDescription() { return "Aplikacja jest przetłumaczona na ten język. Możesz zmienić język w ustawieniach lub pomóc ulepszyć tłumaczenie."; }
+    public String tipNavigationLabel() { return "lub"; }
+    public String tipTitlePrefix() { return "Tłumaczenie:"; }
     public String unrecognizedItems() { return "Nierozpoznane pozycje:"; }
 }

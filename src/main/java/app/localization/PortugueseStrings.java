@@ -275,8 +275,8 @@ public final class PortugueseStrings extends LanguageTable {
     public String successMessage() { return "Os produtos foram importados."; }
     public String successTitle() { return "Concluído"; }
     public String textButtonLabel() { return "Ler"; }
-    public String tipDescription() { return "Se gosta da aplicação, pode apoiar o seu desenvolvimento com uma gorjeta."; }
-    public String tipNavigationLabel() { return "Escolher uma gorjeta"; }
-    public String tipTitlePrefix() { return "Gorjeta:"; }
+    public String tipDescription() { return "A aplicação está traduzida para este idioma. Pode alterar o idioma nas definições ou ajudar a melhorar a tradução."; }
+    public String tipNavigationLabel() { return "ou"; }
+    public String tipTitlePrefix() { return "Tradução:"; }
     public String unrecognizedItems() { return "Itens não reconhecidos:"; }
 }

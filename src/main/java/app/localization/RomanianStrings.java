@@ -275,8 +275,8 @@ public final class RomanianStrings extends LanguageTable {
     public String successMessage() { return "Produsele au fost importate."; }
     public String successTitle() { return "Gata"; }
     public String textButtonLabel() { return "Scanează"; }
-    public String tipDescription() { return "Dacă îți place aplicația, îi poți susține dezvoltarea cu un bacșiș."; }
-    public String tipNavigationLabel() { return "Alege un bacșiș"; }
-    public String tipTitlePrefix() { return "Bacșiș:"; }
+    public String tipDescription() { return "Aplicația este tradusă în această limbă. Poți schimba limba din setări sau poți ajuta la îmbunătățirea traducerii."; }
+    public String tipNavigationLabel() { return "sau"; }
+    public String tipTitlePrefix() { return "Traducere:"; }
     public String unrecognizedItems() { return "Elemente nerecunoscute:"; }
 }

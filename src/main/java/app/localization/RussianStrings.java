@@ -275,8 +275,8 @@ public final class RussianStrings extends LanguageTable {
     public String successMessage() { return "Товары импортированы."; }
     public String successTitle() { return "Готово"; }
     public String textButtonLabel() { return "Сканировать"; }
-    public String tipDescription() { return "Если вам нравится приложение, вы можете поддержать его развитие чаевыми."; }
-    public String tipNavigationLabel() { return "Выберите сумму чаевых"; }
-    public String tipTitlePrefix() { return "Чаевые:"; }
+    public String tipDescription() { return "Приложение переведено на этот язык. Вы можете сменить язык в настройках или помочь улучшить перевод."; }
+    public String tipNavigationLabel() { return "или"; }
+    public String tipTitlePrefix() { return "Перевод:"; }
     public String unrecognizedItems() { return "Нераспознанные позиции:"; }
 }

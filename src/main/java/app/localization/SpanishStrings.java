@@ -275,8 +275,8 @@ public final class SpanishStrings extends LanguageTable {
     public String successMessage() { return "Los productos se han importado."; }
     public String successTitle() { return "Listo"; }
     public String textButtonLabel() { return "Escanear"; }
-    public String tipDescription() { return "Si te gusta la aplicación, puedes apoyar su desarrollo con una propina."; }
-    public String tipNavigationLabel() { return "Elige una propina"; }
-    public String tipTitlePrefix() { return "Propina:"; }
+    public String tipDescription() { return "La aplicación está traducida a este idioma. Puedes cambiar el idioma en los ajustes o ayudar a mejorar la traducción."; }
+    public String tipNavigationLabel() { return "o"; }
+    public String tipTitlePrefix() { return "Traducción:"; }
     public String unrecognizedItems() { return "Elementos no reconocidos:"; }
 }
