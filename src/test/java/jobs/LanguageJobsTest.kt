@@ -34,4 +34,33 @@ class LanguageJobsTest {
         assertTrue(german, german.contains("\"App-Einstellungen\"") && german.contains("\"Einstellungen\"")
             && !german.contains("\"Application settings\""))
     }
+
+    @Test
+    fun theListsShowTheChosenLanguagesHintUntilClosed() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        screen.tap("Add New")
+        screen.type(1, "Milk")
+        screen.tap("Confirm")
+        screen.back()
+        screen.tap("Settings")
+        screen.tap("Application settings")
+        screen.tap("Language")
+        screen.tap("German")
+        screen.back()
+        screen.tap("Listen")
+        val german = screen.dump()
+        assertTrue(german, german.contains("\"Übersetzung: Deutsch\"") && german.contains("Sprache in den Einstellungen")
+            && german.contains("\"oder\"") && !german.contains("Trinkgeld"))
+        // the hint's settings button, in German too, opens the language's settings
+        screen.tap("Einstellungen")
+        screen.tap("Sprache")
+        screen.tap("Französisch")
+        screen.back()
+        val french = screen.dump()
+        assertTrue(french, french.contains("\"Traduction : Français\"") && french.contains("\"Paramètres\"")
+            && french.contains("\"ou\"") && !french.contains("pourboire"))
+        screen.tap("Close")
+        val closed = screen.dump()
+        assertTrue(closed, closed.contains("\"Milk\"") && !closed.contains("Traduction"))
+    }
 }
