@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Barcodes in a list, typed in through MainActivity from the start, on the list screen of the on-click scanner. */
+/** Barcodes in a list, typed in through MainActivity from the start, on the list screen of the on-click scanner (one row edit on the default on-display one's). */
 @RunWith(RobolectricTestRunner::class)
 class BarcodesJobsTest {
     private lateinit var screen: Screen
@@ -144,6 +144,23 @@ class BarcodesJobsTest {
             System.clearProperty("barcodes.file")
             codes.delete()
         }
+    }
+
+    /** The default scanner's list (on display, the camera allowed): a row opens its barcode's edit, whose save the row shows. */
+    @Test
+    fun aRowOfTheOnDisplayListOpensItsEdit() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        scannerSetting("Scanner on display")
+        screen.tap(10) // the list's add icon
+        screen.type(2, "4006381333931")
+        screen.type(5, "2")
+        screen.tap("Save")
+        screen.tap(11)
+        assertTrue(screen.dump(), screen.dump().contains("[3] TextField = \"4006381333931\""))
+        screen.type(6, "5")
+        screen.tap("Save")
+        assertTrue(screen.dump(), screen.dump().contains("Text \"4006381333931\"\n      [12] Layout\n        Text \"5\""))
+        assertEquals(listOf("4006381333931 5000 null"), stored())
     }
 
     @Test

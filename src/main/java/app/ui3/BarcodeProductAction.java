@@ -4,7 +4,7 @@ import app.functions.SuspendFunction0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A barcode row's click (kind 1 edit, kind 2 remove): hands the row's item to the callback. */
+/** A barcode row's click: kind 1 edit hands the callback the row's barcode id (the edit route takes it), kind 2 the row's item. */
 public final class BarcodeProductAction implements SuspendFunction0 {
     public final Function1 callback;
     public final Object item;
@@ -18,7 +18,7 @@ public final class BarcodeProductAction implements SuspendFunction0 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.item);
+        this.callback.invoke(this.kind == 1 ? (Object) ((app.model.BarcodeProduct) this.item).barcode.id : this.item);
         return Unit.INSTANCE;
     }
 }
