@@ -65,14 +65,17 @@ class BarcodesJobsTest {
         assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "5")))
     }
 
+    /** The row's quantity changes in place, whatever the duplicate rules (here combining is off). */
     @Test
     fun aQuantityIsChangedFromTheList() {
+        scannerSetting("Combine duplicate barcodes")
         add("4006381333931", "3")
         screen.tap(6)
         assertTrue(screen.dump().contains("TextField = \"3\""))
         screen.type(5, "7")
         screen.tap("Confirm")
         assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "7")))
+        assertEquals(listOf("4006381333931 7000 null"), stored())
     }
 
     @Test

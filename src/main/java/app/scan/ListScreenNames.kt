@@ -54,9 +54,10 @@ fun ScannerViewModel.clearScrollToFirst() {
 /** A new barcode confirmed in its quantity dialog. */
 fun ScannerViewModel.addBarcode(barcode: String, quantity: String) = addBarcode(barcode, quantity, false)
 
-/** A listed barcode's quantity confirmed in its dialog: the duplicate rules combine it (as the Java dialog does). */
-fun ScannerViewModel.updateBarcodeQuantity(barcodeProduct: BarcodeProduct, quantity: String) =
-    addBarcode(barcodeProduct.barcode.barcodeValue, quantity, true)
+/** A listed barcode's quantity confirmed in its dialog: that row changes, as the default list's dialog does (ImportRequestJob). */
+fun ScannerViewModel.updateBarcodeQuantity(barcodeProduct: BarcodeProduct, quantity: String) {
+    app.ui.ga_2.h(scope, null, null, app.reader2.ImportRequestJob(barcodeProduct, this, quantity, null), 3)
+}
 
 fun ScannerViewModel.renameList(title: String) {
     app.ui.ga_2.h(scope, null, null, UpdateScanTitleCoroutine(scannerRepository.value as ScanRepository, title,
