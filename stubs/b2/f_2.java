@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Size (Jetpack Compose UI, obfuscated b2.f_2): width and
-// height packed into a long like an Offset.
+// height packed into a long like an Offset. geometry.Size is its other name.
 package b2;
 
-public final class f_2 {
+public class f_2 {
     /** Size.Unspecified */
     public static final long b = 0x7FC000007FC00000L;
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.Path (Jetpack Compose UI, obfuscated c2.g_2): the shapes
-// added to it. The stand-in draws nothing.
+// added to it (and, as graphics.ComposePath, its lines). The stand-in draws nothing.
 package c2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
+public class g_2 extends graphics.ComposePath {
     public final List<Object> shapes = new ArrayList<>();
 
     /** addRoundRect */

@@ -5,7 +5,7 @@ package e2;
 
 import java.util.List;
 
-public interface g_2 extends drawing.DrawScope {
+public interface g_2 extends drawscope.DrawScope {
     /** DrawScope.Companion */
     Companion u = new Companion();
 

@@ -104,7 +104,7 @@ import app.camera2.UpdateZoomRatio;
 import app.settings.ScannerQuality;
 import app.text.TextConcat;
 import app.uilambdas.HapticSelectAction;
-import app.uilambdas.ScanOverlayDrawer;
+import app.scans.CanvasDrawJob;
 import app.updaters.BackHandling;
 import app.updaters.NodeUpdater;
 import app.vibration.VibrationHelper;
@@ -666,7 +666,7 @@ public abstract class ScannerScreensKt {
                     || (dirty & 0x6000) == 16384 ? 1 : 0;
             Object rememberedDraw = composerCore.rememberedValue();
             if (drawChanged != 0 || rememberedDraw == empty) {
-                rememberedDraw = new ScanOverlayDrawer(colorState, detectedState, overlayColor, 1);
+                rememberedDraw = new CanvasDrawJob(colorState, detectedState, overlayColor, 1);
                 composerCore.updateRememberedValue(rememberedDraw);
             }
             Callback1 drawOverlay = (Callback1) rememberedDraw;

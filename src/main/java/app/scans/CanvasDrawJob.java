@@ -28,7 +28,7 @@ import runtime.StateFlow;
  * transaction. Any other value draws the detected barcode's box on a canvas. The field types
  * depend on the mode.
  */
-public final class CanvasDrawJob implements Function1 {
+public final class CanvasDrawJob implements app.functions.Callback1 {
   public final int mode;
 
   public final long folderId;
@@ -54,8 +54,29 @@ public final class CanvasDrawJob implements Function1 {
 
     switch (mode) {
       case 0: {
-        // The folder delete lives in DeleteFolderBlock.
-        return new DeleteFolderBlock(items, target, folderId).invoke(obj);
+        List items2 = (List) items;
+        SyncCoordinator repo = (SyncCoordinator) target;
+        DatabaseTransaction transaction = (DatabaseTransaction) obj;
+
+        // The date is read from settings once per item, and every item is written before the
+        // folder row is deleted.
+        for (ScanItem item : (List<ScanItem>) items2) {
+          repo.writer.write(
+              item.id, DateTimeUtilsKt.formatDateNumber(AppConfig.instance.getSettings().dateValue));
+        }
+
+        DatabaseWrapper database = repo.scope;
+        database.getClass();
+
+        Integer registry = 187269245;
+        IdBinder binder = new IdBinder(folderId, 5);
+        DatabaseConnection connection = (DatabaseConnection) database.connection;
+        // The folder id is the only bound parameter. The same number goes to dispatchEvent below.
+        connection.execute(registry, "DELETE FROM scanFolderDb WHERE id = ?", binder);
+
+        database.dispatchEvent(187269245, new EventLambda(24));
+
+        return unit;
       }
       default: {
         MutableState size = (MutableState) items;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs DeleteFolderBlock through runBatch. A date is written for each item, then the folder row
+ * Runs CanvasDrawJob mode 0 through runBatch. A date is written for each item, then the folder row
  * is deleted.
  */
 public final class InsertFolderJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -41,10 +41,10 @@ public final class InsertFolderJob extends SuspendLambda implements Function2<Ob
     FolderQueries db = repository.scope;
     List list = this.folders;
     long j = this.folderId;
-    // The list is passed as items and the repository as target, so this argument order must
-    // match the block's casts.
+    // Mode 0 selects the folder branch. The list is passed as items and the repository as target,
+    // so this argument order must match that branch's casts.
     Function1 block =
-        new DeleteFolderBlock(list, repository, j);
+        new CanvasDrawJob(list, repository, j, 0);
     CompatSupport.runBatch(db, block);
     return Unit.INSTANCE;
   }
