@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import scan.ScreenComponents;
+import app.scan.ScreenComponents;
 
 /**
  * Restart lambda that calls the composable again with the captured arguments.
@@ -40,7 +40,7 @@ public final class RenderLambda implements Function2 {
         ((Integer) p2).intValue();
         // Setting the lowest changed bit tells the runtime to re-run Content instead of skipping
         // it. The remaining flags are carried over from the call being restarted.
-        ScreenComponents.Content(mode0, title0, modifier0, enabled0, p10, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), scheme0);
+        ScreenComponents.CountedTitle(mode0, title0, (x1.m_2) modifier0, enabled0, (l1.j_2) p10, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), scheme0);
         // Function2 must return an object, so Unit stands for "no result".
         return Unit.INSTANCE;
     }

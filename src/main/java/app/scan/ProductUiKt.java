@@ -88,7 +88,7 @@ import navigation.BackPressedHandler;
 import node.ComposeUiNode;
 import node.NodeCallbacks;
 import palette.Colors;
-import pickers.ColorItemRecompose;
+import app.export.ui.ForwardingComposable;
 import app.session2.SessionState;
 import app.session2.FileSessionViewModel;
 import app.session2.SealedState;
@@ -213,7 +213,7 @@ public abstract class ProductUiKt {
         // changedFlags, so recomposing only this scope sees the same inputs.
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ColorItemRecompose(columnScope, currentColor, selectedColor, onColorChange, showSpacer, changedFlags);
+            endRestartGroup.block = new ForwardingComposable((foundation.RowScope) columnScope, currentColor, selectedColor, onColorChange, showSpacer, changedFlags);
         }
     }
 

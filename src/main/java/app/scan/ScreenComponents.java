@@ -33,7 +33,7 @@ import app.theme.CustomColorsKt;
 import app.welcome.WelcomeAction;
 import component.Defaults;
 import format.DateTimeUtilsKt;
-import render.CountedTitleLambda;
+import render.RenderLambda;
 import value.wrappers.DoubleValue;
 
 import dev.norsalix.barcodescanner.R;
@@ -975,7 +975,7 @@ public abstract class ScreenComponents {
 
         l1.w1_2 scope = composerImpl.y();
 
-        if (scope != null) scope.d = new CountedTitleLambda(number, title, modifier, isSelected, changed, defaults);
+        if (scope != null) scope.d = new RenderLambda(number, title, modifier, isSelected, changed, defaults);
     }
 
     /**
