@@ -2,7 +2,7 @@
 // Kotlin LazyListState is one. Nothing scrolls here, so a list is never scrolling.
 package lists;
 
-public interface ListState {
+public interface ListState extends lazy.ConnectionHelper {
     default Boolean isScrolling() {
         return Boolean.FALSE;
     }

@@ -1,6 +1,5 @@
-// Stand-in for Modifier.pointerInput and detectTapGestures of Jetpack Compose UI and foundation
-// under a readable holder name. The stand-in renders nothing and delivers no pointer events: the
-// modifier is handed back as it is, and tap detection waits for a tap that never comes.
+// Stand-in for Modifier.pointerInput of Jetpack Compose UI under a readable holder name. The
+// stand-in renders nothing and delivers no pointer events: the modifier is handed back as it is.
 package app.input;
 
 public final class PointerInputs {
@@ -9,9 +8,5 @@ public final class PointerInputs {
 
     public static x1.m_2 pointerInput(Object modifier, Object key, Object block) {
         return (x1.m_2) modifier;
-    }
-
-    public static Object detectTapGestures(Object scope, Object onTap, Object continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

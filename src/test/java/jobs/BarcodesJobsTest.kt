@@ -75,13 +75,38 @@ class BarcodesJobsTest {
         assertTrue(screen.dump(), screen.dump().contains(row("4006381333931", "7")))
     }
 
+    /** The search screen's header with Pro: the number of barcodes, then their total quantity. */
+    private fun total(count: Int, quantity: String) = "Text \"Item $count\"\n  [5] IconButton\n    Icon \"Delete\"\n  Text \"Qty\"\n  Text \"$quantity\""
+
     @Test
     fun theSearchScreenShowsTheListWithItsTotal() {
+        pro()
         add("4006381333931", "3")
         add("5449000000996", "2")
         screen.tap("Search")
-        assertTrue(screen.dump(), screen.dump().contains("\"Total: 5\""))
+        assertTrue(screen.dump(), screen.dump().contains(total(2, "5")))
         assertTrue(screen.dump().contains("\"5449000000996\""))
+    }
+
+    @Test
+    fun theSearchFindsTheBarcodesTypedIn() {
+        add("4006381333931", "3")
+        add("5449000000996", "2")
+        screen.tap("Search")
+        screen.type(3, "5449")
+        screen.ime(3)
+        assertTrue(screen.dump(), screen.dump().contains("\"5449000000996\"") && !screen.dump().contains("4006381333931"))
+    }
+
+    @Test
+    fun aQuantityIsChangedFromTheSearch() {
+        add("4006381333931", "3")
+        screen.tap("Search")
+        screen.tap(6)
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"4006381333931\"\n    [1] TextField = \"3\""))
+        screen.type(1, "7")
+        screen.tap("Confirm")
+        assertEquals(listOf("4006381333931 7000 null"), stored())
     }
 
     /** The list's barcodes as the database holds them: value, quantity (in thousandths) and comment, or the columns named. */
@@ -214,7 +239,7 @@ class BarcodesJobsTest {
         screen.tap(3)
         screen.tap(7)
         screen.tap("Apply")
-        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
+        assertTrue(screen.dump(), screen.dump().contains(total(1, "3")) && !screen.dump().contains("5449000000996"))
     }
 
     @Test
@@ -226,7 +251,7 @@ class BarcodesJobsTest {
         screen.tap(3) // the dialog's confirm button
         assertTrue(screen.dump(), screen.dump().contains("Text \"01/15/2027\""))
         screen.tap("Apply")
-        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
+        assertTrue(screen.dump(), screen.dump().contains(total(1, "3")) && !screen.dump().contains("5449000000996"))
     }
 
     @Test
@@ -237,7 +262,7 @@ class BarcodesJobsTest {
         screen.type(1, "2027-01-01..2027-01-31")
         screen.tap(3)
         screen.tap("Apply")
-        assertTrue(screen.dump(), screen.dump().contains("\"Total: 3\"") && !screen.dump().contains("5449000000996"))
+        assertTrue(screen.dump(), screen.dump().contains(total(1, "3")) && !screen.dump().contains("5449000000996"))
     }
 
     @Test

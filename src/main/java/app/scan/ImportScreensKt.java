@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.hw;
 
 import animation.Visibility;
 import export.ContentPanel;
+import export.ResultsScreenContent;
 import export.CsvExportJob;
 import barcodelist.ListIcons;
 import app.products.ui.NavigationAction;
@@ -2077,7 +2078,7 @@ public abstract class ImportScreensKt {
                             new ScreenContent(listSettings, query, context, popBackStack, navigateToFilterScreen, 2)),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.composableLambda(composer, 891196878,
-                            new ContentPanel(focus, searchText, onSearchTextChange, onSearchClick,
+                            new ResultsScreenContent(focus, searchText, onSearchTextChange, onSearchClick,
                                     navigateToSingleScanner, filteredBarcodeProducts, quantitySum, isPremium,
                                     onShareClick, listState, navigateToEditBarcode, editedItem)),
                     composer, 805306416, 509);

@@ -115,7 +115,7 @@ public final class ScanResultPanel implements Action3 {
         // The pointer handler is rebuilt whenever a different model instance arrives, so input
         // never goes to a replaced model.
         if (modelChanged || pointerBlock == empty) {
-            pointerBlock = new ResultPanelPointerInput(model, null);
+            pointerBlock = new export.DataStoreCollectJob(model, null);
             core.updateRemembered(pointerBlock);
         }
         Action2 pointerHandler = (Action2) pointerBlock;
