@@ -103,8 +103,8 @@ class BarcodesJobsTest {
         add("4006381333931", "3")
         screen.tap("Search")
         screen.tap(6)
-        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"4006381333931\"\n    [1] TextField = \"3\""))
-        screen.type(1, "7")
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"4006381333931\"\n    [1] IconButton\n      Icon \"Filled.Remove\"\n    [2] TextField = \"3\""))
+        screen.type(2, "7")
         screen.tap("Confirm")
         assertEquals(listOf("4006381333931 7000 null"), stored())
     }

@@ -167,4 +167,32 @@ class ScannerJobsTest {
             codes.delete()
         }
     }
+
+    @Test
+    fun aRepeatedScanAsksForTheDuplicatesQuantityWhenTheSettingSaysSo() {
+        screen.tap("Settings")
+        screen.tap("Scanner settings")
+        screen.tap("Enter quantity before adding")
+        screen.back()
+        screen.tap("Lists")
+        screen.tap("Add New")
+        screen.type(1, "Shop")
+        screen.tap("Confirm")
+        val codes = File.createTempFile("codes", ".txt").apply { writeText("111\n") }
+        System.setProperty("barcodes.file", codes.path)
+        try {
+            screen.tap(9)
+            AppKoin.settle({ screen.settle(); screen.dump() }) { it.contains("Dialog\n    Text \"111\"") }
+            screen.type(2, "3")
+            screen.tap("Confirm")
+            assertEquals(listOf("111 x3000"), AppKoin.settle({ rows() }) { it.isNotEmpty() })
+            // the camera sees it again: the dialog says so and holds the listed quantity
+            codes.appendText("111\n")
+            val asked = AppKoin.settle({ screen.settle(); screen.dump() }) { it.contains("Dialog") }
+            assertTrue(asked, asked.contains("Dialog\n    Text \"111\"\n    Text \"Duplicate barcode\"") && asked.contains("[2] TextField = \"3\""))
+        } finally {
+            System.clearProperty("barcodes.file")
+            codes.delete()
+        }
+    }
 }

@@ -1586,4 +1586,18 @@ public abstract class AppUtils2 {
       SuspendFunction0 click = onClick instanceof SuspendFunction0 ? (SuspendFunction0) onClick : onClick::invoke;
       StatCard(title, count, (ImageVector) icon, new androidx.compose.ui.graphics.Color(color.value), click, enabled, (Modifier) modifier, (Composer) composer, changed, defaults);
    }
+
+   /**
+    * StepperTextField under the name the quantity dialog's field (CardTextFieldContent) calls, with its
+    * handlers, keyboard options and keyboard actions as that field holds them.
+    */
+   public static final void LabeledTextField(String text, ej.d_2 onTextChanged, String labelString, String errorText, boolean enabled, ej.a_2 onInput, app.input.b1_2 keyboardOptions, app.input.a1_2 keyboardActions, Object modifier, Object textFieldModifier, Object composer, int changed, int defaults) {
+      SuspendFunction1 onChange = onTextChanged instanceof SuspendFunction1 ? (SuspendFunction1) onTextChanged : onTextChanged::Q;
+      SuspendFunction0 input = onInput == null || onInput instanceof SuspendFunction0 ? (SuspendFunction0) onInput : onInput::M;
+      KeyboardOptionsSpec options = keyboardOptions == null || keyboardOptions instanceof KeyboardOptionsSpec ? (KeyboardOptionsSpec) keyboardOptions
+            : new KeyboardOptionsSpec(keyboardOptions.capitalization, keyboardOptions.keyboardType, keyboardOptions.imeAction);
+      KeyboardActionsSpec actions = keyboardActions == null || keyboardActions instanceof KeyboardActionsSpec ? (KeyboardActionsSpec) keyboardActions
+            : new KeyboardActionsSpec(keyboardActions.onDone, keyboardActions.onGo, keyboardActions.onSearch, 0);
+      StepperTextField(text, onChange, labelString, errorText, enabled, input, options, actions, (Modifier) modifier, (Modifier) textFieldModifier, (Composer) composer, changed, defaults);
+   }
 }

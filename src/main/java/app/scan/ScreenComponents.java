@@ -10,7 +10,7 @@ import app.ads.AdBannerRestart;
 import app.ads.AdViewFactory;
 import app.barcode.ScanItemDb;
 import app.donation.ui.ProductFormContent;
-import app.donation.ui.QuantityFieldContent;
+import app.donation.ui.CardTextFieldContent;
 import app.export.ui.ContentDispatchLambda;
 import app.export.ui.LanguageSheetLambda;
 import app.export.ui.ScreenComposable;
@@ -748,7 +748,7 @@ public abstract class ScreenComponents {
             androidx.compose.ui.platform.f1_2 keyboardController = androidx.compose.ui.platform.q1_2.a(composerImpl);
 
             // focusRequester is made again on every full run and is not kept in a slot, so each
-            // run passes a new instance to QuantityFieldContent.
+            // run passes a new instance to CardTextFieldContent.
             a2.k_2 focusRequester = new a2.k_2();
 
             composerImpl.j0(-898479325);
@@ -777,7 +777,7 @@ public abstract class ScreenComponents {
                 qj.b0_2.q(composerImpl, -1785079086, new ScreenComposable(onDismiss, 3)),
                 null,
                 qj.b0_2.q(composerImpl, -1136486316, new TextComposable(barcode, 7)),
-                qj.b0_2.q(composerImpl, 1335293717, new QuantityFieldContent(onValueChange, darkTheme, quantityInputLabel, quantityState, keyboardController, saveQuantity, focusRequester, flagState)),
+                qj.b0_2.q(composerImpl, 1335293717, new CardTextFieldContent(onValueChange, darkTheme, quantityInputLabel, quantityState, keyboardController, saveQuantity, focusRequester, flagState)),
                 null, 0L, 0L, 0L, 0L, 0, null, composerImpl, (dirty >> 15 & 14) | 1772592, 384, 12180);
         }
 

@@ -1,5 +1,6 @@
 // Stand-in for the obfuscated holder of materializerOf (Jetpack Compose UI layout): the lambda an
 // inlined layout calls on its new node; here it puts the modifier (and so any click) on the node.
+// It holds onGloballyPositioned and onSizeChanged too.
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -15,6 +16,16 @@ public final class a_2 {
             ((ComposerImpl) composer).applyValue(m);
             return ri.x_2.a;
         });
+    }
+
+    /**
+     * onGloballyPositioned: nothing is laid out, so after the pass, as after layout, the callback
+     * gets the node's coordinates (p2.s_2, which carry nothing here).
+     */
+    public static x1.m_2 o(Object modifier, Object callback) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> ((ej.d_2) callback).Q(new p2.s_2() {
+        }));
+        return x1.j_2.of(modifier);
     }
 
     /**
