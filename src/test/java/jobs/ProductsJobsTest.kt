@@ -78,6 +78,24 @@ class ProductsJobsTest {
     }
 
     @Test
+    fun aPriceOrQuantityThatIsNoNumberIsNotTaken() {
+        val screen = open()
+        screen.tap("Products")
+        screen.tap("Add")
+        screen.type(4, "96385074")
+        screen.type(6, "Soap")
+        screen.type(8, "abc")
+        screen.type(9, "xyz")
+        val form = screen.dump()
+        assertTrue(form, form.contains("[8] TextField = \"\"") && form.contains("[9] TextField = \"\""))
+        screen.type(8, "1.5")
+        screen.tap("Save product")
+
+        assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Soap\"\n        Icon \"ic_information_gray\"\n        Text \"-\"\n        Icon \"ic_cash_gray\"\n        Text \"1.5\""))
+    }
+
+    @Test
     fun deletedProductLeavesTheDatabaseAndTheList() {
         val screen = open()
         screen.tap("Products")
