@@ -1,7 +1,6 @@
 package jobs
 
 import android.content.Intent
-import app.barcode.ProductUpserter
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
@@ -108,18 +107,15 @@ class ImportJobsTest {
     @Test
     fun theFreeVersionImportsProductsOnlyUpToAHundred() {
         val db = AppKoin.start()
-        for (i in 0 until 98) {
-            db.productsQueries.c(ProductUpserter(db.productsQueries, "Stored $i", null, null, null, null, "${3000000000000L + i}"), false)
-        }
-        picked("Barcode,Name,Info,Price,Quantity\n" + (1..5).joinToString("\n") { "400638133393$it,New $it,,," } + "\n")
+        picked("Barcode,Name,Info,Price,Quantity\n" + (1..102).joinToString("\n") { "${4000000000000L + it},New $it,,," } + "\n")
         val screen = home()
         screen.tap("Products")
         screen.tap(2) // the Import icon
         choose(screen)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"5\""))
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"102\""))
         screen.tap("Import")
-        // two of the five fit under the cap; the other three are refused
-        assertEquals(100L, AppKoin.settle({ db.productsQueries.count().c() as Long }) { it != 98L })
+        // on an empty database, 100 of the 102 fit under the cap; the other two are refused
+        assertEquals(100L, AppKoin.settle({ db.productsQueries.count().c() as Long }) { it != 0L })
     }
 
     @Test

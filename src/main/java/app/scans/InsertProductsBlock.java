@@ -5,7 +5,6 @@ import app.barcode.ProductUpserter;
 import app.barcode.ProductsQueries;
 import app.model.ProductEntity;
 import app.scan.ProductConverter;
-import app.ui.ra_2;
 import java.util.List;
 import sql.QueryLambda;
 
@@ -20,6 +19,7 @@ public final class InsertProductsBlock implements ej.d_2 {
     public final Object insertedCount;
     public final Object limit;
     public final Object inserter;
+    // ProductInserter's read of the last insert id, no longer compared (see the count below).
     public final Object lastInsertId;
 
     public InsertProductsBlock(List items, Object hasLimit, Object insertedCount, Object limit, Object inserter, Object lastInsertId) {
@@ -38,7 +38,6 @@ public final class InsertProductsBlock implements ej.d_2 {
         fj.r_2 insertedCount = (fj.r_2) this.insertedCount;
         fj.r_2 limit = (fj.r_2) this.limit;
         ProductInserter inserter = (ProductInserter) this.inserter;
-        fj.s_2 lastInsertId = (fj.s_2) this.lastInsertId;
         // In kind 0, obj must be the transaction scope.
         uh.a_2.g((i6.h_2) obj, "$this$transaction");
         for (ProductEntity product : (List<ProductEntity>) this.items) {
@@ -58,16 +57,14 @@ public final class InsertProductsBlock implements ej.d_2 {
             String barcodeValue = row.barcodeValue;
             uh.a_2.g(barcodeValue, "barcodeValue");
             i6.g_2 transacter = queries;
+            long countBefore = (Long) queries.countProducts().c();
             transacter.c(new ProductUpserter(queries, name, productInfo, price, quantityPerBox, imageFilePath, barcodeValue), false);
             transacter.a(-277601531, new QueryLambda(21));
-            i6.g_2 idQueries = inserter.productsQueries;
-            idQueries.getClass();
-            long newId = ((Number) ra_2.e(-1249390107, idQueries.a, "Products.sq", "getLastInsertId", "SELECT last_insert_rowid()", new QueryLambda(20)).c()).longValue();
-            // A product is counted only when the last insert id differs from the previous
-            // one, so a repeated id leaves the count unchanged.
-            if (lastInsertId.i != newId) {
+            // A product is counted only when the products' count grew (an update leaves it). The
+            // last insert id can't tell: on a fresh database it already reads 1 (Android's own
+            // android_metadata row) before the first product takes id 1.
+            if ((Long) queries.countProducts().c() > countBefore) {
                 insertedCount.i++;
-                lastInsertId.i = newId;
             }
         }
         return unit;
