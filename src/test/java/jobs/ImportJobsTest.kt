@@ -76,6 +76,8 @@ class ImportJobsTest {
         choose(screen)
         assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"2\""))
         screen.tap("Import")
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"Done\"\n    Text \"The products were imported. Imported items: 2\""))
+        screen.tap("OK")
         screen.back()
         assertTrue(screen.dump(), screen.dump().contains("Text \"4006381333931\"\n        Icon \"ic_card_text\"\n        Text \"Pen\"\n        Icon \"ic_information_gray\"\n        Text \"blue\""))
         assertTrue(screen.dump(), screen.dump().contains("Text \"5000112637922\""))
@@ -116,6 +118,7 @@ class ImportJobsTest {
         screen.tap("Import")
         // on an empty database, 100 of the 102 fit under the cap; the other two are refused
         assertEquals(100L, AppKoin.settle({ db.productsQueries.count().c() as Long }) { it != 0L })
+        assertTrue(screen.dump(), screen.dump().contains("Imported items: 100\nIn the free version you can import up to 100 products."))
     }
 
     @Test

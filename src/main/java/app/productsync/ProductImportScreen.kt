@@ -5,14 +5,17 @@ package app.productsync
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -74,6 +77,22 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
         ForwardingFunction(viewModel, 16), delimiter, ForwardingFunction(viewModel, 17), pickFile,
         app.importer.PermissionAction(viewModel, writer, columnsState, parsedState, unrecognisedFile, 0) as SuspendFunction0,
     )
+    // the import's outcome goes to the holder of its kind (InsertResultHandler), whose dialog tells it
+    val insertResult = (viewModel.importResult as StateFlow<InsertionResult>).collectAsState()
+    val freeResult = remember { androidx.compose.runtime.mutableStateOf<FreeInsertedResult?>(null) }
+    val paidResult = remember { androidx.compose.runtime.mutableStateOf<PaidInsertedResult?>(null) }
+    val errorResult = remember { androidx.compose.runtime.mutableStateOf<InsertedError?>(null) }
+    LaunchedEffect(insertResult.value) {
+        app.importer.InsertResultHandler(viewModel, insertResult, freeResult as MutableState<FreeInsertedResult>,
+            paidResult as MutableState<PaidInsertedResult>, errorResult as MutableState<InsertedError>)()
+    }
+    freeResult.value?.let {
+        ResultDialog(imported(it.insertedQty) + if (it.isLimited) "\n" + LocalizedStrings.fileStatus() else "") { freeResult.value = null }
+    }
+    paidResult.value?.let { ResultDialog(imported(it.insertedQty)) { paidResult.value = null } }
+    errorResult.value?.let {
+        ResultDialog(LocalizedStrings.text { t -> t.errorMessage() }, LocalizedStrings.errorTitle()) { errorResult.value = null }
+    }
     val title = LocalizedStrings.LOCALIZATIONS[uh.a_2.l()]?.importProducts() ?: "Import products"
     Scaffold(topBar = {
         TopAppBar(
@@ -83,6 +102,20 @@ fun ProductImportScreen(viewModel: ProductImportViewModel, navController: NavCon
     }) { padding ->
         (body as Function3<PaddingValues, Composer, Int, Any?>)(padding, currentComposer, 0)
     }
+}
+
+/** "The products were imported. Imported items: N". */
+private fun imported(count: Int) =
+    LocalizedStrings.text { it.successMessage() } + " " + LocalizedStrings.text { it.importedItems() } + " " + count
+
+@Composable
+private fun ResultDialog(message: String, title: String = LocalizedStrings.text { it.successTitle() }, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(LocalizedStrings.getOkLabel()) } },
+        title = { Text(title) },
+        text = { Text(message) },
+    )
 }
 
 private fun label(field: ExportField): String? = when (field) {
