@@ -45,6 +45,8 @@ class ImportJobsTest {
         choose(screen)
         assertTrue(screen.dump(), screen.dump().contains("Text \"Imported items:\"\n  Text \"3\""))
         screen.tap("Import")
+        // the dialog that follows a finished import says so
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"Done\"\n    Text \"The items were imported.\""))
         screen.tap("OK")
         screen.back()
         assertTrue(screen.dump(), Regex("Text \"Barcodes: 3\"\n +Text \"\\d\\d/").containsMatchIn(screen.dump()))

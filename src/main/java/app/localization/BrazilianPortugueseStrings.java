@@ -261,7 +261,7 @@ public final class BrazilianPortugueseStrings extends LanguageTable {
     public String productInfoHint() { return "Adicione informações sobre o produto para consultar depois"; }
     public String productPrice() { return "Preço do produto"; }
     public String quantityLabel() { return "Qtd."; }
-    public String resultMessage() { return "O arquivo não contém itens para importar."; }
+    public String resultMessage() { return "Os itens foram importados."; }
     public String save() { return "Salvar"; }
     public String scannerDialogText() { return "Aponte a câmera para um código de barras. Ele é adicionado à lista assim que for reconhecido."; }
     public String scannerDialogTitle() { return "Scanner"; }

@@ -261,7 +261,7 @@ public final class DutchStrings extends LanguageTable {
     public String productInfoHint() { return "Voeg extra informatie over het product toe om later te raadplegen"; }
     public String productPrice() { return "Productprijs"; }
     public String quantityLabel() { return "Aant."; }
-    public String resultMessage() { return "Het bestand bevat geen items om te importeren."; }
+    public String resultMessage() { return "De items zijn geïmporteerd."; }
     public String save() { return "Opslaan"; }
     public String scannerDialogText() { return "Richt de camera op een barcode. Die wordt aan de lijst toegevoegd zodra hij is herkend."; }
     public String scannerDialogTitle() { return "Scanner"; }

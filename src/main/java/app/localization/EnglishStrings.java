@@ -270,7 +270,7 @@ public final class EnglishStrings extends LanguageTable {
     public String productInfoHint() { return "Add additional information about the product for future reference"; }
     public String productPrice() { return "Product price"; }
     public String quantityLabel() { return "Qty"; }
-    public String resultMessage() { return "The file contains no items to import."; }
+    public String resultMessage() { return "The items were imported."; }
     public String save() { return "Save"; }
     public String scannerDialogText() { return "Point the camera at a barcode. It is added to the list as soon as it is recognized."; }
     public String scannerDialogTitle() { return "Scanner"; }

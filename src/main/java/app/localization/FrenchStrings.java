@@ -261,7 +261,7 @@ public final class FrenchStrings extends LanguageTable {
     public String productInfoHint() { return "Ajoutez des informations sur le produit pour vous y référer plus tard"; }
     public String productPrice() { return "Prix du produit"; }
     public String quantityLabel() { return "Qté"; }
-    public String resultMessage() { return "Le fichier ne contient aucun élément à importer."; }
+    public String resultMessage() { return "Les éléments ont été importés."; }
     public String save() { return "Enregistrer"; }
     public String scannerDialogText() { return "Pointez l’appareil photo vers un code-barres. Il est ajouté à la liste dès qu’il est reconnu."; }
     public String scannerDialogTitle() { return "Scanner"; }

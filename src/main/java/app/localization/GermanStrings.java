@@ -261,7 +261,7 @@ public final class GermanStrings extends LanguageTable {
     public String productInfoHint() { return "Füge zusätzliche Informationen zum Produkt hinzu, um später darauf zurückzugreifen"; }
     public String productPrice() { return "Produktpreis"; }
     public String quantityLabel() { return "Mge."; }
-    public String resultMessage() { return "Die Datei enthält keine Einträge zum Importieren."; }
+    public String resultMessage() { return "Die Einträge wurden importiert."; }
     public String save() { return "Speichern"; }
     public String scannerDialogText() { return "Richte die Kamera auf einen Barcode. Er wird der Liste hinzugefügt, sobald er erkannt ist."; }
     public String scannerDialogTitle() { return "Scanner"; }

@@ -261,7 +261,7 @@ public final class GreekStrings extends LanguageTable {
     public String productInfoHint() { return "Προσθέστε επιπλέον πληροφορίες για το προϊόν για μελλοντική αναφορά"; }
     public String productPrice() { return "Τιμή προϊόντος"; }
     public String quantityLabel() { return "Ποσ."; }
-    public String resultMessage() { return "Το αρχείο δεν περιέχει στοιχεία για εισαγωγή."; }
+    public String resultMessage() { return "Τα στοιχεία εισήχθησαν."; }
     public String save() { return "Αποθήκευση"; }
     public String scannerDialogText() { return "Στρέψτε την κάμερα σε ένα barcode. Προστίθεται στη λίστα μόλις αναγνωριστεί."; }
     public String scannerDialogTitle() { return "Σαρωτής"; }

@@ -261,7 +261,7 @@ public final class HungarianStrings extends LanguageTable {
     public String productInfoHint() { return "Adj meg további információt a termékről későbbi használatra"; }
     public String productPrice() { return "Termék ára"; }
     public String quantityLabel() { return "Menny."; }
-    public String resultMessage() { return "A fájl nem tartalmaz importálható tételt."; }
+    public String resultMessage() { return "A tételek importálása megtörtént."; }
     public String save() { return "Mentés"; }
     public String scannerDialogText() { return "Irányítsd a kamerát egy vonalkódra. Amint felismerjük, a listához adjuk."; }
     public String scannerDialogTitle() { return "Szkenner"; }

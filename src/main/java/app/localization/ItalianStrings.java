@@ -261,7 +261,7 @@ public final class ItalianStrings extends LanguageTable {
     public String productInfoHint() { return "Aggiungi informazioni sul prodotto da consultare in seguito"; }
     public String productPrice() { return "Prezzo del prodotto"; }
     public String quantityLabel() { return "Qtà"; }
-    public String resultMessage() { return "Il file non contiene elementi da importare."; }
+    public String resultMessage() { return "Gli elementi sono stati importati."; }
     public String save() { return "Salva"; }
     public String scannerDialogText() { return "Inquadra un codice a barre con la fotocamera. Viene aggiunto alla lista appena riconosciuto."; }
     public String scannerDialogTitle() { return "Scanner"; }

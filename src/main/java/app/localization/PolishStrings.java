@@ -261,7 +261,7 @@ public final class PolishStrings extends LanguageTable {
     public String productInfoHint() { return "Dodaj dodatkowe informacje o produkcie na przyszłość"; }
     public String productPrice() { return "Cena produktu"; }
     public String quantityLabel() { return "Ilość"; }
-    public String resultMessage() { return "Plik nie zawiera pozycji do zaimportowania."; }
+    public String resultMessage() { return "Pozycje zostały zaimportowane."; }
     public String save() { return "Zapisz"; }
     public String scannerDialogText() { return "Skieruj aparat na kod kreskowy. Zostanie dodany do listy, gdy tylko zostanie rozpoznany."; }
     public String scannerDialogTitle() { return "Skaner"; }

@@ -261,7 +261,7 @@ public final class PortugueseStrings extends LanguageTable {
     public String productInfoHint() { return "Adicione informações sobre o produto para consultar mais tarde"; }
     public String productPrice() { return "Preço do produto"; }
     public String quantityLabel() { return "Qtd."; }
-    public String resultMessage() { return "O ficheiro não contém itens para importar."; }
+    public String resultMessage() { return "Os itens foram importados."; }
     public String save() { return "Guardar"; }
     public String scannerDialogText() { return "Aponte a câmara para um código de barras. É adicionado à lista assim que for reconhecido."; }
     public String scannerDialogTitle() { return "Leitor"; }

@@ -261,7 +261,7 @@ public final class RomanianStrings extends LanguageTable {
     public String productInfoHint() { return "Adaugă informații suplimentare despre produs pentru mai târziu"; }
     public String productPrice() { return "Prețul produsului"; }
     public String quantityLabel() { return "Cant."; }
-    public String resultMessage() { return "Fișierul nu conține elemente de importat."; }
+    public String resultMessage() { return "Elementele au fost importate."; }
     public String save() { return "Salvează"; }
     public String scannerDialogText() { return "Îndreaptă camera spre un cod de bare. Acesta este adăugat în listă imediat ce este recunoscut."; }
     public String scannerDialogTitle() { return "Scaner"; }

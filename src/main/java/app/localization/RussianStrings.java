@@ -261,7 +261,7 @@ public final class RussianStrings extends LanguageTable {
     public String productInfoHint() { return "Добавьте дополнительную информацию о товаре на будущее"; }
     public String productPrice() { return "Цена товара"; }
     public String quantityLabel() { return "Кол-во"; }
-    public String resultMessage() { return "В файле нет позиций для импорта."; }
+    public String resultMessage() { return "Позиции импортированы."; }
     public String save() { return "Сохранить"; }
     public String scannerDialogText() { return "Наведите камеру на штрихкод. Он будет добавлен в список, как только будет распознан."; }
     public String scannerDialogTitle() { return "Сканер"; }

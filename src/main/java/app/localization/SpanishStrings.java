@@ -261,7 +261,7 @@ public final class SpanishStrings extends LanguageTable {
     public String productInfoHint() { return "Añade información adicional sobre el producto para consultarla más adelante"; }
     public String productPrice() { return "Precio del producto"; }
     public String quantityLabel() { return "Cant."; }
-    public String resultMessage() { return "El archivo no contiene elementos para importar."; }
+    public String resultMessage() { return "Los elementos se han importado."; }
     public String save() { return "Guardar"; }
     public String scannerDialogText() { return "Apunta la cámara a un código de barras. Se añade a la lista en cuanto se reconoce."; }
     public String scannerDialogTitle() { return "Escáner"; }

@@ -1668,7 +1668,8 @@ public abstract class ImportScreensKt {
                         ? hw.q(showResult, 20, composer) : rememberedDismiss);
                 composer.end(false);
                 Defaults.STRINGS.getClass();
-                String title = LocalizedStrings.errorTitle();
+                // ScanToastJob shows it once an import completed: the finished import's title.
+                String title = LocalizedStrings.text(LocalizedStrings2::successTitle);
                 LocalizedStrings2 strings = (LocalizedStrings2) LocalizedStrings.LOCALIZATIONS
                         .get(Preconditions.currentLanguage());
                 String message;
