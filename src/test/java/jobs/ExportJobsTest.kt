@@ -33,7 +33,7 @@ class ExportJobsTest {
         val dialog = screen.dump()
         assertTrue(dialog, dialog.contains("Barcode and product"))
         screen.tap(2) // "Products"
-        screen.tap(5) // the dialog's Share button
+        screen.tap(6) // the dialog's Share button, after its Cancel
         val file = File(app.filesDir, "SharedProducts/products.csv")
         AppKoin.settle({ file.exists() }, { it })
         val csv = file.readText()
@@ -44,6 +44,16 @@ class ExportJobsTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("text/csv", send.type)
         assertTrue(send.extras.toString(), send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith("/SharedProducts/products.csv"))
+    }
+
+    @Test
+    fun theProductsShareDialogClosesOnCancel() {
+        val screen = open()
+        screen.tap("Products")
+        screen.tap(1) // the bar's Share icon
+        screen.tap("Cancel")
+
+        assertTrue(screen.dump(), !screen.dump().contains("Dialog") && screen.dump().contains("Text \"Products\""))
     }
 
     /** Makes the list Shop in the on-display scanner and scans one barcode into it. */
