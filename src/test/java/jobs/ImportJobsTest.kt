@@ -1,7 +1,6 @@
 package jobs
 
 import android.content.Intent
-import app.barcode.ProductUpserter
 import dev.norsalix.barcodescanner.AppKoin
 import dev.norsalix.barcodescanner.start.Screen
 import dev.norsalix.barcodescanner.ui.MainActivity
@@ -46,6 +45,8 @@ class ImportJobsTest {
         choose(screen)
         assertTrue(screen.dump(), screen.dump().contains("Text \"Imported items:\"\n  Text \"3\""))
         screen.tap("Import")
+        // the dialog that follows a finished import says so
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"Done\"\n    Text \"The items were imported.\""))
         screen.tap("OK")
         screen.back()
         assertTrue(screen.dump(), Regex("Text \"Barcodes: 3\"\n +Text \"\\d\\d/").containsMatchIn(screen.dump()))
@@ -77,6 +78,8 @@ class ImportJobsTest {
         choose(screen)
         assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"2\""))
         screen.tap("Import")
+        assertTrue(screen.dump(), screen.dump().contains("Dialog\n    Text \"Done\"\n    Text \"The products were imported. Imported items: 2\""))
+        screen.tap("OK")
         screen.back()
         assertTrue(screen.dump(), screen.dump().contains("Text \"4006381333931\"\n        Icon \"ic_card_text\"\n        Text \"Pen\"\n        Icon \"ic_information_gray\"\n        Text \"blue\""))
         assertTrue(screen.dump(), screen.dump().contains("Text \"5000112637922\""))
@@ -108,18 +111,16 @@ class ImportJobsTest {
     @Test
     fun theFreeVersionImportsProductsOnlyUpToAHundred() {
         val db = AppKoin.start()
-        for (i in 0 until 98) {
-            db.productsQueries.c(ProductUpserter(db.productsQueries, "Stored $i", null, null, null, null, "${3000000000000L + i}"), false)
-        }
-        picked("Barcode,Name,Info,Price,Quantity\n" + (1..5).joinToString("\n") { "400638133393$it,New $it,,," } + "\n")
+        picked("Barcode,Name,Info,Price,Quantity\n" + (1..102).joinToString("\n") { "${4000000000000L + it},New $it,,," } + "\n")
         val screen = home()
         screen.tap("Products")
         screen.tap(2) // the Import icon
         choose(screen)
-        assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"5\""))
+        assertTrue(screen.dump(), screen.dump().contains("Text \"Found products:\"\n  Text \"102\""))
         screen.tap("Import")
-        // two of the five fit under the cap; the other three are refused
-        assertEquals(100L, AppKoin.settle({ db.productsQueries.count().c() as Long }) { it != 98L })
+        // on an empty database, 100 of the 102 fit under the cap; the other two are refused
+        assertEquals(100L, AppKoin.settle({ db.productsQueries.count().c() as Long }) { it != 0L })
+        assertTrue(screen.dump(), screen.dump().contains("Imported items: 100\nIn the free version you can import up to 100 products."))
     }
 
     @Test
