@@ -40,6 +40,7 @@ public final class InsertProductsBlock implements ej.d_2 {
         ProductInserter inserter = (ProductInserter) this.inserter;
         // In kind 0, obj must be the transaction scope.
         uh.a_2.g((i6.h_2) obj, "$this$transaction");
+        long storedCount = (Long) inserter.productsQueries.countProducts().c();
         for (ProductEntity product : (List<ProductEntity>) this.items) {
             // Products stop being inserted once insertedCount reaches limit, but only when
             // hasLimit is set. Without it, every product is attempted.
@@ -57,14 +58,15 @@ public final class InsertProductsBlock implements ej.d_2 {
             String barcodeValue = row.barcodeValue;
             uh.a_2.g(barcodeValue, "barcodeValue");
             i6.g_2 transacter = queries;
-            long countBefore = (Long) queries.countProducts().c();
             transacter.c(new ProductUpserter(queries, name, productInfo, price, quantityPerBox, imageFilePath, barcodeValue), false);
             transacter.a(-277601531, new QueryLambda(21));
             // A product is counted only when the products' count grew (an update leaves it). The
             // last insert id can't tell: on a fresh database it already reads 1 (Android's own
             // android_metadata row) before the first product takes id 1.
-            if ((Long) queries.countProducts().c() > countBefore) {
+            long countAfter = (Long) queries.countProducts().c();
+            if (countAfter > storedCount) {
                 insertedCount.i++;
+                storedCount = countAfter;
             }
         }
         return unit;
