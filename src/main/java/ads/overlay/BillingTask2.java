@@ -170,6 +170,7 @@ public final class BillingTask2 implements Callable {
                         }
                     }
                     debugMessage = str;
+                    response = 3;
                     // Any exception drops the connection, the same as a non-zero probe result.
                     connection.client.connectionState = 0;
                     connection.client.service = null;
