@@ -12,6 +12,8 @@ import app.model.BarcodeProduct
 import app.scans.ScanSearchRepository
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterArgument
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
@@ -53,6 +55,7 @@ class SearchViewModel(
     val firstDuplicate = MutableLiveData<DuplicateChipState?>()
     val secondDuplicate = MutableLiveData<DuplicateChipState?>()
     val thirdDuplicate = MutableLiveData<List<DuplicateChipState.From>?>()
+    private var searchJob: Job? = null
 
     fun currentState(): SearchState = searchState.value ?: SearchState.None
 
@@ -85,7 +88,8 @@ class SearchViewModel(
 
     private fun search(state: SearchState) {
         val scanId = state.scanId ?: return
-        viewModelScope.launch(Dispatchers.IO) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             @Suppress("UNCHECKED_CAST")
             var found = repository.getScanSearch(scanId) as List<BarcodeProduct>
             val text = (state as? SearchState.Text)?.text ?: (state as? SearchState.TextFilter)?.text
@@ -96,6 +100,7 @@ class SearchViewModel(
             val filter = (state as? SearchState.Filter)?.filter ?: (state as? SearchState.TextFilter)?.filter?.filter
             if (filter != null) found = found.filter { insertedIn(it, filter) }
             val scans = found.map { it.toFoundScan() }
+            ensureActive()
             if (text == null) {
                 rows.postValue(scans.map { it.toView() })
                 return@launch
@@ -116,7 +121,7 @@ class SearchViewModel(
         if (groups.size != 1) return
         val (scan, duplicates) = groups.single()
         val chips = duplicates.map {
-            DuplicateChipState.From("items: ${it.count}", "inserted: ${DATE.format(Date(it.scan.insertedDateMs))}", scanId = it.scan.id)
+            DuplicateChipState.From("items: ${it.count}", "inserted: ${synchronized(DATE) { DATE.format(Date(it.scan.insertedDateMs)) }}", scanId = it.scan.id)
         }
         firstDuplicate.value = chips.getOrNull(0)
         secondDuplicate.value = chips.getOrNull(1)
@@ -125,7 +130,7 @@ class SearchViewModel(
     }
 
     private fun insertedIn(product: BarcodeProduct, filter: SearchFilterArgument): Boolean {
-        val day = DATE.format(Date(product.barcode.created.value.toLong()))
+        val day = synchronized(DATE) { DATE.format(Date(product.barcode.created.value.toLong())) }
         return when (filter) {
             SearchFilterArgument.EmptyFilter -> true
             is SearchFilterArgument.FilterUntilDate -> day <= filter.dateStr
@@ -137,7 +142,7 @@ class SearchViewModel(
         barcode.id, barcode.barcodeValue, barcode.quantity?.toString() ?: "", barcode.created.value.toLong()
     )
 
-    private fun FoundScan.toView() = ScanView(id, value, quantity, DATE.format(Date(insertedDateMs)))
+    private fun FoundScan.toView() = ScanView(id, value, quantity, synchronized(DATE) { DATE.format(Date(insertedDateMs)) })
 
     private companion object {
         val DATE = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
