@@ -253,6 +253,8 @@ public final class BarcodeAnalyzer implements c0_2 {
             outputTask.b(mainExecutor, successListener);
             b.b_2 completeListener = new b.b_2(image, 27);
             outputTask.a(mainExecutor, completeListener);
+        } else {
+            image.close();
         }
     }
 
