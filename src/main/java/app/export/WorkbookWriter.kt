@@ -50,8 +50,7 @@ class WorkbookWriter(@JvmField val fileService: FieldsHelper) {
                     is StringValue -> excelCell.setCellValue(cellValue.value)
                     is NumberValue -> excelCell.setCellValue(cellValue.value)
                     is DateValue -> {
-                        val dateText = DateFormat.getDateInstance(DateFormat.SHORT).format(cellValue.value)
-                        excelCell.setCellValue(dateText)
+                        excelCell.setCellValue(cellValue.value)
                         excelCell.cellStyle = numberStyle
                     }
                     is TimestampValue -> {

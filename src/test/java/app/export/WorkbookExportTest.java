@@ -66,6 +66,8 @@ public class WorkbookExportTest {
             assertEquals("top shelf", first.getCell(2).getStringCellValue());
             assertEquals("Red", first.getCell(3).getStringCellValue());
             assertEquals(14, first.getCell(4).getCellStyle().getDataFormat());
+            // the expiration date is a date value, which that style shows
+            assertEquals(java.time.LocalDate.of(2030, 12, 31), first.getCell(4).getLocalDateTimeCellValue().toLocalDate());
             assertEquals("Pen", first.getCell(5).getStringCellValue());
             assertEquals(1.5, first.getCell(6).getNumericCellValue(), 0);
 
