@@ -336,7 +336,7 @@ public abstract class ByteUtils {
             int maxCommentLength = Math.min(minValidEocdOffset, MAX_ZIP_ENTRIES_COMMENT);
             // Scans backward from the latest possible record start and takes the first offset
             // whose comment length equals the bytes that follow the record.
-            for (int expectedCommentLength = 0; expectedCommentLength < maxCommentLength; expectedCommentLength++) {
+            for (int expectedCommentLength = 0; expectedCommentLength <= maxCommentLength; expectedCommentLength++) {
                 int offset = minValidEocdOffset - expectedCommentLength;
                 if (buff.getInt(offset) == EOCD_MAGIC
                         && (char) buff.getShort(offset + EOCD_COMMENT_LENGTH_OFFSET) == expectedCommentLength) {
