@@ -1,5 +1,8 @@
 package app.scan;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.Arrays;
@@ -450,5 +453,24 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
         this.size--;
         this.metadata += 32;
         return obj3;
+    }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        out.writeInt(size());
+        for (Object o : entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            out.writeObject(e.getKey());
+            out.writeObject(e.getValue());
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int count = in.readInt();
+        this.metadata = Math.min(Math.max(count, 1), 1073741823);
+        for (int i = 0; i < count; i++) {
+            put(in.readObject(), in.readObject());
+        }
     }
 }
