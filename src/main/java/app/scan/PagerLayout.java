@@ -302,6 +302,6 @@ public abstract class PagerLayout {
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(cells, modifier,
                 (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, false, arrangement.getTop(),
                 arrangement.spacedBy(new androidx.compose.ui.unit.Dp(columnSpacing)), null, true,
-                (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0, 0);
+                (kotlin.jvm.functions.Function1) content, (androidx.compose.runtime.Composer) composer, 0, 128);
     }
 }
