@@ -410,9 +410,9 @@ fun BarcodeListScreen(
             BarcodeProductList(
                 barcodeProducts = barcodeProducts.value,
                 navigateToEditBarcode = { index -> app.navigation.EditBarcodeRoute.INSTANCE.navigate(navController as a5.p_2, app.barcode4.EditBarcodeArgument(barcodeProducts.value[index].barcode.id)) },
-                navigateOnDisplayScanner = { app.navigation.ScannerOnDisplayRoute.INSTANCE.navigate(navController as a5.p_2, app.reader2.ScannerArgument(scanList.value!!.id)) },
+                navigateOnDisplayScanner = { scanList.value?.let { app.navigation.ScannerOnDisplayRoute.INSTANCE.navigate(navController as a5.p_2, app.reader2.ScannerArgument(it.id)) } },
                 navigateToSingleScanner = { app.navigation.NavRoute.navigateTo(navController as a5.p_2, app.navigation.SingleBarcodeDetectorScreen.INSTANCE) },
-                navigateToAddNewBarcode = { app.navigation.AddBarcodeScreenRoute.INSTANCE.registerComposable(navController as a5.p_2, app.barcode3.NewBarcodeArg(scanList.value!!.id), app.di.modules.ConfigBlock(16)) },
+                navigateToAddNewBarcode = { scanList.value?.let { app.navigation.AddBarcodeScreenRoute.INSTANCE.registerComposable(navController as a5.p_2, app.barcode3.NewBarcodeArg(it.id), app.di.modules.ConfigBlock(16)) } },
                 duplicateBarcodeEvent = duplicateBarcodeEvent.value,
                 combineDuplicates = scrollToFirst.value,
                 clearScrollToFirst = { viewModel.clearScrollToFirst() },
