@@ -823,8 +823,7 @@ public abstract class ScreenComponents {
             if ((defaults & 4) != 0) modifier = emptyModifier;
             if ((defaults & 8) != 0) isSelected = false;
 
-            // The caller's modifier is applied twice: once to the outer row and again to the inner
-            // column.
+            // The caller's modifier is applied once, to the outer row only.
             x1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.m(modifier);
 
             composerImpl.j0(693286680);
@@ -881,7 +880,7 @@ public abstract class ScreenComponents {
             float spacing = 4;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.s(emptyModifier, spacing), composerImpl, 6);
 
-            x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(modifier);
+            x1.m_2 columnModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier);
 
             composerImpl.j0(-483455358);
 
