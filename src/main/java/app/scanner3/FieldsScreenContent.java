@@ -40,7 +40,7 @@ public final class FieldsScreenContent implements Function2 {
         // Only the changed mask gets its low bit set before being passed on. The default mask goes
         // through as stored.
         int changed = fj.h_2.E(this.changedFlags | 1);
-        int defaults = fj.h_2.E(this.defaultFlags);
+        int defaults = this.defaultFlags;
         Function1 onExpiryChange = this.onExpiryChange;
         Function0 onDismissAll = this.onDismissAll;
         Function1 onSelectDisplay = this.onSelectDisplay;
