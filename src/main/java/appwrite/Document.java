@@ -61,7 +61,7 @@ public final class Document {
     public final int hashCode() {
         // Folds the same seven fields that equals compares, starting from id, so equal documents
         // hash equally; a field added to one must be added to the other.
-        return this.dataJson.hashCode() + f_2.i(this.permissions, Checks.mixHash(this.updatedAt, Checks.mixHash(this.createdAt, Checks.mixHash(this.databaseId, Checks.mixHash(this.collectionId, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
+        return (this.dataJson == null ? 0 : this.dataJson.hashCode()) + f_2.i(this.permissions, Checks.mixHash(this.updatedAt, Checks.mixHash(this.createdAt, Checks.mixHash(this.databaseId, Checks.mixHash(this.collectionId, this.id.hashCode() * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
