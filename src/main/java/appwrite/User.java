@@ -107,7 +107,7 @@ public final class User {
         Object hashOptions = this.hashOptions;
         // int overflow anywhere in this fold wraps silently; the result stays the same for equal
         // users because equals covers every field used here.
-        return this.accessedAt.hashCode() + ((this.prefs.hashCode() + ((((Checks.mixHash(this.phone, Checks.mixHash(this.email, Checks.mixHash(this.passwordUpdate, f_2.i(this.labels, (Checks.mixHash(this.registration, (hashHash + (hashOptions != null ? hashOptions.hashCode() : 0)) * 31, 31) + (this.status ? 1231 : 1237)) * 31, 31), 31), 31), 31) + (this.emailVerification ? 1231 : 1237)) * 31) + (this.phoneVerification ? 1231 : 1237)) * 31)) * 31);
+        return this.accessedAt.hashCode() + (((this.prefs == null ? 0 : this.prefs.hashCode()) + ((((Checks.mixHash(this.phone, Checks.mixHash(this.email, Checks.mixHash(this.passwordUpdate, f_2.i(this.labels, (Checks.mixHash(this.registration, (hashHash + (hashOptions != null ? hashOptions.hashCode() : 0)) * 31, 31) + (this.status ? 1231 : 1237)) * 31, 31), 31), 31), 31) + (this.emailVerification ? 1231 : 1237)) * 31) + (this.phoneVerification ? 1231 : 1237)) * 31)) * 31);
     }
 
     @Override
