@@ -26,8 +26,9 @@ abstract class ViewBindingProperty<R : Any, T : ViewBinding>(
         val binding = binding
         if (binding != null) {
             // Once a binding is cached, only the instance it was created for may read it; any
-            // other receiver throws instead of getting another object's views.
-            if (boundThisRef == null || thisRef !== boundThisRef) {
+            // other receiver throws instead of getting another object's views. After onDestroy
+            // the cached binding stays readable until the posted clear runs.
+            if (boundThisRef != null && thisRef !== boundThisRef) {
                 throw IllegalStateException("Instance of ViewBindingProperty can't be shared between classes")
             }
             return binding
