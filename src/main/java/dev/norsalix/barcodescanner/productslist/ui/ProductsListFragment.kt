@@ -110,6 +110,7 @@ class ProductsListFragment : Fragment(R.layout.fragment_products_list) {
                 ?.observe(viewLifecycleOwner) { new_barcode ->
                     Timber.e("new_barcode $new_barcode")
                     viewModel.onBarcodeFound(new_barcode)
+                    findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("new_barcode_key")
                 }
 
             viewModel.findBarcodeByProductState.observe(viewLifecycleOwner) { sv ->
@@ -122,7 +123,7 @@ class ProductsListFragment : Fragment(R.layout.fragment_products_list) {
 
             // launchWhenStarted suspends collection while the fragment is below STARTED, so no
             // toasts are shown in the background.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.showAddProductDialogState.collect { stringView ->
                     stringView.toastStringViewValue(requireContext())
                 }
