@@ -79,7 +79,7 @@ class OnDisplayScannerFragment : BaseScannerFragment(R.layout.fragment_scanner_o
         val shown = Ref.BooleanRef()
         shown.element = true
         // launchWhenStarted suspends this block while the lifecycle is below STARTED.
-        lifecycleScope.launchWhenStarted(DuplicateChipAnimation(wiggle, this, shownTime, shown))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted(DuplicateChipAnimation(wiggle, this, shownTime, shown))
 
         viewModel.duplicateChipState.observe(
             viewLifecycleOwner,
@@ -97,7 +97,7 @@ class OnDisplayScannerFragment : BaseScannerFragment(R.layout.fragment_scanner_o
         viewModel.barcodeStatus.observe(viewLifecycleOwner, BarcodeStatusObserver(this))
 
         // Collection pauses while the fragment is below STARTED and resumes afterwards.
-        lifecycleScope.launchWhenStarted(BarcodeModelsCollector(this))
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted(BarcodeModelsCollector(this))
     }
 
     override fun navigateToAddBarcode(scanId: Long) {
