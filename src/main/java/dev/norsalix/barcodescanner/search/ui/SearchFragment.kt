@@ -86,7 +86,7 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
             // it.
             requireActivity().findViewById<NavigationView>(R.id.nav_view)
                 ?.setNavigationItemSelectedListener { menuItem: MenuItem ->
-                    if (menuItem.isChecked) {
+                    if (menuItem.isEnabled) {
 
                         when (menuItem.itemId) {
                             R.id.nav_filter -> {
@@ -159,7 +159,7 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
 
         // launchWhenStarted pauses collection below STARTED, but it is scoped to the fragment, not
         // the view lifecycle.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.searchResult
                 .map { (list, lastSearchText) ->
                     list.map { (scan, foundItems) ->
