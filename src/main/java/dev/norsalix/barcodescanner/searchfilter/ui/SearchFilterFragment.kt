@@ -28,9 +28,10 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Timber.d("${this::class.java.simpleName} onViewCreated")
 
-        // Overwrites any restored value with the navigation argument each time the view is
-        // created, so the observer below starts from the argument.
-        viewModel.savedStateHandle[ARGUMENT_KEY] = argumentViewModel.argument
+        // Stores the navigation argument only the first time, so the observer below applies it
+        // once and later view creations keep the values already in the view model.
+        val argumentIsNew = !viewModel.savedStateHandle.contains(ARGUMENT_KEY)
+        if (argumentIsNew) viewModel.savedStateHandle[ARGUMENT_KEY] = argumentViewModel.argument
 
         binding.toolbar.toolbar.setTitle(R.string.search_filter_toolbar_title)
         binding.toolbar.toolbar.setNavigationOnClickListener { findNavController().navigateUp() }
@@ -38,7 +39,7 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
         // Setting the switches here fires their change listeners, which copy the enabled flags
         // into the view model. The listeners are registered in time because LiveData delivers this
         // value only once the view lifecycle is started.
-        viewModel.savedStateHandle.getLiveData<SearchFilterArgument>(ARGUMENT_KEY)
+        if (argumentIsNew) viewModel.savedStateHandle.getLiveData<SearchFilterArgument>(ARGUMENT_KEY)
             .observe(viewLifecycleOwner) { argument ->
                 binding.dateRangeSwitch.isChecked = argument.enabledRange
                 binding.dateUntilSwitch.isChecked = argument.enabledUntil
@@ -69,22 +70,12 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
             binding.dateRangeSwitch.run { isChecked = !isChecked }
         }
         // The range is invalid if the start is after today or after the end, compared as epoch
-        // days. For example, start 101 and end 100 gives true. Nothing is checked while the end is
-        // still null.
-        viewModel.dateRangeStart.observe(viewLifecycleOwner) { rangeStart ->
-            val start = rangeStart.toEpochDay()
-            val end = viewModel.dateRangeEnd.value?.toEpochDay() ?: return@observe
-            val now = LocalDate.now()
-            viewModel.invalidDate.value = rangeStart.toEpochDay() > now.toEpochDay()
-            // Keeps the future-date result from the previous line and adds the start-after-end
-            // check.
-            viewModel.invalidDate.value = viewModel.invalidDate.value!! or  (start > end)
-        }
-        // Shares invalidDate with the range check, so whichever observer runs last decides the
-        // flag.
-        viewModel.dateUntil.observe(viewLifecycleOwner) { until ->
-            viewModel.invalidDate.value = until.toEpochDay() > LocalDate.now().toEpochDay()
-        }
+        // days. For example, start 101 and end 100 gives true. The range is not checked while the
+        // end is still null.
+        viewModel.dateRangeStart.observe(viewLifecycleOwner) { updateInvalidDate() }
+        viewModel.dateRangeEnd.observe(viewLifecycleOwner) { updateInvalidDate() }
+        // Shares invalidDate with the range check; both checks are combined into the flag.
+        viewModel.dateUntil.observe(viewLifecycleOwner) { updateInvalidDate() }
         binding.dateUntilText.setOnClickListener {
             showDatePicker(it as TextView)
         }
@@ -133,6 +124,17 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
         }
     }
 
+    private fun updateInvalidDate() {
+        val now = LocalDate.now().toEpochDay()
+        val until = viewModel.dateUntil.value
+        val start = viewModel.dateRangeStart.value
+        val end = viewModel.dateRangeEnd.value
+        val untilInvalid = until != null && until.toEpochDay() > now
+        val rangeInvalid = start != null && end != null &&
+            (start.toEpochDay() > now || start.toEpochDay() > end.toEpochDay())
+        viewModel.invalidDate.value = untilInvalid || rangeInvalid
+    }
+
     fun showInvalidDateDialog() {
         MaterialDialog(requireActivity()).show {
             message(R.string.search_filter_chosen_date_not_right_dialog_message)
@@ -142,12 +144,18 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
     }
 
     /**
-     * The picked date only updates the TextView's text; it is not written to the view model.
+     * The picked date updates the TextView's text and the matching date in the view model.
      */
     fun showDatePicker(textView: TextView) {
+        val target = when (textView) {
+            binding.dateUntilText -> viewModel.dateUntil
+            binding.dateRangeStartText -> viewModel.dateRangeStart
+            else -> viewModel.dateRangeEnd
+        }
         MaterialDialog(requireActivity()).show {
             datePicker { _, date ->
                 textView.text = date.toLocalDate().toDisplayString()
+                target.value = date.toLocalDate()
             }
             lifecycleOwner(viewLifecycleOwner)
         }
