@@ -48,7 +48,7 @@ class SettingsFragment :
     
             // This starts after the switch listener below is attached, so every emitted value also
             // goes through saveIsMediaSound.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.soundSettings.collect { soundSwitch.isChecked = it }
             }
             soundSwitch.setOnCheckedChangeListener { _, isActive ->
@@ -61,7 +61,7 @@ class SettingsFragment :
             }
             // Emitted values move the bar after its listener is attached, so the listener sees
             // programmatic changes too.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.incorrectMediaVolume.collect { seekBarBeepVolume.progress = it }
             }
             
@@ -76,7 +76,7 @@ class SettingsFragment :
                 viewModel.importData()
             }
     
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.vibrationState.collect { vibrationSwitch.isChecked = it }
             }
             vibrationSwitch.setOnCheckedChangeListener { _, isActive ->
