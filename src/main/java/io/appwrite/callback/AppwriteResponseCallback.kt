@@ -36,11 +36,10 @@ class AppwriteResponseCallback(
             // with the HTTP status as the code.
             val error = if (contentType?.contains("application/json", ignoreCase = false) == true) {
                 val error = jsonParser.R0.b<Map<String, Any>>(bodyString, `Client$awaitResponse$2$1$onResponse$error$map$1`().b)
-                // A JSON error body must hold a numeric "code", or this cast throws instead of
-                // resuming the deferred.
+                // A JSON error body without a numeric "code" uses the HTTP status as the code.
                 a_2(
                     error["message"] as? String ?: "",
-                    (error["code"] as Number).toInt(),
+                    (error["code"] as? Number)?.toInt() ?: code,
                     error["type"] as? String ?: "",
                     bodyString
                 )
