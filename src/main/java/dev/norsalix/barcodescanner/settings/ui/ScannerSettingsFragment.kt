@@ -66,7 +66,7 @@ class ScannerSettingsFragment :
             // Collection begins once the fragment is started, which is after every listener below
             // is attached. Restored switch values therefore pass through those listeners and are
             // saved back.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.buttonStates.collect {
                     onDisplayScannerChip.isChecked = it.onDisplay
                     onClickScannerChip.isChecked = it.onClick
@@ -84,7 +84,7 @@ class ScannerSettingsFragment :
 
             // Each restored chip is checked through its listener, so stored states also pass the
             // field limit.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 viewModel.chipStates.collect { chipState -> checkChipForState(chipState) }
             }
 
