@@ -225,6 +225,6 @@ class BarcodeAnalyzer(
             barcodeScanner.D(image)
                 .d(BarcodesDetectedListener(this, imageProxy))
                 .b(DetectionFailureListener(imageProxy))
-        }
+        } ?: imageProxy.close()
     }
 }
