@@ -27,7 +27,7 @@ public final class Preferences {
 
     @Override
     public final int hashCode() {
-        return this.dataJson.hashCode();
+        return this.dataJson == null ? 0 : this.dataJson.hashCode();
     }
 
     @Override
