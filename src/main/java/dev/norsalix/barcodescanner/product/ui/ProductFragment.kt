@@ -113,6 +113,7 @@ class ProductFragment : Fragment(R.layout.fragment_product) {
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<String>("new_barcode_key")
             ?.observe(viewLifecycleOwner, Observer { barcode ->
                 viewModel.barcode.value = barcode
+                findNavController().currentBackStackEntry?.savedStateHandle?.remove<String>("new_barcode_key")
             })
 
         viewModel.scanEvent.observe(viewLifecycleOwner) {
