@@ -16,11 +16,11 @@ import dev.norsalix.barcodescanner.scanner.ui.ScannerArgument
 import dev.norsalix.barcodescanner.scanneronclick.ui.OnClickScannerFragment
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsArgument
 
-// The on-click scanner's listeners, observers, directions and argument. R8 gave the listeners names
-// that don't follow the views the screen sets them on; each does what its view offers.
+// The on-click scanner's listeners, observers, directions and argument; each listener does what
+// its view offers.
 
 /** The add-barcode image: a barcode typed in. */
-class ScanButtonListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
+class AddBarcodeListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         val scanId = fragment.viewModel.scannerArgument.value?.scanId ?: return
         fragment.viewModel.scannerEvents.value = ScannerEvent.AddBarcode(scanId)
@@ -28,14 +28,14 @@ class ScanButtonListener(private val fragment: OnClickScannerFragment) : View.On
 }
 
 /** The on-display scanner's image: the camera scanner of the same list. */
-class EditButtonListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
+class OnDisplayScannerListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.scannerEvents.value = ScannerEvent.OnDisplayScanner
     }
 }
 
 /** The scan button: the single detector, whose barcode comes back under "new_barcode_key". */
-class SettingsButtonListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
+class SingleDetectorListener(private val fragment: OnClickScannerFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         fragment.viewModel.scannerEvents.value = ScannerEvent.SingleDetector
     }

@@ -20,13 +20,13 @@ import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsArgument
 
 import app.barcodes.core.scanner.ui.BaseScannerFragment
 import app.barcodes.core.scanneronclick.ui.DuplicateObserver
-import app.barcodes.core.scanneronclick.ui.EditButtonListener
+import app.barcodes.core.scanneronclick.ui.OnDisplayScannerListener
 import app.barcodes.core.scanneronclick.ui.NewBarcodeObserver
 import app.barcodes.core.scanneronclick.ui.OnClickScannerFragmentArgs
 import app.barcodes.core.scanneronclick.ui.OnClickScannerViewModel
-import app.barcodes.core.scanneronclick.ui.ScanButtonListener
+import app.barcodes.core.scanneronclick.ui.AddBarcodeListener
 import app.barcodes.core.scanneronclick.ui.ScannerEventObserver
-import app.barcodes.core.scanneronclick.ui.SettingsButtonListener
+import app.barcodes.core.scanneronclick.ui.SingleDetectorListener
 import app.barcodes.core.scanneronclick.ui.ToAddBarcodeAction
 import app.barcodes.core.scanneronclick.ui.ToBarcodeDetailAction
 import app.barcodes.core.scanneronclick.ui.ToEditBarcodeAction
@@ -109,9 +109,9 @@ class OnClickScannerFragment : BaseScannerFragment(R.layout.fragment_scanner_on_
 
         viewModel.scannerEvents.observe(viewLifecycleOwner, ScannerEventObserver(this))
         binding!!.apply {
-            addBarcodeImage.setOnClickListener(ScanButtonListener(this@OnClickScannerFragment))
-            onDisplayScannerImage.setOnClickListener(EditButtonListener(this@OnClickScannerFragment))
-            scanButton.setOnClickListener(SettingsButtonListener(this@OnClickScannerFragment))
+            addBarcodeImage.setOnClickListener(AddBarcodeListener(this@OnClickScannerFragment))
+            onDisplayScannerImage.setOnClickListener(OnDisplayScannerListener(this@OnClickScannerFragment))
+            scanButton.setOnClickListener(SingleDetectorListener(this@OnClickScannerFragment))
         }
 
         // Receives a value stored under "new_barcode_key" in this back stack entry's saved state.
