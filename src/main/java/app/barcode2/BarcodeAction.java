@@ -55,10 +55,10 @@ public final class BarcodeAction implements SuspendFunction0 {
      * Color-picker form, always kind 1; the callback gets the chosen color, or null when the
      * current one is picked again.
      */
-    public BarcodeAction(Color2 color2, Color2 selectedColor, SuspendFunction1 dispatcher) {
+    public BarcodeAction(Color2 selectedColor, Color2 rowColor, SuspendFunction1 dispatcher) {
         this.kind = 1;
-        this.source = color2;
-        this.sink = selectedColor;
+        this.source = selectedColor;
+        this.sink = rowColor;
         this.dispatcher = dispatcher;
     }
 
@@ -91,15 +91,15 @@ public final class BarcodeAction implements SuspendFunction0 {
                 onSaveAction.invoke();
                 return unit;
             case 1:
-                Color2 color2 = (Color2) object;
-                Color2 selectedColor = (Color2) action;
+                Color2 selectedColor = (Color2) object;
+                Color2 rowColor = (Color2) action;
                 SuspendFunction1 dispatchFn = (SuspendFunction1) dispatcher;
                 // Selecting the already chosen color clears the choice
-                if (color2 == selectedColor) {
+                if (selectedColor == rowColor) {
                     dispatchFn.invoke(null);
                     return unit;
                 }
-                dispatchFn.invoke(selectedColor);
+                dispatchFn.invoke(rowColor);
                 return unit;
             case 2:
                 SuspendFunction1 source = (SuspendFunction1) dispatcher;
