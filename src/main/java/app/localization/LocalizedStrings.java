@@ -374,7 +374,7 @@ public final class LocalizedStrings {
     public static String okText() { return getOkLabel(); }
     public static String errorPrefix() { return text(LocalizedStrings2::getErrorPrefix); }
     public static String errorTitle() { return getErrorLabel(); }
-    public static String exportDialogTitle() { return getErrorLabel(); }
+    public static String exportErrorTitle() { return getErrorLabel(); }
     public static String excelLabel() { return getExcelLabel(); }
     public static String proOnlyNotice() { return getExcelProOnlyMessage(); }
     public static String fileStatus() { return text(LocalizedStrings2::getFileStatus); }

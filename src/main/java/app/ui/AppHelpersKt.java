@@ -755,7 +755,7 @@ public abstract class AppHelpersKt {
             // The message is read again below, so it is asserted non-null before use.
             if ((String) messageState.getValue() != null) {
                 Defaults.localizedStrings.getClass();
-                String dialogTitle = LocalizedStrings.exportDialogTitle();
+                String dialogTitle = LocalizedStrings.exportErrorTitle();
                 String message = (String) messageState.getValue();
                 uh.a_2.d(message);
                 String dialogText = buildMessage(context, message);
