@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 7: the app's start opens its database through Koin, and the home screen reads what the repositories write. */
+/** The app's start opens its database through Koin, and the home screen reads what the repositories write. */
 @RunWith(RobolectricTestRunner::class)
 class DatabaseJobsTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Issue 14: export and share, as a person does it from the home screen. */
+/** Export and share, as a person does it from the home screen. */
 @RunWith(RobolectricTestRunner::class)
 class ExportJobsTest {
     private val db = AppKoin.start()

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
 
-/** Issue 16: the PRO screen and its offers, the purchase that Play reports, the gates, consent and ads. */
+/** The PRO screen and its offers, the purchase that Play reports, the gates, consent and ads. */
 @RunWith(RobolectricTestRunner::class)
 class ProJobsTest {
     @After

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The products jobs (issue 12) as a person does them from the home screen, on the app's own database. */
+/** The products jobs as a person does them from the home screen, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
 class ProductsJobsTest {
     private val db = AppKoin.start()

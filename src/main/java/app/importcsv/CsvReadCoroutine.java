@@ -80,7 +80,7 @@ public final class CsvReadCoroutine extends h_2 implements f_2 {
                     logger.a(severity, "", exceptionOrNull);
                 }
             }
-            // A result of type i_2 counts as no stream. A null returned by openInputStream also
+            // A failed result counts as no stream. A null returned by openInputStream also
             // ends in null.
             InputStream inputStream = (InputStream) (result instanceof kotlin.Result.Failure ? null : result);
             if (inputStream == null) {
