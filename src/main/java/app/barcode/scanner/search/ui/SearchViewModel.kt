@@ -121,7 +121,7 @@ class SearchViewModel(
         if (groups.size != 1) return
         val (scan, duplicates) = groups.single()
         val chips = duplicates.map {
-            DuplicateChipState.From("items: ${it.count}", "inserted: ${synchronized(DATE) { DATE.format(Date(it.scan.insertedDateMs)) }}", scanId = it.scan.id)
+            DuplicateChipState.From("items: ${it.count}", "inserted: ${formatDay(it.scan.insertedDateMs)}", scanId = it.scan.id)
         }
         firstDuplicate.value = chips.getOrNull(0)
         secondDuplicate.value = chips.getOrNull(1)
@@ -130,7 +130,7 @@ class SearchViewModel(
     }
 
     private fun insertedIn(product: BarcodeProduct, filter: SearchFilterArgument): Boolean {
-        val day = synchronized(DATE) { DATE.format(Date(product.barcode.created.value.toLong())) }
+        val day = formatDay(product.barcode.created.value.toLong())
         return when (filter) {
             SearchFilterArgument.EmptyFilter -> true
             is SearchFilterArgument.FilterUntilDate -> day <= filter.dateStr
@@ -142,9 +142,12 @@ class SearchViewModel(
         barcode.id, barcode.barcodeValue, barcode.quantity?.toString() ?: "", barcode.created.value.toLong()
     )
 
-    private fun FoundScan.toView() = ScanView(id, value, quantity, synchronized(DATE) { DATE.format(Date(insertedDateMs)) })
+    private fun FoundScan.toView() = ScanView(id, value, quantity, formatDay(insertedDateMs))
 
     private companion object {
         val DATE = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT)
+
+        /** DATE is shared by the IO searches and the main thread, and SimpleDateFormat is not thread-safe. */
+        fun formatDay(ms: Long): String = synchronized(DATE) { DATE.format(Date(ms)) }
     }
 }
