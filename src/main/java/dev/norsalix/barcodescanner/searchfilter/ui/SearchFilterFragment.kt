@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.MutableLiveData
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -77,13 +78,13 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
         // Shares invalidDate with the range check; both checks are combined into the flag.
         viewModel.dateUntil.observe(viewLifecycleOwner) { updateInvalidDate() }
         binding.dateUntilText.setOnClickListener {
-            showDatePicker(it as TextView)
+            showDatePicker(it as TextView, viewModel.dateUntil)
         }
         binding.dateRangeStartText.setOnClickListener {
-            showDatePicker(it as TextView)
+            showDatePicker(it as TextView, viewModel.dateRangeStart)
         }
         binding.dateRangeEndText.setOnClickListener {
-            showDatePicker(it as TextView)
+            showDatePicker(it as TextView, viewModel.dateRangeEnd)
         }
 
         // Every value read here must already be set; a null in any of the five throws.
@@ -144,14 +145,9 @@ class SearchFilterFragment : Fragment(R.layout.fragment_search_filter) {
     }
 
     /**
-     * The picked date updates the TextView's text and the matching date in the view model.
+     * The picked date updates the TextView's text and its date in the view model.
      */
-    fun showDatePicker(textView: TextView) {
-        val target = when (textView) {
-            binding.dateUntilText -> viewModel.dateUntil
-            binding.dateRangeStartText -> viewModel.dateRangeStart
-            else -> viewModel.dateRangeEnd
-        }
+    fun showDatePicker(textView: TextView, target: MutableLiveData<LocalDate>) {
         MaterialDialog(requireActivity()).show {
             datePicker { _, date ->
                 textView.text = date.toLocalDate().toDisplayString()
