@@ -142,9 +142,27 @@ public class FragmentScreensLayoutsTest {
         FragmentScreensKoin.start(activity);
         // the screens that look up their NavController find it on the content view, their parent
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
+        Object[][] screens = screens();
+        for (Object[] screen : screens) {
+            Fragment fragment = (Fragment) screen[0];
+            activity.getSupportFragmentManager().beginTransaction()
+                    .replace(android.R.id.content, fragment).commitNow();
+            String name = fragment.getClass().getSimpleName();
+            View root = fragment.requireView();
+            assertTrue(name, root.isAttachedToWindow());
+            // the layout's root is a NestedScrollView or a layout that holds the screen's toolbar or views
+            int layout = activity.getResources().getIdentifier((String) screen[1], "layout", activity.getPackageName());
+            View expected = android.view.LayoutInflater.from(activity).inflate(layout, null);
+            assertSame(name, expected.getClass(), root.getClass());
+            assertTrue(name, root.findViewById(R.id.toolbar_layout) != null || expected.findViewById(R.id.toolbar_layout) == null);
+        }
+    }
+
+    /** Each screen of the other version, with the layout it shows. */
+    static Object[][] screens() throws InterruptedException {
         // the list the on-display scanner shows
         long list = newList();
-        Object[][] screens = {
+        return new Object[][] {
                 {new SettingsFragment(), "fragment_settings"},
                 {new ScannerSettingsFragment(), "fragment_settings_scanner"},
                 {withArguments(new SelectFieldsFragment(),
@@ -167,19 +185,6 @@ public class FragmentScreensLayoutsTest {
                 {withArguments(new OnDisplayScannerFragment(), new OnDisplayScannerArgs(
                         new ScannerArgument(list, null)).toBundle()), "fragment_scanner_on_display"},
         };
-        for (Object[] screen : screens) {
-            Fragment fragment = (Fragment) screen[0];
-            activity.getSupportFragmentManager().beginTransaction()
-                    .replace(android.R.id.content, fragment).commitNow();
-            String name = fragment.getClass().getSimpleName();
-            View root = fragment.requireView();
-            assertTrue(name, root.isAttachedToWindow());
-            // the layout's root is a NestedScrollView or a layout that holds the screen's toolbar or views
-            int layout = activity.getResources().getIdentifier((String) screen[1], "layout", activity.getPackageName());
-            View expected = android.view.LayoutInflater.from(activity).inflate(layout, null);
-            assertSame(name, expected.getClass(), root.getClass());
-            assertTrue(name, root.findViewById(R.id.toolbar_layout) != null || expected.findViewById(R.id.toolbar_layout) == null);
-        }
     }
 
     /** The on-display scanner takes the camera's barcodes into its list only while its scan button is held. */
