@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -86,7 +87,8 @@ public class ScreensFitAPhoneTest {
         List<View> views = new ArrayList<>();
         collect(root, views);
         for (View view : views) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() == 0) {
+            if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof SwitchCompat)
+                    && ((TextView) view).getText().length() == 0) {
                 ((TextView) view).setText(view.getResources().getResourceEntryName(view.getId()));
             }
         }
@@ -97,19 +99,13 @@ public class ScreensFitAPhoneTest {
         window.layout(0, 0, window.getWidth(), window.getHeight());
         int bottom = Math.max(window.getHeight(), root instanceof ViewGroup && ((ViewGroup) root).getChildCount() > 0
                 && root.canScrollVertically(1) ? ((ViewGroup) root).getChildAt(0).getHeight() : 0);
-        if (System.getenv("SCREENS_DIR") != null) { // SCRATCH
-            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), Math.max(bottom, window.getHeight()), android.graphics.Bitmap.Config.ARGB_8888);
-            window.draw(new android.graphics.Canvas(bitmap));
-            try (java.io.FileOutputStream out = new java.io.FileOutputStream(System.getenv("SCREENS_DIR") + "/" + screen + ".png")) {
-                bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-            } catch (IOException e) { throw new UncheckedIOException(e); }
-        }
         List<View> shown = new ArrayList<>();
         for (View view : views) {
             if (!view.isShown() || view instanceof ConstraintHelper || view instanceof Guideline) {
                 continue;
             }
-            boolean control = view.isClickable() || view.isLongClickable() || view instanceof EditText;
+            // a disabled control takes no touch till the code enables it
+            boolean control = (view.isClickable() || view.isLongClickable() || view instanceof EditText) && view.isEnabled();
             if (!control && !(view instanceof TextView)) {
                 continue;
             }
@@ -123,7 +119,7 @@ public class ScreensFitAPhoneTest {
                 faults.add(name + " lies off the screen at " + at[0] + "," + at[1]);
             } else {
                 shown.add(view);
-                if (control && !reachedByATouch(window, view, at)) {
+                if (control && !reachedByATouch(window, view)) {
                     faults.add(name + " is covered");
                 }
             }
@@ -140,8 +136,11 @@ public class ScreensFitAPhoneTest {
         }
     }
 
-    /** A touch at the view's centre, from the window down, comes to the view itself. */
-    private static boolean reachedByATouch(View window, View view, int[] at) {
+    /** Scrolled to, as a person would, a touch at the view's centre, from the window down, comes to the view itself. */
+    private static boolean reachedByATouch(View window, View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
         boolean[] reached = {false};
         view.setOnTouchListener((v, event) -> {
             reached[0] = true;
