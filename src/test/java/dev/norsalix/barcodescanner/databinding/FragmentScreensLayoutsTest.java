@@ -142,8 +142,7 @@ public class FragmentScreensLayoutsTest {
         FragmentScreensKoin.start(activity);
         // the screens that look up their NavController find it on the content view, their parent
         Navigation.setViewNavController(activity.findViewById(android.R.id.content), new NavController());
-        Object[][] screens = screens();
-        for (Object[] screen : screens) {
+        for (Object[] screen : screens()) {
             Fragment fragment = (Fragment) screen[0];
             activity.getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment).commitNow();

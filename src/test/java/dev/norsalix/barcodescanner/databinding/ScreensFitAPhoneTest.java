@@ -12,8 +12,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -28,10 +28,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,10 +70,7 @@ public class ScreensFitAPhoneTest {
         // the list rows, each in a list as wide as the screen
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Fragment()).commitNow();
         FrameLayout list = activity.findViewById(android.R.id.content);
-        for (String item : new String[] {"item_barcode_blank", "item_barcode_name", "item_barcode_name_one_field",
-                "item_barcode_name_two_fields", "item_barcode_one_field", "item_barcode_two_fields",
-                "item_last_selected_field", "item_product_no_image", "item_product_with_image", "item_scan",
-                "item_selected_field"}) {
+        for (String item : ROWS) {
             int layout = activity.getResources().getIdentifier(item, "layout", activity.getPackageName());
             View row = LayoutInflater.from(activity).inflate(layout, list, false);
             list.addView(row);
@@ -89,7 +86,7 @@ public class ScreensFitAPhoneTest {
         for (View view : views) {
             if (view instanceof TextView && !(view instanceof EditText) && !(view instanceof SwitchCompat)
                     && ((TextView) view).getText().length() == 0) {
-                ((TextView) view).setText(view.getResources().getResourceEntryName(view.getId()));
+                ((TextView) view).setText(name(view));
             }
         }
         ShadowLooper.idleMainLooper();
@@ -101,27 +98,17 @@ public class ScreensFitAPhoneTest {
                 && root.canScrollVertically(1) ? ((ViewGroup) root).getChildAt(0).getHeight() : 0);
         List<View> shown = new ArrayList<>();
         for (View view : views) {
-            if (!view.isShown() || view instanceof ConstraintHelper || view instanceof Guideline) {
+            if (!view.isShown() || view instanceof ConstraintHelper || view instanceof Guideline
+                    || !control(view) && !(view instanceof TextView)) {
                 continue;
             }
-            // a disabled control takes no touch till the code enables it
-            boolean control = (view.isClickable() || view.isLongClickable() || view instanceof EditText) && view.isEnabled();
-            if (!control && !(view instanceof TextView)) {
-                continue;
-            }
-            String name = screen + " " + view.getResources().getResourceEntryName(view.getId());
-            int[] at = new int[2];
-            view.getLocationInWindow(at);
-            if (view.getWidth() == 0 || view.getHeight() == 0) {
-                faults.add(name + " is " + view.getWidth() + "x" + view.getHeight());
-            } else if (at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > window.getWidth()
-                    || at[1] + view.getHeight() > bottom) {
-                faults.add(name + " lies off the screen at " + at[0] + "," + at[1]);
+            Rect at = onScreen(view);
+            if (at.isEmpty()) {
+                faults.add(screen + " " + name(view) + " is " + at.width() + "x" + at.height());
+            } else if (at.left < 0 || at.top < 0 || at.right > window.getWidth() || at.bottom > bottom) {
+                faults.add(screen + " " + name(view) + " lies off the screen at " + at.left + "," + at.top);
             } else {
                 shown.add(view);
-                if (control && !reachedByATouch(window, view)) {
-                    faults.add(name + " is covered");
-                }
             }
         }
         for (int i = 0; i < shown.size(); i++) {
@@ -129,27 +116,39 @@ public class ScreensFitAPhoneTest {
                 View a = shown.get(i), b = shown.get(j);
                 if (a.getClass() != View.class && b.getClass() != View.class && !within(a, b) && !within(b, a)
                         && Rect.intersects(onScreen(a), onScreen(b))) {
-                    faults.add(screen + " " + a.getResources().getResourceEntryName(a.getId()) + " overlaps "
-                            + b.getResources().getResourceEntryName(b.getId()));
+                    faults.add(screen + " " + name(a) + " overlaps " + name(b));
                 }
             }
         }
+        // last, as touching scrolls: the places above are all taken at the same scroll
+        for (View view : shown) {
+            if (control(view) && !reachedByATouch(window, view)) {
+                faults.add(screen + " " + name(view) + " is covered");
+            }
+        }
+    }
+
+    /** A view that takes touches; a disabled control takes none till the code enables it. */
+    private static boolean control(View view) {
+        return (view.isClickable() || view.isLongClickable() || view instanceof EditText) && view.isEnabled();
+    }
+
+    private static String name(View view) {
+        return view.getResources().getResourceEntryName(view.getId());
     }
 
     /** Scrolled to, as a person would, a touch at the view's centre, from the window down, comes to the view itself. */
     private static boolean reachedByATouch(View window, View view) {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
+        Rect at = onScreen(view);
         boolean[] reached = {false};
         view.setOnTouchListener((v, event) -> {
             reached[0] = true;
             return false;
         });
-        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        float x = at.exactCenterX(), y = at.exactCenterY();
         long now = SystemClock.uptimeMillis();
-        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
-        window.dispatchTouchEvent(down);
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_CANCEL, x, y, 0));
         view.setOnTouchListener(null);
         return reached[0];
@@ -173,7 +172,7 @@ public class ScreensFitAPhoneTest {
     /** The views that the app's layouts name. */
     private static void collect(View view, List<View> views) {
         if (view.getId() != View.NO_ID && view.getId() >>> 24 == 0x7f
-                && LAYOUT_IDS.contains(view.getResources().getResourceEntryName(view.getId()))) {
+                && LAYOUT_IDS.contains(name(view))) {
             views.add(view);
         }
         if (view instanceof ViewGroup) {
@@ -185,9 +184,16 @@ public class ScreensFitAPhoneTest {
 
     private static final Set<String> LAYOUT_IDS = new HashSet<>();
 
+    /** The list rows: the layouts named item_*. */
+    private static final List<String> ROWS = new ArrayList<>();
+
     static {
         try (DirectoryStream<Path> layouts = Files.newDirectoryStream(Paths.get("src/main/res/layout"))) {
             for (Path layout : layouts) {
+                String file = layout.getFileName().toString();
+                if (file.startsWith("item_")) {
+                    ROWS.add(file.replace(".xml", ""));
+                }
                 Matcher id = Pattern.compile("@\\+id/(\\w+)").matcher(Files.readString(layout));
                 while (id.find()) {
                     LAYOUT_IDS.add(id.group(1));
