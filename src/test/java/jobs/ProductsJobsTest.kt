@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
 /** The products jobs as a person does them from the home screen, on the app's own database. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,6 +47,15 @@ class ProductsJobsTest {
         assertEquals(1L, AppKoin.settle({ count() }, { it == 1L }))
         val list = screen.dump()
         assertTrue(list, list.contains("Text \"Products\"") && list.contains("\"4006381333931\"") && list.contains("\"Milk\""))
+    }
+
+    @Test
+    fun aSavedProductsToastSaysDoneNotTheSaveError() {
+        val screen = open()
+        screen.tap("Products")
+        screen.addProduct("4006381333931", "Milk")
+
+        assertEquals("Done", AppKoin.settle(ShadowToast::getTextOfLatestToast, { it != null }))
     }
 
     @Test

@@ -40,9 +40,9 @@ class SaveResultHandler(
             is MapIterator -> Unit
             is ArrayElementView -> {
                 // An unknown language yields null here, so the toast falls back to
-                // DefaultStrings.saveErrorLabel.
+                // DefaultStrings.SUCCESS_TITLE.
                 val s = LocalizedStrings.LOCALIZATIONS[LocaleProvider.currentLanguage()]
-                Toast.makeText(context, s?.getSaveErrorLabel() ?: DefaultStrings.saveErrorLabel, Toast.LENGTH_SHORT).show()
+                Toast.makeText(context, s?.successTitle() ?: DefaultStrings.SUCCESS_TITLE, Toast.LENGTH_SHORT).show()
                 uiController.l()
             }
             is DatabaseError -> {
