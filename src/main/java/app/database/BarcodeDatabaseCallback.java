@@ -248,8 +248,8 @@ public final class BarcodeDatabaseCallback extends m5.b_2 {
                 // constant. Without a value for them, the NOT NULL columns would reject the
                 // insert.
                 w.d_2.m(driver, null,
-                        "INSERT INTO barcodes_temp (id, barcode_value, quantity, comment, scan_id, created, modified)\n" +
-                                "SELECT id, barcode_value, quantity, comment, scan_id, '2021-01-01 01:01:01.111', '2021-01-01 01:01:01.111'\n" +
+                        "INSERT INTO barcodes_temp (id, barcode_value, quantity, comment, scan_id, expiration_date, created, modified)\n" +
+                                "SELECT id, barcode_value, quantity, comment, scan_id, expiration_date, '2021-01-01 01:01:01.111', '2021-01-01 01:01:01.111'\n" +
                                 "FROM barcodes"
                 );
 

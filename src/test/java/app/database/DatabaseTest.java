@@ -205,6 +205,22 @@ public class DatabaseTest {
     }
 
     @Test
+    public void aVersionThreeDatabaseIsUpgradedKeepingExpirationDates() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(DatabaseConnection.NAME), null);
+        old.execSQL("CREATE TABLE scans (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL, dateTime TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE products (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, barcode_value TEXT NOT NULL,"
+                + " name TEXT, product_info TEXT, price INTEGER, quantity_per_box INTEGER, image_file_path TEXT)");
+        old.execSQL("CREATE TABLE barcodes (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, barcode_value TEXT NOT NULL,"
+                + " quantity INTEGER NOT NULL, comment TEXT, scan_id INTEGER NOT NULL, expiration_date TEXT)");
+        old.execSQL("INSERT INTO scans (id, title, dateTime) VALUES (1, 'Shelf', '2020-01-01')");
+        old.execSQL("INSERT INTO barcodes (barcode_value, quantity, scan_id, expiration_date) VALUES ('123', 1000, 1, '2024-06-01')");
+        old.setVersion(3);
+        old.close();
+
+        assertEquals("2024-06-01", barcodeProducts().get(0).barcode_expiration_date);
+    }
+
+    @Test
     public void anAfterVersionCallbackRunsBetweenTheSteps() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("callback.db"), null);
         old.execSQL("CREATE TABLE scans (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL, dateTime TEXT NOT NULL)");
