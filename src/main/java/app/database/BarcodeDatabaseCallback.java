@@ -362,7 +362,7 @@ public final class BarcodeDatabaseCallback extends m5.b_2 {
 
                 w.d_2.m(driver, null,
                         "INSERT INTO scans_temp (id, title, dateTime, is_archived)\n" +
-                                "SELECT id, title, dateTime, 0 FROM scans"
+                                "SELECT id, title, dateTime, is_archived FROM scans"
                 );
 
                 w.d_2.m(driver, null, "DROP TABLE IF EXISTS scans");

@@ -221,6 +221,27 @@ public class DatabaseTest {
     }
 
     @Test
+    public void aVersionSixDatabaseIsUpgradedKeepingArchivedScans() {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath(DatabaseConnection.NAME), null);
+        old.execSQL("CREATE TABLE scans (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL,"
+                + " dateTime TEXT NOT NULL, is_archived INTEGER DEFAULT 0 NOT NULL)");
+        old.execSQL("CREATE TABLE barcodes (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, barcode_value TEXT NOT NULL,"
+                + " quantity INTEGER NOT NULL, comment TEXT, scan_id INTEGER NOT NULL, expiration_date TEXT,"
+                + " created TEXT NOT NULL, modified TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE products (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, barcode_value TEXT NOT NULL)");
+        old.execSQL("CREATE VIEW barcodeProductDb AS SELECT * FROM barcodes");
+        old.execSQL("CREATE VIEW scanItemDb AS SELECT * FROM scans");
+        old.execSQL("INSERT INTO scans (id, title, dateTime, is_archived) VALUES (1, 'Old', '2020-01-01', 1)");
+        old.setVersion(6);
+        old.close();
+
+        try (Cursor cursor = sqlite().rawQuery("SELECT is_archived FROM scanItemDb", null)) {
+            assertTrue(cursor.moveToNext());
+            assertEquals(1, cursor.getInt(0));
+        }
+    }
+
+    @Test
     public void anAfterVersionCallbackRunsBetweenTheSteps() {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("callback.db"), null);
         old.execSQL("CREATE TABLE scans (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, title TEXT NOT NULL, dateTime TEXT NOT NULL)");
