@@ -36,7 +36,6 @@ import app.capture.DefaultSerializer;
 import app.config.ConfigSource;
 import app.coroutines.CompletableResult;
 import app.coroutines.ResultJob;
-import camera.compat.PurchaseState;
 import app.crash.CrashController;
 import app.crash.DialogLayout;
 import app.crash.TaskWaiter;
@@ -368,7 +367,7 @@ public final class CompositeAdapter implements n1_2, MenuCallback, ResultCallbac
 
   public CompositeAdapter(Set<ProviderBinding> bindings) {
     Map<Class<?>, ConfigSource> m = new HashMap<>();
-    for (ProviderBinding b : bindings) m.put(PurchaseState.class, b.source);
+    for (ProviderBinding b : bindings) m.put(b.source.getClass(), b.source);
     this.delegate = m;
   }
 
