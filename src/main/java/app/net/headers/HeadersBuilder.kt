@@ -19,7 +19,9 @@ class HeadersBuilder private constructor(
         if(array != null) {
             for (i in 0 until array.length()) {
                 val entry = array.optJSONObject(i) ?: continue
-                add(JsonHeader(entry))
+                val header = JsonHeader(entry)
+                add(header.name)
+                add(header.value)
             }
         }
     })
