@@ -11,9 +11,9 @@ suspend fun SearchViewModel.refreshFeedJob() {
     val overrusParcel = requireNotNull(suspendId.value)
     val asDatsReference = scanRepository.createTargetObservables(overrusParcel)
     fileExporter2.value = ExportBarcodeProductData(
-        format = settings.fileType,
-        title = asDatsReference.title.sanitizeFileName(),
-        contents = filterFlow.value,
+        settings.fileType,
+        asDatsReference.title.sanitizeFileName(),
+        filterFlow.value,
         outputString
     )
 }
