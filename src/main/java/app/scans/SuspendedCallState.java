@@ -13,8 +13,8 @@ public final class SuspendedCallState extends ContinuationImpl {
     public final MappingCollector caller;
 
     public SuspendedCallState(MappingCollector caller, Continuation continuation) {
-        this.caller = caller;
         super(continuation);
+        this.caller = caller;
     }
 
     @Override
