@@ -71,6 +71,17 @@ class ProJobsTest {
     }
 
     @Test
+    fun withProTheStartAsksForNoInterstitialAd() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        PlayStoreStandIn.grantPurchaseForTest("pro_offline")
+        screen.settle()
+        ShadowLog.clear()
+
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle()
+        assertFalse(ShadowLog.getLogs().any { it.msg.startsWith("Interstitial ad") })
+    }
+
+    @Test
     fun theSettingsBannerShowsOnlyWithoutPro() {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.tap("Settings")

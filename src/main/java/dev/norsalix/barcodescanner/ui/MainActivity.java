@@ -107,12 +107,11 @@ public final class MainActivity extends n_2 implements a_2 {
 
         if (((AdSettings) this.consentSettings$delegate.getValue()).adsDisabled()) {
         } else {
-            // The ads SDK is only initialised when ads are not disabled.
+            // The ads SDK is only initialised, and the interstitial only requested, when ads are not disabled.
             MobileAds.a(this);
+            tc.c_2 requestBuilder = new tc.c_2(16);
+            b9.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new r8.e(requestBuilder), new InterstitialLoadHandler());
         }
-
-        tc.c_2 requestBuilder = new tc.c_2(16);
-        b9.a_2.a(this, "ca-app-pub-0000000000000000/0000000000", new r8.e(requestBuilder), new InterstitialLoadHandler());
 
         b.i_2.a(this, b0_2.r(-1920895595, new ScreenContent2(this, 0), true));
     }
