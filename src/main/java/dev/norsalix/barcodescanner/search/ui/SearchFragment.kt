@@ -177,7 +177,8 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
                                                         nameText = "items: ${index0.count}",
                                                         dateText = "inserted: ${parseToDate(index0.scan.insertedDateMs).toHumanFriendlyText(true)}",
                                                         duplicateSelectingListener = {
-                                                            viewModel.searchState.value = (viewModel.searchState.value!! as SearchState.Text).copy(scanId = index0.scan.id)
+                                                            // a filtered text search keeps its filter; any other state becomes the text search these chips came from
+                                                            viewModel.searchState.value = (viewModel.currentState() as? SearchState.TextFilter)?.copy(scanId = index0.scan.id) ?: SearchState.Text(index0.scan.id, lastSearchText)
 
                                                             findNavController().navigate(
                                                                 SearchFragmentDirections
@@ -200,7 +201,7 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
                                                         nameText = "items: ${index1.count}",
                                                         dateText = "inserted: ${parseToDate(index1.scan.insertedDateMs).toHumanFriendlyText(true)}",
                                                         duplicateSelectingListener = {
-                                                            viewModel.searchState.value = (viewModel.searchState.value!! as SearchState.Text).copy(scanId = index1.scan.id)
+                                                            viewModel.searchState.value = (viewModel.currentState() as? SearchState.TextFilter)?.copy(scanId = index1.scan.id) ?: SearchState.Text(index1.scan.id, lastSearchText)
 
                                                             findNavController().navigate(
                                                                 SearchFragmentDirections
@@ -222,7 +223,7 @@ class SearchFragment : Fragment(R.layout.fragment_search) {
                                                     nameText = "items: ${duplicate.count}",
                                                     dateText = "inserted: ${parseToDate(duplicate.scan.insertedDateMs).toHumanFriendlyText(true)}",
                                                     duplicateSelectingListener = {
-                                                        viewModel.searchState.value = (viewModel.searchState.value!! as SearchState.Text).copy(scanId = duplicate.scan.id)
+                                                        viewModel.searchState.value = (viewModel.currentState() as? SearchState.TextFilter)?.copy(scanId = duplicate.scan.id) ?: SearchState.Text(duplicate.scan.id, lastSearchText)
 
                                                         findNavController().navigate(
                                                             SearchFragmentDirections
