@@ -19,6 +19,8 @@ import dev.norsalix.barcodescanner.product.ui.ProductArgument;
 import dev.norsalix.barcodescanner.product.ui.ProductFragment;
 import app.barcode.scanner.product.ui.ProductFragmentArgs;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import androidx.navigation.Navigation;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterArgument;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragment;
@@ -227,6 +229,27 @@ public class FragmentScreensLayoutsTest {
         search.setText("4006381333931");
         search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         assertEquals("Nothing found", AppKoin.settle(org.robolectric.shadows.ShadowToast::getTextOfLatestToast, text -> text != null));
+    }
+
+    /** The products that the home screen opened don't open again when the user comes back to it. */
+    @Test
+    public void theHomeScreenOpensTheProductsOnce() {
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentScreensKoin.start(activity);
+        NavDestination products = new NavDestination("products");
+        products.setId(R.id.action_to_productsListFragment);
+        NavController nav = new NavController();
+        nav.setGraph(new NavGraph("home", List.of(new NavDestination("home"), products)));
+        Navigation.setViewNavController(activity.findViewById(android.R.id.content), nav);
+        HomeFragment fragment = new HomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        fragment.requireView().findViewById(R.id.cv_products).performClick();
+        assertEquals(2, nav.getBackStack().size());
+        // back on the home screen, which makes its view again
+        nav.popBackStack();
+        activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+        assertEquals(1, nav.getBackStack().size());
     }
 
     /** A list, written through the app's own Koin definitions. */

@@ -38,8 +38,10 @@ class FloatingButtonClickListener(private val fragment: HomeFragment) : View.OnC
         fragment.screenViewModel.createNewScan(SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date()))
 }
 
-class HomeEventObserver(private val fragment: HomeFragment) : Observer<HomeEvent> {
-    override fun onChanged(value: HomeEvent) {
+class HomeEventObserver(private val fragment: HomeFragment) : Observer<HomeEvent?> {
+    override fun onChanged(value: HomeEvent?) {
+        value ?: return
+        fragment.screenViewModel.event.value = null
         fragment.findNavController().navigate(
             when (value) {
                 is HomeEvent.OpenScan -> HomeFragmentDirections.toScanner(value.scanId)

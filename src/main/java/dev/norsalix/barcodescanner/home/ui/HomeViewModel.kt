@@ -30,7 +30,8 @@ class ProductsCountRepository(private val products: ProductInserter) {
  */
 class HomeViewModel : app.home.HomeViewModel() {
     val scans: LiveData<List<ScanItem>> = scanItems.asLiveData()
-    val event = MutableLiveData<HomeEvent>()
+    /** The next navigation; the screen sets it back to null once it has navigated, so a view made again does not repeat it. */
+    val event = MutableLiveData<HomeEvent?>()
     val repository by lazy { ProductsCountRepository(get()) }
 
     init {
