@@ -22,12 +22,15 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.TextView;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterArgument;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragment;
 import dev.norsalix.barcodescanner.searchfilter.ui.SearchFilterFragmentArgs;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsArgument;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragment;
 import dev.norsalix.barcodescanner.selectfields.ui.SelectFieldsFragmentArgs;
+import dev.norsalix.barcodescanner.selectfields.ui.SelectedFieldArgument;
 import dev.norsalix.barcodescanner.settings.ui.ScannerSettingsFragment;
 import dev.norsalix.barcodescanner.settings.ui.SettingsFragment;
 import dev.norsalix.barcodescanner.barcode.ui.add.AddBarcodeArgument;
@@ -250,6 +253,30 @@ public class FragmentScreensLayoutsTest {
         activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
         activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
         assertEquals(1, nav.getBackStack().size());
+    }
+
+    /** Unchecking a field numbers the columns after it again. */
+    @Test
+    public void uncheckingAFieldRenumbersTheColumnsAfterIt() {
+        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentScreensKoin.start(activity);
+        Fragment fragment = withArguments(new SelectFieldsFragment(), new SelectFieldsFragmentArgs(new SelectFieldsArgument(List.of(
+                SelectedFieldArgument.BARCODE_QUANTITY, SelectedFieldArgument.BARCODE_COMMENT, SelectedFieldArgument.PRODUCT_NAME))).toBundle());
+        activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commitNow();
+        RecyclerView columns = fragment.requireView().findViewById(R.id.rv_columns);
+        AppKoin.settle(() -> framesGoBy(numbers(columns)), n -> n.equals(List.of("2", "3", "4")));
+        fragment.requireView().findViewById(R.id.chip_quantity).performClick();
+        assertEquals(List.of("2", "3"), AppKoin.settle(() -> framesGoBy(numbers(columns)), n -> n.size() == 2));
+    }
+
+    /** The column numbers the list shows, in its order. */
+    private static List<String> numbers(RecyclerView columns) {
+        List<String> numbers = new ArrayList<>();
+        for (int i = 0; i < columns.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder row = columns.findViewHolderForAdapterPosition(i);
+            numbers.add(row == null ? null : ((TextView) row.itemView.findViewById(R.id.tv_field_number)).getText().toString());
+        }
+        return numbers;
     }
 
     /** A list, written through the app's own Koin definitions. */

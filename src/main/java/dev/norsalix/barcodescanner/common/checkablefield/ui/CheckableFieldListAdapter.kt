@@ -38,6 +38,10 @@ class CheckableFieldListAdapter :
         holder.name.setText(getItem(position).title)
     }
 
+    // The diff sees fields, not places: every row is bound again, so a moved row shows its new number and item.
+    override fun onCurrentListChanged(previousList: List<CheckableField>, currentList: List<CheckableField>) =
+        notifyItemRangeChanged(0, currentList.size)
+
     private object Diff : DiffUtil.ItemCallback<CheckableField>() {
         override fun areItemsTheSame(oldItem: CheckableField, newItem: CheckableField) = oldItem == newItem
         override fun areContentsTheSame(oldItem: CheckableField, newItem: CheckableField) = oldItem == newItem
